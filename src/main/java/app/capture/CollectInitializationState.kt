@@ -1,0 +1,10 @@
+package app.capture
+
+import app.document.autocapture.ScanController
+
+internal suspend fun ScanController.collectInitializationState(
+    fragment: DocumentAutoCaptureFragment
+) {
+    // Every state emission is passed to one InitializationStateHandler.
+    state.collect(InitializationStateHandler(fragment))
+}

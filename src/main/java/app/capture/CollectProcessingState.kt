@@ -1,0 +1,10 @@
+package app.capture
+
+import app.document.autocapture.ScanController
+
+internal suspend fun ScanController.collectProcessingState(
+    fragment: DocumentAutoCaptureFragment
+) {
+    // Every emission is passed to one ProcessingStateHandler.
+    scope.collect(ProcessingStateHandler(fragment))
+}

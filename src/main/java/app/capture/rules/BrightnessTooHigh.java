@@ -1,0 +1,30 @@
+package app.capture.rules;
+
+import androidx.compose.material3.v1_2;
+
+import java.util.Set;
+
+public final class BrightnessTooHigh implements DocumentFrameRule {
+
+    public final double threshold;
+    public final Set<String> failureCodes = v1_2.z0("DOCUMENT_OUT_OF_BOUNDS");
+
+    public BrightnessTooHigh(final double threshold) {
+        this.threshold = threshold;
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "BRIGHTNESS_TOO_HIGH";
+    }
+
+    @Override
+    public boolean matches(final DocumentAutoCaptureFrameParameters parameters) {
+        return parameters.imageParameters.brightness <= threshold;
+    }
+
+    @Override
+    public Set<String> getFailureCodes() {
+        return failureCodes;
+    }
+}

@@ -1,0 +1,30 @@
+package app.capture.rules;
+
+import androidx.compose.material3.v1_2;
+
+import java.util.Set;
+
+public final class HotspotsScoreTooHigh implements DocumentFrameRule {
+
+    public final double threshold;
+    public final Set<String> failureCodes = v1_2.z0("DOCUMENT_OUT_OF_BOUNDS");
+
+    public HotspotsScoreTooHigh(final double threshold) {
+        this.threshold = threshold;
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "HOTSPOTS_SCORE_TOO_HIGH";
+    }
+
+    @Override
+    public Set<String> getFailureCodes() {
+        return failureCodes;
+    }
+
+    @Override
+    public boolean matches(final DocumentAutoCaptureFrameParameters parameters) {
+        return parameters.imageParameters.hotspotsScore <= threshold;
+    }
+}

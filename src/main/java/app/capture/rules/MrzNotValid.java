@@ -1,0 +1,51 @@
+package app.capture.rules;
+
+import java.util.Set;
+
+import mrz.MachineReadableZone;
+
+import mrz.TravelDocumentType;
+
+import shared.ByteEnvelope;
+
+public final class MrzNotValid implements DocumentFrameRule {
+
+    public MrzNotValid() {
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "MRZ_NOT_VALID";
+    }
+
+    @Override
+    public boolean matches(final DocumentAutoCaptureFrameParameters parameters) {
+        TravelDocumentType type = parameters.travelDocumentType;
+        if (type == null) return false;
+
+        MachineReadableZone zone = parameters.machineReadableZone;
+        if (zone == null) return false;
+
+        boolean isValid;
+        switch (type) {
+            case TD3:
+                isValid = zone.td3.valid;
+                break;
+            case TD2:
+                isValid = zone.td2.valid;
+                break;
+            case TD1:
+                isValid = zone.td1.valid;
+                break;
+            default:
+                isValid = false;
+                break;
+        }
+        return isValid;
+    }
+
+    @Override
+    public Set<String> getFailureCodes() {
+        return ByteEnvelope.EMPTY_SET;
+    }
+}

@@ -1,0 +1,21 @@
+package app.cyrovik;
+
+import dd.Function1;
+
+import ed.Lambda;
+
+/**
+ * Adds 40 to its argument, so -100 becomes -60. Values near Integer.MAX_VALUE wrap.
+ */
+public final class AddFortyFunction extends Lambda implements Function1 {
+    public static final AddFortyFunction INSTANCE = new AddFortyFunction();
+
+    public AddFortyFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Integer.valueOf(40 + ((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,23 @@
+package app.cyrovik;
+
+import dd.Function0;
+
+import ed.Lambda;
+
+import rc.Unit;
+
+/**
+ * Callback that does nothing and returns Unit, through one shared instance.
+ */
+public final class NoOpCallback extends Lambda implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

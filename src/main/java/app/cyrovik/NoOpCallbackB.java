@@ -1,0 +1,23 @@
+package app.cyrovik;
+
+import dd.Function0;
+
+import ed.Lambda;
+
+import rc.Unit;
+
+/**
+ * Shared callback that performs no action and returns Unit.
+ */
+public final class NoOpCallbackB extends Lambda implements Function0 {
+    public static final NoOpCallbackB INSTANCE = new NoOpCallbackB();
+
+    public NoOpCallbackB() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

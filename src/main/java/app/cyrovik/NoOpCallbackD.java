@@ -1,0 +1,23 @@
+package app.cyrovik;
+
+import dd.Function0;
+
+import ed.Lambda;
+
+import rc.Unit;
+
+/**
+ * Shared no-op callback. It returns Unit and changes nothing.
+ */
+public final class NoOpCallbackD extends Lambda implements Function0 {
+    public static final NoOpCallbackD INSTANCE = new NoOpCallbackD();
+
+    public NoOpCallbackD() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.cyrovik;
+
+import dd.Function0;
+
+import ed.FunctionReferenceImpl;
+
+import rc.Unit;
+
+/**
+ * Function reference to CyroVikFragment.start, used for the first start after view creation.
+ */
+public final class StartOnViewCreated extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((CyroVikFragment) this.b).start();
+        return Unit.a;
+    }
+
+    public StartOnViewCreated(Object obj) {
+        super(0, obj, CyroVikFragment.class, "start", "start()V", 0);
+    }
+}

@@ -1,0 +1,12 @@
+package app.dialog
+
+private class ModalSheetShowContinuation(
+    private val sheetState: SheetState,
+) {
+    /**
+     * Returns only after sheetState.hide() completes; cancellation propagates from it.
+     */
+    suspend fun run() {
+        sheetState.hide()
+    }
+}

@@ -1,0 +1,18 @@
+package app.dialog;
+
+/**
+ * Each call builds a new SheetState around the same ModalState.
+ */
+public final class ModalStateProvider extends ed.k_2 implements dd.a_2<SheetState> {
+    public final ModalState modalState;
+
+    public ModalStateProvider(ModalState modalState) {
+        super(0);
+        this.modalState = modalState;
+    }
+
+    @Override // dd.a_2
+    public final SheetState invoke() {
+        return new SheetState(this.modalState);
+    }
+}

@@ -1,0 +1,22 @@
+package app.dialog;
+
+/**
+ * Shared default for TitleBar's onClick; invoking it does nothing.
+ */
+public final class NoOpAction extends ed.k_2 implements dd.a_2 {
+    public static final NoOpAction Instance;
+
+    static {
+        NoOpAction noOpAction = new NoOpAction();
+        Instance = noOpAction;
+    }
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return rc.n_2.a;
+    }
+}

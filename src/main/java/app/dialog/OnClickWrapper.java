@@ -1,0 +1,23 @@
+package app.dialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps a Function0<Unit> as a plain Function0 that runs it and returns Unit.
+ */
+public final class OnClickWrapper extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public OnClickWrapper(Function0<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

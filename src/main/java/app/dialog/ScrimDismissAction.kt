@@ -1,0 +1,12 @@
+package app.dialog
+
+private class ScrimDismissAction(
+    private val onDismiss: () -> Unit,
+) : (w1.c_2) -> Unit {
+    /**
+     * The offset is ignored, so each invocation calls onDismiss once.
+     */
+    override fun invoke(offset: w1.c_2) {
+        onDismiss()
+    }
+}

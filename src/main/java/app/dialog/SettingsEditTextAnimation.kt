@@ -1,0 +1,19 @@
+package app.dialog
+
+import kotlinx.coroutines.delay
+import s0.i3_2
+
+private class SettingsEditTextAnimation(
+    private val scrollState: i3_2,
+    private val targetOffset: ed.u_2,
+) {
+    suspend fun run() {
+        delay(300L)
+        // Scrolls by target minus current offset, e.g. 500 - 120 = 380.
+        t0.n0_2.a(
+            scrollState,
+            (targetOffset.a.toInt() - scrollState.f()).toFloat(),
+            r0.w0_2<Float>(null, 7),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.document.autocapture;
+
+import app.camera.CaptureResultListener;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * A controller is also a CaptureResultListener, so it receives capture results.
+ */
+public interface ScanController extends CaptureResultListener {
+    void stopAnalysis();
+
+    ExecutorService getExecutor();
+
+    rd.a0_2 getScope();
+
+    rd.a0_2 getState();
+
+    void setState(DocumentAutoCaptureProcessingUiState.Event event);
+}

@@ -1,0 +1,27 @@
+package app.facecapture;
+
+import com.bribetra.dot.image.BgrRawImage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface AnalysisResults {
+
+    /**
+     * Bundles one BGR frame with its capture parameters and a list of messages. The list reference
+     * is stored as passed.
+     */
+    final class AnalysisInput {
+
+        public final BgrRawImage image;
+        public final FaceAutoCaptureFrameParameters state;
+        public final List<String> messages;
+
+        public AnalysisInput(BgrRawImage image, FaceAutoCaptureFrameParameters state, ArrayList messages) {
+            this.image = image;
+            this.state = state;
+            this.messages = messages;
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.facecapture;
+
+import app.camera.CaptureResultListener;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Control surface for an auto-capture: result and UI-state flows, an executor, and cancel, reset
+ * and event handling.
+ */
+public interface AutoCaptureCallbacks extends CaptureResultListener {
+    void cancel();
+
+    rd.a0_2 getResultFlow();
+
+    rd.a0_2 getUiStateFlow();
+
+    Executor getExecutor();
+
+    void reset();
+
+    void handleEvent(FaceAutoCaptureUiState.AutoCaptureEvent autoCaptureEvent);
+}

@@ -1,0 +1,27 @@
+package app.facecapture;
+
+import com.bribetra.iface.enums.FaceAttributeId;
+import facedata.SimpleFace;
+
+public final class BackgroundNonuniformCheck implements AutoCaptureCondition {
+    public final double threshold;
+
+    public BackgroundNonuniformCheck(double threshold) {
+        this.threshold = threshold;
+    }
+
+    @Override
+    public final boolean matches(FaceInfo2 currentCondition) {
+        SimpleFace currentSimpleFace = currentCondition.detectedFace;
+        if (currentSimpleFace == null) {
+            return false;
+        } else {
+            return currentSimpleFace.getAttributes().getAttributeScore(FaceAttributeId.BACKGROUND_UNIFORMITY) >= threshold;
+        }
+    }
+
+    @Override
+    public final String getName() {
+        return "BACKGROUND_NONUNIFORM";
+    }
+}

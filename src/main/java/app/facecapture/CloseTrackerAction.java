@@ -1,0 +1,24 @@
+package app.facecapture;
+
+import dd.Function0;
+import ed.Lambda;
+import rc.Unit;
+
+/**
+ * Closes the tracking handler reached through the analyzer's FaceCaptureAnalyzer. It is handed to
+ * runPendingCallbacks in onFrame.
+ */
+public final class CloseTrackerAction extends Lambda implements Function0 {
+    public final FaceSimpleCaptureAnalyzer analyzer;
+
+    @Override
+    public final Object invoke() {
+        this.analyzer.faceAnalyzer.tracker.handler.close();
+        return Unit.a;
+    }
+
+    public CloseTrackerAction(FaceSimpleCaptureAnalyzer simpleCaptureAnalyzer) {
+        super(0);
+        this.analyzer = simpleCaptureAnalyzer;
+    }
+}

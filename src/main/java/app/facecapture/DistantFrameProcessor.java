@@ -1,0 +1,77 @@
+package app.facecapture;
+
+import app.document.autocapture.FaceAutoCapture;
+import com.bribetra.dot.image.BgrRawImage;
+import detection.CapturedFace;
+import detection.FaceDetection;
+import facedata.SimpleFace;
+import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import magnifeye.ControllerResult;
+import magnifeye.MagnifEyeLivenessContext;
+import magnifeye.Phase;
+import magnifeye.PhaseProcessor;
+import outcome.LivenessResult;
+
+/**
+ * Distant-phase processor: passes each image with its timestamp to the auto-capture and reports
+ * the resulting stage as a distant Phase.
+ */
+public final class DistantFrameProcessor implements PhaseProcessor<BgrRawImage, FaceDetection, LivenessResult> {
+    /**
+     * Starts empty and is never cleared, so once a face is captured, every later result keeps
+     * reporting DISTANT_FACE_CAPTURED.
+     */
+    public Set<? extends ControllerResult.Event> eventTypes;
+    public final MagnifEyeLivenessContext<BgrRawImage, SimpleFace, FaceDetection, LivenessResult> magnifEyeLivenessContext;
+    public final FaceAutoCapture resultMapper;
+
+    public DistantFrameProcessor(MagnifEyeLivenessContext<BgrRawImage, SimpleFace, FaceDetection, LivenessResult> magnifEyeLivenessContext, FaceAutoCapture resultMapper) {
+        Intrinsics.checkNotNullParameter(magnifEyeLivenessContext, "magnifEyeLivenessContext");
+        this.magnifEyeLivenessContext = magnifEyeLivenessContext;
+        this.resultMapper = resultMapper;
+        this.eventTypes = (Set) EmptySet.INSTANCE;
+    }
+
+    @Override
+    public final ControllerResult process(long timestamp, BgrRawImage value) {
+        Phase phase;
+
+        ProcessingResult2 processingResult2 = this.resultMapper.process(value, timestamp);
+        FaceDetection detection = processingResult2.detection;
+        CapturedFace capturedFace = processingResult2.result;
+        // On capture, the image and face become the pipeline's current frame and its active stage
+        // switches to detection. The context must be a SmileLivenessPipeline, or the cast throws.
+        if (capturedFace != null) {
+            this.eventTypes = androidx.compose.material3.v1_2.z0(ControllerResult.Event.DISTANT_FACE_CAPTURED);
+
+            SimpleFace face = capturedFace.face;
+            // A captured result without a face throws here.
+            Intrinsics.checkNotNull(face);
+            ((SmileLivenessPipeline) this.magnifEyeLivenessContext).currentFrame = new MagnifEyeLivenessContext.Frame<>(capturedFace.image, face);
+            SmileLivenessPipeline pipeline = (SmileLivenessPipeline) this.magnifEyeLivenessContext;
+            pipeline.activeStage = pipeline.detectionStage;
+        }
+
+        switch (processingResult2.stage) {
+            case PRE_CANDIDATE_SELECTION:
+                phase = Phase.DISTANT_PRE_CANDIDATE_SELECTION;
+                break;
+            case CANDIDATE_SELECTION:
+                phase = Phase.DISTANT_CANDIDATE_SELECTION;
+                break;
+            // Any stage other than the two candidate-selection stages throws.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        return new ControllerResult<>(detection, phase, this.eventTypes, 4);
+    }
+
+    @Override
+    public final void startCloseUpPhase() {
+        throw new IllegalStateException("The close-up state phase can be started only when the controller is in the middle phase.");
+    }
+}

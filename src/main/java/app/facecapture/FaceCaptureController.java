@@ -1,0 +1,18 @@
+package app.facecapture;
+
+import app.camera.CaptureResultListener;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Capture lifecycle of start, pause and release, plus state and event sources.
+ */
+public interface FaceCaptureController extends CaptureResultListener {
+    Executor getExecutor();
+    rd.a0_2 getState();
+    rd.a0_2 getEvents();
+    void start();
+    void setListener(FaceSimpleCaptureUiState.CaptureEvent listener);
+    void pause();
+    void release();
+}

@@ -1,0 +1,6 @@
+package app.facecapture;
+
+public enum FitMode {
+    CENTER_INSIDE,
+    CENTER_CROP
+}

@@ -1,0 +1,55 @@
+package app.facecapture;
+
+import library.InitParams;
+import library.InitResults;
+
+/**
+ * One-shot job that initializes the face library with the stored configuration and hands the
+ * outcome to the callback. There are no suspension points, so it runs straight through.
+ */
+@xc.e_2(c = "com.bribetra.dot.face.CoroutineScopeDotFaceLibrary$initializeAsync$1", f = "CoroutineScopeDotFaceLibrary.kt", l = {}, m = "invokeSuspend")
+public final class InitializeAsyncJob extends xc.i_2 implements dd.p_2 {
+    public final dd.l_2<InitResults.InitializeAsyncResult, rc.n_2> callback;
+    public final InitParams configuration;
+    public final SessionContext sessionContext;
+
+    public InitializeAsyncJob(SessionContext sessionContext, InitParams initParams, dd.l_2<? super InitResults.InitializeAsyncResult, rc.n_2> function1, vc.d_2<? super InitializeAsyncJob> continuation) {
+        super(2, (vc.d_2) continuation);
+        this.sessionContext = sessionContext;
+        this.configuration = initParams;
+        this.callback = (dd.l_2<InitResults.InitializeAsyncResult, rc.n_2>) function1;
+    }
+
+    @Override
+    public final vc.d_2<rc.n_2> h(Object obj, vc.d_2<?> continuation) {
+        return (vc.d_2<rc.n_2>) (vc.d_2) new InitializeAsyncJob(this.sessionContext, this.configuration, this.callback, (vc.d_2) continuation);
+    }
+
+    @Override
+    public final Object h0(Object coroutineScope, Object continuation) {
+        return ((InitializeAsyncJob) (Object) h((od.a0_2) coroutineScope, (vc.d_2) continuation)).k(rc.n_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        wc.a_2 coroutineSuspended = wc.a_2.COROUTINE_SUSPENDED;
+        u6.a_2.F0(obj);
+        FaceLibrary faceLibrary = this.sessionContext.settings;
+        InitParams params = this.configuration;
+        faceLibrary.getClass();
+        ed.j_2.f(params, "configuration");
+        InitResults.InitializeAsyncResult initResult;
+        // Any exception from initialize becomes an ERROR result that wraps it, so a failed
+        // initialization still reaches the callback instead of propagating.
+        try {
+            initResult = faceLibrary.initialize(params);
+        } catch (Exception exception) {
+            initResult = new InitResults.InitializeAsyncResult(
+                    InitResults.InitializeAsyncResult.InitResult.ERROR,
+                    new RuntimeException("Unable to initialize DOT Face Library.", exception));
+        }
+        // The callback runs on whichever thread executes this job.
+        this.callback.invoke(initResult);
+        return rc.n_2.a;
+    }
+}

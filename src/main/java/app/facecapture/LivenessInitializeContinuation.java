@@ -1,0 +1,50 @@
+package app.facecapture;
+
+import app.magnifeye.FaceUiState;
+import vc.Continuation;
+import wc.CoroutineSingletons;
+import xc.DebugMetadata;
+import xc.SuspendLambda;
+import dd.Function2;
+import od.CoroutineScope;
+import rc.Unit;
+import rd.MutableStateFlow;
+
+/**
+ * Coroutine body that sets the owner's UI state to the READY phase.
+ */
+@DebugMetadata(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$initialize$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
+public final class LivenessInitializeContinuation extends SuspendLambda implements Function2 {
+    public final MagnifEyeAnalyzer owner;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        u6.a_2.F0(obj);
+        MutableStateFlow stateFlow = this.owner.stateFlowMutable;
+        Object value;
+        // The new state does not depend on the old one. The compare-and-set loop only retries when
+        // another writer changed the value between the read and the write, so the READY state
+        // always ends up stored.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, new FaceUiState<>(androidx.compose.material3.v1_2.z0(FaceUiState.FaceUiPhase.READY), 15)));
+        return Unit.a;
+    }
+
+    public LivenessInitializeContinuation(MagnifEyeAnalyzer magnifEyeAnalyzer, Continuation<? super LivenessInitializeContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.owner = magnifEyeAnalyzer;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each launch gets a fresh instance bound to the same owner.
+        return (Continuation<Unit>) (Continuation) new LivenessInitializeContinuation(this.owner, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LivenessInitializeContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+}

@@ -1,0 +1,129 @@
+package app.facecapture
+
+import android.hardware.camera2.TotalCaptureResult
+import androidx.camera.view.PreviewView
+import androidx.lifecycle.t_2
+import app.analysis.FaceUiState
+import app.analysis.ResultStateSource
+import app.camera.CameraStateTracker
+import app.controller.CryptoEngine
+import app.face.FaceSizeRatioInterval
+import app.frame.CameraFrame
+import app.liveness.MagnifEyeLivenessResult
+import app.task.ExecutorTask
+import com.bribetra.dot.image.ImageSize
+import crop.CropResult
+import face.autocapture.FaceAutoCaptureDetection
+import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Analyzes camera frames for MagnifEye liveness and publishes the resulting UI state.
+ */
+class MagnifEyeLivenessAnalyzer(
+    private val cameraController: CameraStateTracker,
+    private val faceSizeRatioInterval: FaceSizeRatioInterval,
+    private val previewSize: ImageSize,
+    private val previewSurface: PreviewView.g_2,
+    private val sessionId: String,
+    private val scope: CoroutineScope,
+    private val executor: ExecutorService,
+) : ResultStateSource<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>> {
+    /**
+     * Controller whose pipeline processes every new frame obtained from the camera
+     */
+    lateinit var magnifEyeLivenessController: CryptoEngine
+
+    var analyzer: CropResult? = null
+
+    val _state = MutableStateFlow<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>?>(null)
+
+    override val state: StateFlow<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>?> = _state.asStateFlow()
+
+    val _uiState = MutableStateFlow(FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>())
+
+    override val uiState: StateFlow<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>> = _uiState.asStateFlow()
+
+    override fun release() {
+        cameraController.startingFinished.set(true)
+    }
+
+    override fun sendEvent(event: FaceUiState.FaceUiPhase) {
+        _uiState.update {
+            it.copy(phases = uiState.value.phases - event)
+        }
+    }
+
+    override fun onFrame(frame: CameraFrame) {
+        // Pending callbacks run before the readiness check, so any change they make already
+        // applies to this frame.
+        cameraController.runPendingCallbacks(
+            PreviewUpdater(this, frame),
+            AutoChangesPreviewStartStopState(this),
+            ReadyStateTransition(this),
+            null,
+        )
+
+        if (cameraController.isReady()) {
+            val bgrImage = t_2.L(frame)
+            // Integer division truncates, so 1_234_567_890 ns gives 1234 ms.
+            val frameTimestamp = frame.timestamp.nanos / 1_000_000L // Convert nanoseconds to milliseconds
+
+            // magnifEyeLivenessController must be set before the first ready frame, and its
+            // pipeline must be a MagnifEyeLivenessPipeline, or this throws.
+            val pipeline = magnifEyeLivenessController.pipeline as MagnifEyeLivenessPipeline
+
+            // The context receives the frame bytes before process runs on the same image.
+            pipeline.context.update(bgrImage.bytes)
+            val controller = pipeline.state.process(frameTimestamp, bgrImage)
+            // A result finishes capture, and it is still published by the handler launched below.
+            if (controller.result != null) {
+                cameraController.finish()
+            }
+
+            scope.launch(block = ProcessingResultHandler(this, controller, null))
+        }
+
+        // The frame is closed on both paths, whether or not it was analyzed.
+        frame.close() // release the frame
+    }
+
+    override fun onCaptureResult(result: TotalCaptureResult) {
+        // Capture results are ignored until the camera is ready.
+        if (cameraController.isReady()) {
+            val pipeline = magnifEyeLivenessController.pipeline as MagnifEyeLivenessPipeline
+            pipeline.context.onCaptureResult(result)
+        }
+    }
+
+    override fun requestStartCloseUpPhase() {
+        executor.execute(ExecutorTask(7, this))
+        _uiState.update {
+            it.copy(
+                closeUpActive = true,
+                phases = uiState.value.phases + FaceUiState.FaceUiPhase.CLOSE_UP_PHASE_START_REQUESTED,
+            )
+        }
+        // end the close-up flag again after two seconds
+        scope.launch {
+            // A second request within two seconds does not restart this timer, so the earlier one
+            // still clears the flag. If scope is cancelled first, the flag stays true.
+            delay(2000L)
+            _uiState.value = uiState.value.copy(closeUpActive = false)
+        }
+
+    }
+
+    override val analysisExecutor: Executor
+        get() = executor
+
+    override fun cleanup() {}
+
+}

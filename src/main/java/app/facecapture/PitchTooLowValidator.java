@@ -1,0 +1,35 @@
+package app.facecapture;
+
+import com.bribetra.iface.enums.FaceAttributeId;
+
+import app.face.DetectedFace;
+
+/**
+ * Passes when pitch is at least minPitch; for example, a minimum of -15 rejects a pitch of -20. A
+ * frame with no face fails.
+ */
+public final class PitchTooLowValidator implements FaceCondition {
+    public final float minPitch;
+
+    public PitchTooLowValidator(float minPitch) {
+        this.minPitch = minPitch;
+    }
+
+    @Override
+    public String getName() {
+        return "PITCH_TOO_LOW";
+    }
+
+    @Override
+    public boolean matches(FaceInfo2 faceInfo) {
+        DetectedFace detectedFace = faceInfo.detectedFace;
+
+        if (detectedFace == null) {
+            return false;
+        }
+
+        float angle = detectedFace.getAttributes().getValue(FaceAttributeId.PITCH_ANGLE);
+
+        return angle >= minPitch;
+    }
+}

@@ -1,0 +1,52 @@
+package app.facecapture;
+
+import vc.Continuation;
+import wc.CoroutineSingletons;
+import xc.DebugMetadata;
+import xc.SuspendLambda;
+import dd.Function2;
+import od.CoroutineScope;
+import rc.Unit;
+import rd.MutableStateFlow;
+
+/**
+ * Coroutine body that publishes a prepared UI state to the owner's state flow.
+ */
+@DebugMetadata(c = "com.bribetra.dot.face.liveness.smile.DefaultSmileLivenessAnalyzer$calculateAndPostRectangles$1", f = "DefaultSmileLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
+public final class PostRectanglesContinuation extends SuspendLambda implements Function2 {
+    public final SmileLivenessAnalyzer owner;
+    public final SmileLivenessUiState result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        u6.a_2.F0(obj);
+        MutableStateFlow stateFlow = this.owner.stateFlowMutable;
+        SmileLivenessUiState result = this.result;
+        Object value;
+        // The stored value ignores the previous one. The loop retries only while another writer
+        // changes the flow between the read and the compare-and-set.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, result));
+        return Unit.a;
+    }
+
+    public PostRectanglesContinuation(SmileLivenessAnalyzer smileLivenessAnalyzer, SmileLivenessUiState smileLivenessState, Continuation<? super PostRectanglesContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.owner = smileLivenessAnalyzer;
+        this.result = smileLivenessState;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each new instance carries the same owner and result, so every launch posts the same
+        // captured state.
+        return (Continuation<Unit>) (Continuation) new PostRectanglesContinuation(this.owner, this.result, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PostRectanglesContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+}

@@ -1,0 +1,72 @@
+package app.facecapture;
+
+import app.vision.Rectangles;
+import crop.CropResolver;
+import crop.CropResult;
+import app.geometry.RectangleDouble;
+import com.bribetra.dot.image.ImageRotation;
+import com.bribetra.dot.image.ImageSize;
+import dd.Function0;
+import ed.Intrinsics;
+import ed.Lambda;
+import l.PreviewHolder;
+import rc.Unit;
+import z.CameraFrame;
+
+/**
+ * Recomputes the preview crop for the current frame size and rotation. It then posts the centered
+ * detection rectangle with its scale and starts state initialization, each in a coroutine on the
+ * analyzer scope.
+ */
+public final class PreviewUpdateTask extends Lambda implements Function0 {
+    public final SmileLivenessAnalyzer analyzer;
+    public final androidx.camera.core.j_2 imageProxy;
+
+    public PreviewUpdateTask(SmileLivenessAnalyzer smileLivenessAnalyzer, CameraFrame cameraFrame) {
+        super(0);
+        this.analyzer = smileLivenessAnalyzer;
+        this.imageProxy = cameraFrame;
+    }
+
+    @Override
+    public final Object invoke() {
+        SmileLivenessAnalyzer analyzer = this.analyzer;
+        androidx.camera.core.j_2 imageProxy = this.imageProxy;
+        analyzer.getClass();
+        ImageSize imageSize = new ImageSize(imageProxy.getWidth(), imageProxy.getHeight());
+        ImageRotation rotation = ImageRotation.Companion.of(imageProxy.P().b());
+        // The crop result is stored in analyzer.preview first, so every later read of preview in
+        // this method sees this frame's crop. 0.76 is passed to CropResolver.
+        RectangleDouble visibleRectangle = (RectangleDouble) (analyzer.preview = new CropResolver(0.76d).resolve(imageSize, analyzer.previewSize, rotation, analyzer.scaleType)).visibleNormalizedRectangle;
+        Intrinsics.checkNotNullExpressionValue(visibleRectangle, "preview.visibleNormalizedRectangle");
+        PreviewHolder preview = analyzer.preview;
+        if (preview == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("preview");
+            throw null;
+        }
+        RectangleDouble detectionRectangle = (RectangleDouble) preview.detectionNormalizedRectangle;
+        Intrinsics.checkNotNullExpressionValue(detectionRectangle, "preview.detectionNormalizedRectangle");
+        RectangleDouble centeredRectangle = Rectangles.computeCenteredRect(visibleRectangle, detectionRectangle);
+        CropResult cropResult = analyzer.preview;
+        if (cropResult == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("preview");
+            throw null;
+        }
+        double widthRatio = ((ImageSize) cropResult.imageSize).convertRatioToShorterSideToWidth(cropResult.ratioToShorterSide);
+        PreviewHolder currentPreview = analyzer.preview;
+        if (currentPreview == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("preview");
+            throw null;
+        }
+        RectangleDouble visible = (RectangleDouble) currentPreview.visibleNormalizedRectangle;
+        // Scale is the width ratio divided by the visible width. For example, ratio 0.8 with
+        // visible left 0.1 and right 0.9 gives 0.8 / 0.8 = 1.0.
+        double scale = widthRatio / (visible.right - visible.left);
+        EncryptedPayload payload = new EncryptedPayload(centeredRectangle, scale);
+        // Posting the rectangles is launched before state initialization, and both use the same
+        // payload and scope.
+        androidx.lifecycle.t_2.n0(analyzer.scope, null, null, new PostRectanglesContinuation(analyzer, payload, null), 3);
+        androidx.lifecycle.t_2.n0(analyzer.scope, null, null, new InitializeStateCoroutine(analyzer, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.facecapture;
+
+import face.autocapture.AutoCaptureResult;
+import face.autocapture.FaceAutoCaptureDetection;
+import capture.FaceCapturePhase;
+
+/**
+ * Outcome of one auto-capture step: the detection, the phase it reached, and a result that may be
+ * null. The smile processor builds output only when result is not null.
+ */
+public final class ProcessingResult {
+    public final FaceAutoCaptureDetection detection;
+    public final FaceCapturePhase phase;
+    public final AutoCaptureResult result;
+
+    public ProcessingResult(FaceAutoCaptureDetection faceAutoCaptureDetection, FaceCapturePhase faceCapturePhase, AutoCaptureResult autoCaptureResult) {
+        ed.j_2.f(faceCapturePhase, "phase");
+        detection = faceAutoCaptureDetection;
+        phase = faceCapturePhase;
+        result = autoCaptureResult;
+    }
+
+    /**
+     * Two instances are equal only when detection, phase and result all match; phase is compared
+     * by identity.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        ProcessingResult processingResult = this;
+        if (processingResult == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProcessingResult)) {
+            return false;
+        }
+        ProcessingResult other = (ProcessingResult) obj;
+        if (!ed.j_2.a(processingResult.detection, other.detection)) {
+            return false;
+        }
+        if (processingResult.phase != other.phase) {
+            return false;
+        }
+        if (!ed.j_2.a(processingResult.result, other.result)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same fields as equals, combined with multiplier 31. detection and phase are
+        // dereferenced, so both must be non-null here; a null result contributes 0.
+        int result = detection.hashCode() * 31;
+        result = (result + phase.hashCode()) * 31;
+        AutoCaptureResult autoCaptureResult = this.result;
+        return result + (autoCaptureResult == null ? 0 : autoCaptureResult.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        FaceAutoCaptureDetection processingResult = this.detection;
+        FaceCapturePhase processingResult2 = this.phase;
+        AutoCaptureResult autoCaptureResult = this.result;
+        StringBuilder append = new StringBuilder("ProcessingResult(detection=").append(processingResult).append(", phase=").append(processingResult2).append(", result=").append(autoCaptureResult).append(')');
+        return append.toString();
+    }
+}

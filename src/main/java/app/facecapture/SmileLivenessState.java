@@ -1,0 +1,10 @@
+package app.facecapture;
+
+import com.bribetra.dot.image.BgrRawImage;
+
+/**
+ * The analyzer sends each frame to whichever state the context currently holds.
+ */
+public interface SmileLivenessState {
+    SmileAnalysisResult analyze(BgrRawImage frame, long timestampMs);
+}

@@ -1,0 +1,35 @@
+package app.facecapture;
+
+import com.bribetra.iface.enums.FaceAttributeId;
+
+import app.face.DetectedFace;
+
+/**
+ * Passes when yaw is at most yawLimit; for example, a limit of 20 rejects a yaw of 25. A frame
+ * with no face fails.
+ */
+public final class YawTooRightValidator implements FaceCondition {
+    public final float yawLimit;
+
+    public YawTooRightValidator(float yawLimit) {
+        this.yawLimit = yawLimit;
+    }
+
+    @Override
+    public String getName() {
+        return "YAW_TOO_RIGHT";
+    }
+
+    @Override
+    public boolean matches(FaceInfo2 info) {
+        DetectedFace detectedFace = info.detectedFace;
+
+        if (detectedFace == null) {
+            return false;
+        }
+
+        float yawAngle = detectedFace.getAttributes().getValue(FaceAttributeId.YAW_ANGLE);
+
+        return yawAngle <= yawLimit;
+    }
+}

@@ -1,0 +1,95 @@
+package app.image;
+
+import java.util.Map;
+
+import ed.j_2;
+import qb.u1_2;
+import qb.w0_2;
+
+/**
+ * Encodes an image and its metadata into a Content message and passes the
+ * serialized bytes through the converter.
+ */
+public final class ImageEncoderV1 {
+    
+    public final AttestationEncryptor converter;
+    
+    public ImageEncoderV1(AttestationEncryptor converter) {
+        this.converter = converter;
+    }
+    
+    /**
+     * Encodes an image into a Content message holding an ImagePayload.
+     *
+     * @param imageBytes raw image bytes
+     * @param sourceMetadata metadata map
+     * @return the converter's output for the serialized Content message
+     */
+    public final byte[] encode(
+            byte[] imageBytes,
+            Map<String, ? extends Object> sourceMetadata
+    ) {
+        // Both arguments are checked before any builder is created.
+        j_2.f(imageBytes, "imageBytes");
+        j_2.f(sourceMetadata, "sourceMetadata");
+        
+        Content.Builder contentBuilder = 
+                Content.DEFAULT_INSTANCE.b();
+        
+        ImagePayload.Builder imagePayloadBuilder = 
+                ImagePayload.DEFAULT_INSTANCE.b();
+        
+        // Wrap image
+        ImageData imageData = converter.wrapBytes(imageBytes);
+        // When a nested builder exists, the value must go through it. Setting image_ directly
+        // would not reach that builder.
+        u1_2<ImageData, ImageData.Builder, Object> imageBuilder = imagePayloadBuilder.imageBuilder_;
+        if (imageBuilder == null) {
+            imagePayloadBuilder.image_ = imageData;
+        } else {
+            imageBuilder.g(imageData);
+        }
+        // Bit 1 marks image and bit 2 marks metadata as set on the payload builder.
+        imagePayloadBuilder.bitField0_ |= 1;
+        imagePayloadBuilder.Q();
+        
+        // Build metadata
+        ClientMetadata metadata = converter.buildClientMetadata(sourceMetadata);
+        u1_2<ClientMetadata, ClientMetadata.Builder, Object> metadataBuilder = imagePayloadBuilder.metadataBuilder_;
+        if (metadataBuilder == null) {
+            imagePayloadBuilder.metadata_ = metadata;
+        } else {
+            metadataBuilder.g(metadata);
+        }
+        imagePayloadBuilder.bitField0_ |= 2;
+        imagePayloadBuilder.Q();
+        
+        // Build the payload
+        ImagePayload imagePayload = imagePayloadBuilder.h();
+        
+        // h() does not check initialization, so the check is made here, before the payload is
+        // placed into Content.
+        if (!imagePayload.p()) {
+            throw qb.a_2.a_3.B(imagePayload);
+        }
+        
+        // Set the payload as the first content case
+        u1_2<ImagePayload, ImagePayload.Builder, Object> payloadBuilder = contentBuilder.imagePayloadBuilder_;
+        if (payloadBuilder == null) {
+            contentBuilder.content_ = imagePayload;
+            contentBuilder.Q();
+        } else {
+            payloadBuilder.g(imagePayload);
+        }
+        // Case 1 selects ImagePayload. ImageEncoderV2 uses case 2 for ImageBundle, so content_ and
+        // this case must agree.
+        contentBuilder.contentCase_ = 1;
+        
+        w0_2 content = contentBuilder.build();
+        byte[] serialized = content.x();
+        
+        // The serialized bytes are fully built before the converter sees them. Its result is
+        // returned as it is.
+        return converter.encrypt(serialized);
+    }
+}

@@ -1,0 +1,239 @@
+package app.liveness
+
+import android.content.res.Resources
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.camera.CameraFacing
+import app.facecapture.FaceAutoCaptureInstructions
+import app.state.CandidateSelectionPhase
+import app.state.FaceUiState
+import app.state.ResultStateSource
+import com.bribetra.dot.face.R
+import face.autocapture.FaceAutoCaptureDetection
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+internal class ProcessingStateObserver(
+    private val stateFlow: ResultStateSource<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>>,
+    private val fragment: LivenessFragment,
+) {
+
+    suspend fun observe() = fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        ProcessingStateCollector(stateFlow, fragment).collect()
+    }
+
+    private class ProcessingStateCollector(
+        private val stateFlow: ResultStateSource<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>>,
+        private val fragment: LivenessFragment,
+    ) {
+
+        suspend fun collect() = stateFlow.processingState().collect(ProcessingStateConsumer(fragment))
+
+        private class ProcessingStateConsumer(private val fragment: LivenessFragment) :
+            FlowCollector<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>> {
+            // Each phase below does its work first and is then reported through consumePhase.
+            override suspend fun emit(value: FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>) {
+                fragment.apply {
+
+                    // The view model starts only once per detection start. Clearing
+                    // hasDetectionStarted turns later READY emissions into a plain consume.
+                    if (value.phases.contains(FaceUiState.FaceUiPhase.READY)) {
+                        if (hasDetectionStarted) {
+                            hasFaceBeenDetected = true
+                            viewModel.start()
+                            hasDetectionStarted = false
+                        }
+                        viewModel.consumePhase(FaceUiState.FaceUiPhase.READY)
+                    }
+
+                    // STOPPED is handled before the face gate, so a reset happens even when no
+                    // face has been detected yet.
+                    if (value.phases.contains(FaceUiState.FaceUiPhase.STOPPED)) {
+                        resetDetection()
+                        viewModel.consumePhase(FaceUiState.FaceUiPhase.STOPPED)
+                    }
+
+                    // Do not process results if we do not have any face.
+                    if (!hasFaceBeenDetected) {
+                        return
+                    }
+
+                    if (value.phases.contains(FaceUiState.FaceUiPhase.STARTED)) {
+                        // The !! throws unless faceSizePresenter was set by the initialization
+                        // observer.
+                        faceSizePresenter!!.apply {
+                            // Resets the preview and eye placeholder transforms.
+                            magnifEyeLivenessFragment.previewView.scaleX = 1.0f
+                            magnifEyeLivenessFragment.previewView.scaleY = 1.0f
+                            magnifEyeLivenessFragment.previewView.translationX = 0.0f
+                            magnifEyeLivenessFragment.previewView.translationY = 0.0f
+                            magnifEyeLivenessFragment.eyePlaceholder.primaryView.translationX = 0.0f
+                            magnifEyeLivenessFragment.eyePlaceholder.primaryView.translationY = 0.0f
+                            magnifEyeLivenessFragment.eyePlaceholder.secondaryView.translationX = 0.0f
+                            magnifEyeLivenessFragment.eyePlaceholder.secondaryView.translationY = 0.0f
+                            magnifEyeLivenessFragment.facePlaceholder.view.reset()
+
+                            val anchorId = instructionAnchorView.id
+                            val constraintSet = ConstraintSet()
+                            constraintSet.c(magnifEyeLivenessFragment.contentView)
+                            constraintSet.d(magnifEyeLivenessFragment.instruction.text.id, anchorId)
+                            constraintSet.a(magnifEyeLivenessFragment.contentView)
+                            // This converts 32 dp to pixels using the system density. For example,
+                            // a density of 2.75 gives 88 px after truncation.
+                            val bottomMargin = (Resources.getSystem().displayMetrics.density * 32.0f).toInt()
+                            val params = magnifEyeLivenessFragment.instruction.text.layoutParams as ViewGroup.MarginLayoutParams
+                            params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, bottomMargin)
+                        }
+                        viewModel.consumePhase(FaceUiState.FaceUiPhase.STARTED)
+                    }
+
+                    if (value.phases.contains(FaceUiState.FaceUiPhase.DISTANT_FACE_CAPTURED)) {
+                        faceSizePresenter!!.apply {
+                            // The animation is launched rather than awaited, so emit does not
+                            // suspend on it. It is cancelled with the view lifecycle.
+                            magnifEyeLivenessFragment.viewLifecycleOwner.lifecycleScope.launch {
+                                playMimicBothEyesAnimation()
+                            }
+                        }
+                        viewModel.consumePhase(FaceUiState.FaceUiPhase.DISTANT_FACE_CAPTURED)
+                    }
+
+                    if (value.phases.contains(FaceUiState.FaceUiPhase.CLOSE_UP_PHASE_START_REQUESTED)) {
+                        faceSizePresenter!!.apply {
+                            val anchorId = eyePlaceholderAnchorView.id
+                            val constraintSet = ConstraintSet()
+                            constraintSet.c(magnifEyeLivenessFragment.contentView)
+                            constraintSet.d(magnifEyeLivenessFragment.instruction.text.id, anchorId)
+                            constraintSet.a(magnifEyeLivenessFragment.contentView)
+                            // This is 8 dp in pixels. For example, a density of 3.0 gives 24 px.
+                            val bottomMargin = (Resources.getSystem().displayMetrics.density * 8.0f).toInt()
+                            val params = magnifEyeLivenessFragment.instruction.text.layoutParams as ViewGroup.MarginLayoutParams
+                            params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, bottomMargin)
+                        }
+                        viewModel.consumePhase(FaceUiState.FaceUiPhase.CLOSE_UP_PHASE_START_REQUESTED)
+                    }
+
+                    if (value.phases.contains(FaceUiState.FaceUiPhase.CLOSE_UP_FACE_CAPTURED)) {
+                        // CLOSE_UP_FACE_CAPTURED must arrive with a result, or the !! throws.
+                        applyPreviewScale(value.result!!)
+                        viewModel.consumePhase(FaceUiState.FaceUiPhase.CLOSE_UP_FACE_CAPTURED)
+                    }
+
+                    if (configuration!!.detectionLayerVisible) {
+                        detectionLayer.apply {
+                            // return@apply leaves only this block, so the rest of emit still runs.
+                            if (config == null) {
+                                view.visibility = View.GONE
+                                return@apply
+                            }
+
+                            // A detection is drawn only during distant pre-candidate selection. In
+                            // any other phase, or without a position, the layer is hidden.
+                            value.detection?.takeIf { value.selectionPhase == CandidateSelectionPhase.DISTANT_PRE_CANDIDATE_SELECTION }
+                                ?.position?.let {
+                                    // For the front camera, the center's x is inverted before it
+                                    // is normalized.
+                                    val originalPositionCenter = if (display == CameraFacing.FRONT) {
+                                        it.center.invertX()
+                                    } else {
+                                        it.center
+                                    }
+
+                                    val normalizedEyeCenter = originalPositionCenter.normalizeWithin(this.config!!)
+
+                                    // Worked example: an image shorter side of 120 over an input
+                                    // width (right minus left) of 480 gives a ratio of 0.25, which
+                                    // is magnified to 1.0.
+                                    val imageShorterSide = value.detection!!.bgrRawImage.size.convertRatioToShorterSideToWidth(it.ratio)
+                                    val inputShorterSide = this.config!!.right - this.config!!.left
+                                    val shorterSideRatio = imageShorterSide / inputShorterSide
+                                    val magnifiedSize = shorterSideRatio * 4.0
+
+                                    view.drawDetection(normalizedEyeCenter, magnifiedSize)
+                                    view.visibility = View.VISIBLE
+                                } ?: run { view.visibility = View.GONE }
+                        }
+                    }
+
+                    facePlaceholder.view.apply {
+                        // The candidate color and stroke apply only while selecting with no result
+                        // yet. Every other state restores the defaults.
+                        if (value.candidateSelection && value.result == null) {
+                            paint.color = placeholderCandidateColor
+                            paint.strokeWidth = candidateStrokeWidth
+                            invalidate()
+                        } else {
+                            paint.color = placeholderColor
+                            paint.strokeWidth = strokeWidth
+                            invalidate()
+                        }
+                    }
+
+                    // During close-up selection without a result, the secondary view is tinted.
+                    // Once a result exists, both views are hidden and the tint is reset. Otherwise
+                    // nothing changes.
+                    eyePlaceholder.apply {
+                        if (
+                            value.result == null &&
+                            value.selectionPhase == CandidateSelectionPhase.CLOSE_UP_CANDIDATE_SELECTION
+                        ) {
+                            secondaryView.drawable.setTint(candidateColor)
+                        } else if (value.result != null) {
+                            primaryView.visibility = View.GONE
+                            secondaryView.visibility = View.GONE
+
+                            secondaryView.drawable.setTint(placeholderColor)
+                        }
+                    }
+
+                    // The validator instruction takes precedence. When canProceed refuses it, the
+                    // current text is left as it is.
+                    instruction.apply {
+                        if (
+                            value.detection != null &&
+                            value.selectionPhase != CandidateSelectionPhase.MIDDLE &&
+                            !value.candidateSelection &&
+                            !value.eyeCentered
+                        ) {
+                            FaceAutoCaptureInstructions.fromValidatorIdentifiers(value.detection!!.validatorIdentifiers).let {
+                                if (instructionValidator.canProceed(it)) {
+                                    text.setText(it!!)
+                                    text.visibility = View.VISIBLE
+                                }
+                            }
+                        } else if (value.candidateSelection && value.result == null) {
+                            text.setText(R.string.dot_face_auto_capture_instruction_candidate_selection)
+                            text.visibility = View.VISIBLE
+                        } else if (!value.candidateSelection && value.result == null && value.eyeCentered) {
+                            text.setText(com.bribetra.dot.face.commons.R.string.dot_face_magnifeye_liveness_instruction_eye_centering)
+                            text.visibility = View.VISIBLE
+                        } else {
+                            // Hiding the text also clears lastInstruction.
+                            instructionValidator.lastInstruction = null
+                            text.visibility = View.GONE
+                        }
+
+                        (text.background as GradientDrawable).setColor(
+                            if (value.candidateSelection) {
+                                s3.a_2.b(context, com.bribetra.dot.ui.R.color.dot_instruction_candidate_selection_background)
+                            } else {
+                                s3.a_2.b(context, com.bribetra.dot.ui.R.color.dot_instruction_background)
+                            }
+                        )
+                    }
+
+                    // This is skipped entirely while no face has been detected, because of the
+                    // early return above.
+                    value.detection?.let {
+                        onDetectionState(it)
+                    }
+                }
+            }
+        }
+    }
+}

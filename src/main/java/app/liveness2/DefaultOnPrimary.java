@@ -1,0 +1,21 @@
+package app.liveness2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-op; showDialog puts it in the onSecondary slot when that argument is defaulted.
+ */
+public final class DefaultOnPrimary extends Lambda implements Function0<Unit> {
+    public static final DefaultOnPrimary INSTANCE = new DefaultOnPrimary();
+
+    public DefaultOnPrimary() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

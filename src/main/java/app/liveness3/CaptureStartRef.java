@@ -1,0 +1,21 @@
+package app.liveness3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
+/**
+ * Bound reference to start() that calls startCapture. QualityReadyObserver uses it after the ready
+ * flag turns true.
+ */
+public final class CaptureStartRef extends FunctionReference implements Function0 {
+    public CaptureStartRef(QualityLivenessFragment qualityLivenessFragment) {
+        super(0, qualityLivenessFragment, QualityLivenessFragment.class, "start", "start()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((QualityLivenessFragment) this.receiver).startCapture();
+        return Unit.INSTANCE;
+    }
+}

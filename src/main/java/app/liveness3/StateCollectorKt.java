@@ -1,0 +1,24 @@
+package app.liveness3;
+
+import app.onboarding.CustomerId;
+import app.flow.LoadKt;
+import app.state.Loadable;
+
+import rd.m0_2;
+
+public final class StateCollectorKt {
+    /**
+     * Sends Loading before the load begins. Passes the suspension marker through unchanged and
+     * otherwise returns rc.n_2.a.
+     */
+    public static final Object collectState(cb.e_2 faceAugmentation, OnboardingMode onboardingMode, m0_2 source,
+            CustomerId customerId, dd.l_2 send, vc.d_2 continuation) {
+        send.invoke(Loadable.Loading.INSTANCE);
+        Object result = LoadKt.load(new StateProvider(source), send,
+                new SmileLivenessCoroutine(customerId, faceAugmentation, onboardingMode, null), continuation);
+        if (result == wc.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return rc.n_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.login.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.camera.core.j_2;
+import androidx.camera.view.PreviewView;
+import androidx.lifecycle.o_2;
+
+import dd.l_2;
+
+import ed.k_2;
+
+import java.util.concurrent.Executor;
+
+import rc.n_2;
+
+import app.camera.internal.u_2;
+
+/**
+ * Composable factory for the camera preview. It returns the view at once and binds the camera
+ * later, when the provider future completes.
+ */
+public final class CameraPreviewFactory extends k_2 implements l_2<Context, View> {
+    public final c8.a_2<androidx.camera.lifecycle.e_2> $cameraProviderFuture;
+    public final o_2 $lifecycleOwner;
+    public final l_2<j_2, n_2> $onReady;
+
+    public CameraPreviewFactory(c8.a_2<androidx.camera.lifecycle.e_2> cameraProviderFuture, o_2 lifecycleOwner, l_2<? super j_2, n_2> onReady) {
+        super(1);
+        this.$cameraProviderFuture = cameraProviderFuture;
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$onReady = (l_2<j_2, n_2>) onReady;
+    }
+
+    @Override
+    public final View invoke(Context context) {
+        ed.j_2.f(context, "ctx");
+        // Every call builds a new PreviewView. It is returned before the provider future
+        // completes, so the caller gets a view with no camera bound yet.
+        PreviewView previewView = new PreviewView(context, null);
+        c8.a_2<androidx.camera.lifecycle.e_2> cameraProviderFuture = this.$cameraProviderFuture;
+        o_2 lifecycleOwner = this.$lifecycleOwner;
+        l_2<j_2, n_2> onReady = this.$onReady;
+        // The same main executor runs the listener and is handed to u_2, so the callback runs on
+        // the main thread.
+        Executor executor = s3.a_2.c(context);
+        ed.j_2.e(executor, "getMainExecutor(ctx)");
+        // Binds the camera once the provider future completes, on the main executor.
+        cameraProviderFuture.a(new u_2(cameraProviderFuture, lifecycleOwner, onReady, executor, 2), executor);
+        return previewView;
+    }
+}

@@ -1,0 +1,30 @@
+package app.onboarding;
+
+import dd.Function0;
+
+import jc.Pair;
+
+import app.flow.NetworkError;
+
+import rd.m0_2;
+import rd.z_2;
+
+import ed.Lambda;
+
+/**
+ * Reads lazyValue on every invoke, so callers get its current value rather than one captured at
+ * construction.
+ */
+public final class LazyValueSupplier extends Lambda implements Function0 {
+    public final z_2<Pair<NetworkError, CustomerId>> lazyValue;
+
+    public LazyValueSupplier(m0_2 lazyValue) {
+        super(0);
+        this.lazyValue = lazyValue;
+    }
+
+    @Override // dd.Function0
+    public final Object invoke() {
+        return this.lazyValue.getValue();
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding;
+
+import h1.f0_2;
+import h1.f0_2$b;
+
+import v0.p1_2;
+
+/**
+ * List item holding only a spacer of height 30, identical to the other 30 spacers.
+ */
+public final class SpacerItem30End extends ed.k_2 implements dd.q_2 {
+    public static final SpacerItem30End INSTANCE = new SpacerItem30End();
+
+    public SpacerItem30End() {
+        super(3);
+    }
+
+    @Override
+    public final Object J(Object scopeArg, Object composerArg, Object changedArg) {
+        w0.f_2 $this$item = (w0.f_2) scopeArg;
+        h1.i_2 $composer = (h1.i_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
+        ed.j_2.f($this$item, "$this$item");
+        // Mask 81 keeps bits 0, 4 and 6. Only 16 with s() true skips; 48 emits.
+        if (($changed & 81) == 16 && $composer.s()) {
+            $composer.y();
+        } else {
+            f0_2$b runtimeMarker = f0_2.a_5;
+            int i = s1.f_2.B1;
+            v0.j_2.a(p1_2.h(s1.f_2.a_2.a, 30), $composer, 6);
+        }
+        return rc.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings;
+
+import dd.Function1;
+import ed.Lambda;
+import h1.b3_2;
+import h1.n1_2;
+import rc.Unit;
+
+/**
+ * Toggle callback: takes the switch's new Boolean and keeps the rest of the current SwitchValue
+ * from source. It publishes a copy to cyroVikToggle with only the enabled flag changed.
+ */
+public final class CyroVikToggleSetter extends Lambda implements Function1 {
+    public final SettingsViewModel viewModel;
+    public final b3_2<SwitchValue> source;
+
+    public CyroVikToggleSetter(SettingsViewModel settingsViewModel, n1_2 state) {
+        super(1);
+        this.viewModel = settingsViewModel;
+        this.source = state;
+    }
+
+    @Override // dd.Function1
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        SwitchValue switchValue = SwitchValue.withEnabled(this.source.getValue(), booleanValue);
+        this.viewModel.cyroVikToggle.setValue(switchValue);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.settings;
+
+import dd.Function1;
+import ed.Lambda;
+import h1.b3_2;
+import h1.n1_2;
+import rc.Unit;
+
+/**
+ * Toggle callback: takes the switch's new Boolean and keeps the rest of the current SwitchValue
+ * from source. It publishes a copy to magnifEyeToggle with only the enabled flag changed.
+ */
+public final class MagnifEyeToggleSetter extends Lambda implements Function1 {
+    public final SettingsViewModel viewModel;
+    public final b3_2<SwitchValue> source;
+
+    public MagnifEyeToggleSetter(SettingsViewModel settingsViewModel, n1_2 state) {
+        super(1);
+        this.viewModel = settingsViewModel;
+        this.source = state;
+    }
+
+    @Override // dd.Function1
+    public final Object invoke(Object obj) {
+        // Anything but a Boolean throws ClassCastException here, and null fails on unboxing.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        SwitchValue switchValue = SwitchValue.withEnabled(this.source.getValue(), booleanValue);
+        this.viewModel.magnifEyeToggle.setValue(switchValue);
+        return Unit.a;
+    }
+}

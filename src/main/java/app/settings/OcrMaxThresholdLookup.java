@@ -1,0 +1,20 @@
+package app.settings;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared lookup for the Secure OCR option. It resolves its value by name on every invoke.
+ */
+public final class OcrMaxThresholdLookup extends Lambda implements Function0 {
+    public static final OcrMaxThresholdLookup INSTANCE = new OcrMaxThresholdLookup();
+
+    public OcrMaxThresholdLookup() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return b0.n0_2.k("settings_ocr_max_threshold");
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import android.content.Context;
+import activation.ActivationScreenHelper;
+import dd.Function0;
+import ed.Lambda;
+import rc.Unit;
+
+public final class SettingsOpenAction extends Lambda implements Function0 {
+    public final Context $context;
+
+    public SettingsOpenAction(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This is the action passed to ActionButton in LockedFeaturesContent; true goes to
+        // startActivationRequest unchanged.
+        ActivationScreenHelper.startActivationRequest(this.$context, true);
+        return Unit.INSTANCE;
+    }
+}

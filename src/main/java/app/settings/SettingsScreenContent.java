@@ -1,0 +1,38 @@
+package app.settings;
+
+/**
+ * Re-invokes the menu sheet with updated change flags.
+ */
+public final class SettingsScreenContent extends ed.k_2 implements dd.p_2 {
+    public final AppInfo appInfo;
+    public final dd.a_2<rc.n_2> onBackClick;
+    public final dd.a_2<rc.n_2> onSettingsClick;
+    public final dd.a_2<rc.n_2> onPrivacyClick;
+    public final dd.a_2<rc.n_2> onShareClick;
+    public final dd.a_2<rc.n_2> onAboutClick;
+    public final dd.a_2<rc.n_2> onContactClick;
+    public final int changed;
+
+    @Override
+    public final Object h0(Object obj, Object obj2) {
+        // The incoming int is unboxed and ignored. MenuSheet gets the stored fields and
+        // this.changed with bit 0 forced on, passed through androidx.lifecycle.t_2.a1. For
+        // example, changed 0x30 becomes 0x31 before that call.
+        h1.i_2 composer = (h1.i_2) obj;
+        ((Number) obj2).intValue();
+        AppHelpers.MenuSheet(this.appInfo, this.onBackClick, this.onSettingsClick, this.onPrivacyClick, this.onShareClick, this.onAboutClick, this.onContactClick, composer, androidx.lifecycle.t_2.a1(this.changed | 1));
+        return rc.n_2.a;
+    }
+
+    public SettingsScreenContent(int changed, AppInfo appInfo, dd.a_2 onBackClick, dd.a_2 onSettingsClick, dd.a_2 onPrivacyClick, dd.a_2 onShareClick, dd.a_2 onAboutClick, dd.a_2 onContactClick) {
+        this.appInfo = appInfo;
+        this.onBackClick = onBackClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onPrivacyClick = onPrivacyClick;
+        this.onShareClick = onShareClick;
+        this.onAboutClick = onAboutClick;
+        this.onContactClick = onContactClick;
+        this.changed = changed;
+        super(2);
+    }
+}

@@ -1,0 +1,44 @@
+package app.walkthrough;
+
+import h1.Composer;
+import h1.f0_2$b;
+
+import s1.Modifier;
+import app.crashlytics.MiscUtils;
+import app.dialog.UpperCaseLabelKt;
+import w0.LazyItemScope;
+import ed.Intrinsics;
+import ed.Lambda;
+import dd.Function3;
+import rc.Unit;
+
+/**
+ * List item that shows the biometric trust factors title through UpperCaseLabel. 16 is the only
+ * padding value given to the helper; the other three are zero.
+ */
+public final class BiometricTitleItem extends Lambda implements Function3 {
+    public static final BiometricTitleItem INSTANCE = new BiometricTitleItem();
+
+    @Override
+    public final Object invoke(Object value, Object composer, Object flags) {
+        LazyItemScope item = (LazyItemScope) value;
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) flags).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Skipped only when the flags, masked with 0x51, equal 16 and the composer allows
+        // skipping. Otherwise the title is drawn again.
+        if (($changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            f0_2$b composerDefaultsHolder = h1.f0_2.a_5;
+            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier paddingLtrbMask = MiscUtils.paddingLtrbMask(companion, 16, 0.0F, 0.0F, 0.0F, 14);
+            UpperCaseLabelKt.UpperCaseLabel(paddingLtrbMask, com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_title, $composer, 6, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public BiometricTitleItem() {
+        super(3);
+    }
+}

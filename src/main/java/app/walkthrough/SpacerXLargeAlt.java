@@ -1,0 +1,39 @@
+package app.walkthrough;
+
+import dd.Function3;
+import ed.Intrinsics;
+import ed.Lambda;
+import h1.Composer;
+import h1.f0_2$b;
+import rc.Unit;
+import v0.j_2;
+import v0.p1_2;
+import w0.LazyItemScope;
+
+/**
+ * Same body as SpacerXLarge, passing 112. It is kept in DocumentCaptureComposables.privacyItem.
+ */
+public final class SpacerXLargeAlt extends Lambda implements Function3 {
+    public static final SpacerXLargeAlt INSTANCE = new SpacerXLargeAlt();
+
+    public SpacerXLargeAlt() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Bits outside mask 81 are ignored, so 16 and 20 both give 16.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            f0_2$b runtimeMarker = h1.f0_2.a_5;
+            int modifierConstant = s1.f_2.B1;
+            j_2.a(p1_2.h(s1.f_2.a_2.a, 112), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package home;
+
+import android.content.Context;
+
+import activation.ActivationScreenHelper;
+import core.Unit;
+import functions.Function1;
+import internal.FunctionReferenceBase;
+
+public final class ActivationRequestDefault extends FunctionReferenceBase implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // Unboxing fails on a null or non-Boolean argument before the activation request starts.
+        ActivationScreenHelper.startActivationRequest((Context) this.receiver, booleanValue);
+        return Unit.INSTANCE;
+    }
+
+    public ActivationRequestDefault(Context context) {
+        // Arity 1 fits the Boolean argument; context becomes this.receiver for invoke.
+        super(1, context, ActivationScreenHelper.class, "startActivationRequestActivity", "startActivationRequestActivity(Landroid/content/Context;Z)V", 1);
+    }
+}

@@ -1,0 +1,14 @@
+package home
+
+import app.dialog.SheetState
+
+class ChangelogLoader(
+    private val repository: SheetState
+) {
+    /**
+     * Suspends until the sheet's hide call returns; callable as loader().
+     */
+    suspend operator fun invoke() {
+        repository.hide()
+    }
+}

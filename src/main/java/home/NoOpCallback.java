@@ -1,0 +1,21 @@
+package home;
+
+import dd.Function0;
+import ed.Lambda;
+import rc.Unit;
+
+/**
+ * Does nothing and returns Unit. It fills a required callback slot.
+ */
+public final class NoOpCallback extends Lambda implements Function0 {
+    public static final NoOpCallback instance = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override // dd.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

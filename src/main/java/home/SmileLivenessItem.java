@@ -1,0 +1,54 @@
+package home;
+
+import android.content.Context;
+
+import actions.ToggleAction;
+import app.dialog.ActionCardKt;
+import com.bribetra.dot.showcase.R;
+import core.Unit;
+import functions.Function0;
+import functions.ItemRenderer;
+import internal.Intrinsics;
+import internal.Lambda;
+import lazy.BoxScopeLike;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerDefaultsHolder;
+
+public final class SmileLivenessItem extends Lambda implements ItemRenderer {
+    public final boolean activationRequired;
+    public final Context context;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScopeLike boxScopeLike = (BoxScopeLike) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(boxScopeLike, "$this$item");
+        // Skip when nothing changed since the last composition
+        if ((changed & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerDefaultsHolder holder = ComposerDefaults.HOLDER;
+            boolean actionCardActivationRequired = this.activationRequired;
+            // With activation required, the card action wraps the activation request in a
+            // ToggleAction instead of launching the screen.
+            Function0 toggleAction = actionCardActivationRequired ? new ToggleAction(Boolean.TRUE, new SmileActivationRequest(this.context)) : new SmileLivenessLauncher(this.context);
+            // changedFlags bits 1-3 become bits 10-12, e.g. 6 << 9 = 3072; bit 0 drops out as 512
+            // & 7168 = 0.
+            ActionCardKt.ActionCard(null, R.drawable.ic_module_smile, R.string.home_standalone_smile_liveness, actionCardActivationRequired, toggleAction, composer, this.changedFlags << 9 & 7168, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * super(3) is the arity of invoke: scope, composer, change flags.
+     */
+    public SmileLivenessItem(int changedFlags, Context context, boolean activationRequired) {
+        super(3);
+        this.activationRequired = activationRequired;
+        this.context = context;
+        this.changedFlags = changedFlags;
+    }
+}

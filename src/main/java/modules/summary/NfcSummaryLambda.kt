@@ -1,0 +1,134 @@
+package modules.summary
+
+import app.bitmaps.bgrImageToBase64Jpeg
+import app.bitmaps.bitmapCache
+import app.bitmaps.toBase64Jpeg
+import app.config.MatcherConfig
+import app.detection.DetectedFace
+import app.document2.storeCustomer
+import app.facematch.FaceMatcher
+import app.liveness2.EvaluationResult
+import app.liveness2.FaceDetectionSource
+import app.liveness2.ProcessingLocation
+import app.liveness2.computeFaceResult
+import app.liveness2.toFaceDetectionInput
+import app.liveness3.FaceResult
+import app.liveness3.decodeFaceImage
+import app.onboarding.CustomerId
+import app.preferences.AppPreferences
+import app.settings.LivenessMode
+import com.bribetra.dot.image.BitmapFactory
+import com.bribetra.dot.nfc.TravelDocument
+import kotlinx.coroutines.coroutineScope
+
+@Suppress("unused")
+suspend fun nfcSummaryLambda(
+    challenge: LivenessMode,
+    faceDetections: DetectedFace?,
+    processingLocation: ProcessingLocation,
+    customerId: CustomerId,
+    livenessMode: Boolean,
+    travelDocument: TravelDocument?
+): NfcSummary = coroutineScope {
+    // The Smile and MagnifEye challenges never produce a liveness result. Other challenges produce
+    // one only when face detections exist.
+    val liveness: FaceResult? = if (
+        arrayOf(LivenessMode.Smile, LivenessMode.MagnifEye).contains(challenge)
+    ) {
+        null
+    } else {
+        faceDetections?.let { computeFaceResult(it, processingLocation, customerId.id).await() }
+    }
+
+    val customerSummary: NfcCustomerDataErrors = inspectNfcCustomer(customerId).await()
+    val documentSummary: DocumentVerificationErrors = inspectNfcDocument(customerId).await()
+    // The customer is stored only in liveness mode, after both inspections have completed.
+    if (livenessMode) {
+        storeCustomer(customerId)
+    }
+    val liveImageBgr = faceDetections?.bgrImage()
+    val liveImageBitmap = liveImageBgr?.let {
+        // the shared bitmap cache is read here; its value is not used
+        bitmapCache
+        BitmapFactory.create(it)
+    }
+
+    val cameraFaceBitmap = travelDocument?.let {
+        decodeFaceImage(it)
+    }
+
+    // If either the live image or the document face image is missing, no similarity check is made
+    // and the summary carries null.
+    if (liveImageBitmap == null ||
+        cameraFaceBitmap == null
+    ) {
+        return@coroutineScope NfcSummary(
+            customerSummary,
+            documentSummary,
+            null,
+            liveness
+        )
+    }
+
+    // A null result means no comparison was made. The server path returns false on any upload or
+    // similarity failure, while the device path returns null when matching throws.
+    val similarityResult = when (processingLocation) {
+        ProcessingLocation.SERVER -> {
+            val livePictureResult = summaryCreateFace(
+                bgrImageToBase64Jpeg(faceDetections!!.serverImage(), 0.8),
+                DeviceInfo.SELFIE
+            ).await()
+            val updatedLivePicture = when (livePictureResult) {
+                is CreateFaceResult.Success -> livePictureResult.faceId
+                is CreateFaceResult.Failure -> null
+            }
+            if (updatedLivePicture == null) { // uploading the live face failed
+                false
+            } else {
+                val cameraFaceResult = summaryCreateFace(
+                    cameraFaceBitmap.toBase64Jpeg(0.8),
+                    DeviceInfo.SELFIE,
+                ).await()
+                val updatedCameraFace = when (cameraFaceResult) {
+                    is CreateFaceResult.Success -> cameraFaceResult.referenceFaceId
+                    is CreateFaceResult.Failure -> null
+                }
+                if (updatedCameraFace == null) {
+                    false
+                } else {
+                    val similarityCall = getFacesSimilarity(updatedLivePicture, updatedCameraFace).await()
+                    // The threshold is inclusive, so a score of exactly 0.3 counts as a match.
+                    when (similarityCall) {
+                        is SimilarityResult.Error -> false // similarity could not be computed
+                        is SimilarityResult.Success -> similarityCall.score >= 0.3
+                    }
+                }
+            }
+        }
+        ProcessingLocation.DEVICE -> {
+            val faceDetectionSource = FaceDetectionSource.SELFIE
+            // Any exception from matching becomes an Error, which the device path reports as null
+            // rather than false.
+            val local = try {
+                val matchResult = FaceMatcher(AppPreferences(), MatcherConfig()).match(
+                    cameraFaceBitmap.toFaceDetectionInput(faceDetectionSource),
+                    liveImageBitmap.toFaceDetectionInput(faceDetectionSource)
+                )
+                EvaluationResult.Success(matchResult.score)
+            } catch (e: Exception) {
+                EvaluationResult.Error()
+            }
+            when (local) {
+                is EvaluationResult.Success -> local.score >= 0.3
+                else -> null
+            }
+        }
+    }
+
+    NfcSummary(
+        customerSummary,
+        documentSummary,
+        similarityResult,
+        liveness
+    )
+}

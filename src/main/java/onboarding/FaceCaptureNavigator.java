@@ -1,0 +1,21 @@
+package onboarding;
+
+import dd.Function0;
+import ed.FunctionReferenceImpl;
+import rc.Unit;
+
+/**
+ * Reference to goToFaceCaptureOrActiveLiveness on the bound onboarding view model. It always
+ * returns Unit.
+ */
+public final class FaceCaptureNavigator extends FunctionReferenceImpl implements Function0 {
+    @Override // dd.Function0
+    public final Object invoke() {
+        ((OnboardingViewModel) this.receiver).goToFaceCaptureOrActiveLiveness();
+        return Unit.INSTANCE;
+    }
+
+    public FaceCaptureNavigator(OnboardingViewModel onboardingViewModel) {
+        super(0, onboardingViewModel, OnboardingViewModel.class, "goToFaceCaptureOrActiveLiveness", "goToFaceCaptureOrActiveLiveness()V", 0);
+    }
+}

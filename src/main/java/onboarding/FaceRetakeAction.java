@@ -1,0 +1,20 @@
+package onboarding;
+
+import dd.Function0;
+import ed.FunctionReferenceImpl;
+import rc.Unit;
+
+/**
+ * Reference to retakeFace on the bound NFC view model. It always returns Unit.
+ */
+public final class FaceRetakeAction extends FunctionReferenceImpl implements Function0 {
+    @Override // dd.Function0
+    public final Object invoke() {
+        ((NfcOnboardingViewModel) this.receiver).retakeFace();
+        return Unit.INSTANCE;
+    }
+
+    public FaceRetakeAction(NfcOnboardingViewModel nfcOnboardingViewModel) {
+        super(0, nfcOnboardingViewModel, NfcOnboardingViewModel.class, "retakeFace", "retakeFace()V", 0);
+    }
+}

@@ -1,0 +1,20 @@
+package onboarding;
+
+import dd.Function0;
+import ed.FunctionReference;
+import rc.Unit;
+
+/**
+ * Bound reference to the view model's goToDocumentReview. Invoking it starts the review step.
+ */
+public final class GoToDocumentReviewAction extends FunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((OnboardingViewModel) receiver).goToDocumentReview();
+        return Unit.INSTANCE;
+    }
+
+    public GoToDocumentReviewAction(OnboardingViewModel viewModel) {
+        super(0, viewModel, OnboardingViewModel.class, "goToDocumentReview", "goToDocumentReview()V", 0);
+    }
+}

@@ -1,0 +1,190 @@
+package onboarding
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.document2.DocumentOutcome
+import app.flow.NetworkError
+import app.flow.hasStatusCode
+import app.flow.load
+import app.flow.toErrorMessage
+import app.liveness2.ProcessingLocation
+import app.result.Pair
+import app.result.unwrap
+import app.settings.SettingsScreen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import modules.NfcResult
+import modules.summary.InspectionResult
+import modules.summary.NfcSummaryLambda
+import modules.summary.NfcSummaryLoader
+import modules.summary.NfcSummaryResult
+
+class GoToSummary(private val viewModel: NfcOnboardingVM) {
+
+    suspend fun run() {
+        val application = viewModel.getApplication<Application>()
+        val livenessMode = if (SettingsScreen.getActiveLivenessSetting(application)) SettingsScreen.getEnumOptions(application) else null
+        // Without MRZ data this throws before load starts, so the summary state stays unchanged.
+        val customerId = viewModel.mrzData.value
+            ?: throw IllegalStateException()
+        val trustCenterEnrollment =
+            AppPreferences.getPreferences(application).getBoolean("TRUST_CENTER_ENROLL_ON_PREFS_KEY", false)
+
+        val processingLocation =
+            if (SettingsScreen.getServerFaceMatchingSetting(application)) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
+
+        val capturedImage = viewModel.faceImage.value
+
+        val selfieFromLiveness = viewModel.documentImage.value.unwrap()?.output?.detectedFace
+
+        // A face image captured directly takes precedence, and the face detected from the document
+        // result is only the fallback. Null when neither exists.
+        val finalSelfieFace = capturedImage ?: selfieFromLiveness
+
+        // A cast that fails because nfcReadState is not NfcData (including null) is caught, so any
+        // other read state continues with no travel document instead of aborting.
+        val travelDocument = try {
+            (viewModel.nfcReadState.value as NfcResult.NfcData).travelDocument
+        } catch (e: Exception) {
+            null
+        }
+
+        load(
+            loader = NfcSummaryLoader(viewModel.summaryState),
+            onResult = SummaryResultHandler(viewModel),
+            effect = NfcSummaryLambda(
+                livenessMode,
+                finalSelfieFace,
+                processingLocation,
+                customerId,
+                trustCenterEnrollment,
+                travelDocument,
+                null,
+            ),
+        )
+    }
+
+    private class SummaryResultHandler(
+        private val viewModel: NfcOnboardingVM,
+    ) : (Pair<NfcSummaryResult>) -> Unit {
+
+        override fun invoke(result: Pair<NfcSummaryResult>) {
+            // The raw result is stored first for every variant, so observers of summaryState also
+            // see Loading and Failure.
+            viewModel.summaryState.value = result
+
+            when (result) {
+                is Pair.Success -> {
+                    val application = viewModel.getApplication<Application>()
+                    val viewModelSummary = result.value
+
+                    val livenessResult = viewModel.livenessResult.value.unwrap()
+
+                    val capturedImage = viewModel.faceImage.value
+
+                    val selfieFromLiveness = viewModel.documentImage.value.unwrap()?.output?.detectedFace
+
+                    val sessionData = viewModel.sessionData.value
+
+                    val finalSelfieFace = capturedImage ?: selfieFromLiveness
+
+                    // Same recovery as in run(): any non-NfcData read state gives a null document,
+                    // and that fails the check below.
+                    val travelDocument = try {
+                        (viewModel.nfcReadState.value as NfcResult.NfcData).travelDocument
+                    } catch (e: Exception) {
+                        null
+                    }
+
+                    val documentImage =
+                        viewModel.documentReadResult.value.unwrap()
+
+                    val summary = InspectionResult(
+                        overallStatus = viewModelSummary.inspection.overallStatus,
+                        inspectionTime = viewModelSummary.inspection.inspectionTime,
+                        duration = viewModelSummary.inspection.duration,
+                    )
+
+                    // Settings are read again when the result arrives, so a change made during the
+                    // request applies here.
+                    val processingLocation =
+                        if (SettingsScreen.getServerFaceMatchingSetting(application)) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
+
+                    val livenessMode = if (SettingsScreen.getActiveLivenessSetting(application))
+                        SettingsScreen.getEnumOptions(application) else null
+
+                    // The summary step needs every input, and the document result must be Content.
+                    // If anything is missing, verification is set to Failure(Unknown) and the
+                    // summary coroutine is not started.
+                    if (livenessResult == null ||
+                        finalSelfieFace == null ||
+                        documentImage == null ||
+                        documentImage !is DocumentOutcome.Content ||
+                        travelDocument == null
+                    ) {
+
+                        viewModel.verificationResult.value =
+                            Pair.Failure(NetworkError.Unknown)
+                        return
+                    }
+
+                    viewModel.verificationResult.value = Pair.Loading
+
+                    // The verification coroutine only starts while the screen is in
+                    // ProcessingState. Otherwise verification is left at the Loading set just
+                    // above.
+                    if (viewModel.screenState.value is NfcOnboardingScreenState.ProcessingState) {
+
+                        // This runs on Dispatchers.Default in viewModelScope, so clearing the view
+                        // model cancels it.
+                        viewModel.viewModelScope.launch(Dispatchers.Default) {
+
+                            NfcOnboardingSummaryCoroutine(
+                                viewModel,
+                                livenessResult,
+                                finalSelfieFace,
+                                summary,
+                                application,
+                                processingLocation,
+                                travelDocument,
+                                viewModelSummary,
+                                livenessMode,
+                                sessionData,
+                                documentImage
+                            ).run()
+                        }
+                    }
+
+                }
+
+                is Pair.Failure -> {
+                    val networkError = result.value
+                    when (networkError) {
+                        is NetworkError.NoConnection,
+                        is NetworkError.Timeout ->
+                            viewModel.errorState.value =
+                                DocumentScanError.ServiceUnavailable
+
+                        is NetworkError.BadResponse -> {
+                            // A 500 is reported like a lost connection, as ServiceUnavailable. Any
+                            // other status is passed on as UnknownError with its code.
+                            if (networkError.hasStatusCode(500)) {
+                                viewModel.errorState.value =
+                                    DocumentScanError.ServiceUnavailable
+                            } else {
+                                viewModel.errorState.value =
+                                    DocumentScanError.UnknownError(networkError.code)
+                            }
+                        }
+                        else ->
+                            viewModel.errorState.value =
+                                DocumentScanError.UnknownError(networkError.toErrorMessage())
+                    }
+                }
+
+                // Loading needs no action beyond the state stored above.
+                Pair.Loading -> {}
+            }
+        }
+    }
+}

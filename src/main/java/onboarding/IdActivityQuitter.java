@@ -1,0 +1,22 @@
+package onboarding;
+
+import dd.Function0;
+import ed.FunctionReferenceImpl;
+import rc.Unit;
+
+/**
+ * Zero-argument reference bound to the ID activity. Invoking it calls finish() on that activity
+ * and returns Unit.
+ */
+public final class IdActivityQuitter extends FunctionReferenceImpl implements Function0 {
+    @Override // dd.Function0
+    public final Object invoke() {
+        IdOnboardingActivity idOnboardingActivity = (IdOnboardingActivity) this.receiver;
+        idOnboardingActivity.finish();
+        return Unit.INSTANCE;
+    }
+
+    public IdActivityQuitter(IdOnboardingActivity idOnboardingActivity) {
+        super(0, idOnboardingActivity, IdOnboardingActivity.class, "finish", "finish()V", 0);
+    }
+}

@@ -1,0 +1,28 @@
+package onboarding;
+
+import com.bribetra.dot.showcase.R;
+import dd.Function0;
+import ed.Lambda;
+import rc.Unit;
+
+/**
+ * Moves the ID onboarding flow to the missing-permissions step. That step shows the document
+ * capture title and subtitle.
+ */
+public final class IdCaptureTitleAction extends Lambda implements Function0 {
+    public final IdOnboardingActivity activity;
+
+    @Override
+    public final Object invoke() {
+        IdOnboardingActivity currentActivity = this.activity;
+        int initMarker = IdOnboardingActivity.classInitMarker;
+        currentActivity.getViewModel().step.setValue(new OnboardingState.MissingPermissions(
+                R.string.document_capture_title, R.string.document_capture_subtitle));
+        return Unit.INSTANCE;
+    }
+
+    public IdCaptureTitleAction(IdOnboardingActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

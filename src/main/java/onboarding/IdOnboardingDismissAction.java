@@ -1,0 +1,23 @@
+package onboarding;
+
+/**
+ * No-argument callback that forwards to the view model's dismissRequest on the activity it was
+ * built with.
+ */
+public final class IdOnboardingDismissAction extends ed.Lambda implements dd.Function0 {
+    public final IdOnboardingActivity activity;
+
+    @Override
+    public final Object invoke() {
+        IdOnboardingActivity onboardingActivity = this.activity;
+        int initialStep = IdOnboardingActivity.INITIAL_STEP;
+        // Runs on whatever view model getViewModel returns at call time, creating it if needed.
+        onboardingActivity.getViewModel().dismissRequest.c();
+        return rc.Unit.a;
+    }
+
+    public IdOnboardingDismissAction(IdOnboardingActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,20 @@
+package onboarding;
+
+import dd.Function0;
+import ed.FunctionReference;
+import rc.Unit;
+
+/**
+ * Bound reference to IdOnboardingActivity.finish. Invoking it closes that activity.
+ */
+public final class IdOnboardingExitAction extends FunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((IdOnboardingActivity) receiver).finish();
+        return Unit.INSTANCE;
+    }
+
+    public IdOnboardingExitAction(IdOnboardingActivity activity) {
+        super(0, activity, IdOnboardingActivity.class, "finish", "finish()V", 0);
+    }
+}

@@ -1,0 +1,26 @@
+package onboarding;
+
+import dd.Function0;
+import ed.Lambda;
+import rc.Unit;
+
+/**
+ * Moves the ID flow to Confirmed and then clears errorState. The step is set before the error
+ * disappears.
+ */
+public final class IdOnboardingResetAction extends Lambda implements Function0 {
+    public final IdOnboardingActivity activity;
+
+    @Override // dd.Function0
+    public final Object invoke() {
+        int initialStep = IdOnboardingActivity.INITIAL_STEP;
+        this.activity.getViewModel().step.setValue(OnboardingState.Confirmed.INSTANCE);
+        this.activity.getViewModel().errorState.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    public IdOnboardingResetAction(IdOnboardingActivity idOnboardingActivity) {
+        super(0);
+        this.activity = idOnboardingActivity;
+    }
+}

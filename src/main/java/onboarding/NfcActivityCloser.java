@@ -1,0 +1,22 @@
+package onboarding;
+
+import dd.Function0;
+import ed.FunctionReferenceImpl;
+import rc.Unit;
+
+/**
+ * Zero-argument reference bound to the NFC activity. Invoking it calls finish() on that activity
+ * and returns Unit.
+ */
+public final class NfcActivityCloser extends FunctionReferenceImpl implements Function0 {
+    @Override // dd.Function0
+    public final Object invoke() {
+        NfcOnboardingActivity nfcOnboardingActivity = (NfcOnboardingActivity) this.receiver;
+        nfcOnboardingActivity.finish();
+        return Unit.INSTANCE;
+    }
+
+    public NfcActivityCloser(NfcOnboardingActivity nfcOnboardingActivity) {
+        super(0, nfcOnboardingActivity, NfcOnboardingActivity.class, "finish", "finish()V", 0);
+    }
+}

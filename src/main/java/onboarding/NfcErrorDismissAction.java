@@ -1,0 +1,29 @@
+package onboarding;
+
+import dd.Function0;
+import ed.Lambda;
+import h1.MutableState;
+import rc.Unit;
+
+/**
+ * Reports NFC reading as finished with a null result, then sets dismissed to false. The dismissed
+ * state is owned by the caller that passes it in.
+ */
+public final class NfcErrorDismissAction extends Lambda implements Function0 {
+    public final NfcOnboardingActivity activity;
+    public final MutableState<Boolean> dismissed;
+
+    @Override // dd.Function0
+    public final Object invoke() {
+        int initialStep = NfcOnboardingActivity.INITIAL_STEP;
+        this.activity.getViewModel().onNfcReadingFinished(null);
+        this.dismissed.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public NfcErrorDismissAction(NfcOnboardingActivity nfcOnboardingActivity, MutableState<Boolean> mutableState) {
+        super(0);
+        this.activity = nfcOnboardingActivity;
+        this.dismissed = mutableState;
+    }
+}

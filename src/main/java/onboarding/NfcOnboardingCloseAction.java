@@ -1,0 +1,20 @@
+package onboarding;
+
+import dd.Function0;
+import ed.FunctionReference;
+import rc.Unit;
+
+/**
+ * Bound reference to NfcOnboardingActivity.finish. Invoking it closes that activity.
+ */
+public final class NfcOnboardingCloseAction extends FunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((NfcOnboardingActivity) receiver).finish();
+        return Unit.INSTANCE;
+    }
+
+    public NfcOnboardingCloseAction(NfcOnboardingActivity activity) {
+        super(0, activity, NfcOnboardingActivity.class, "finish", "finish()V", 0);
+    }
+}

@@ -1,0 +1,385 @@
+package onboarding;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.nfc.NfcAdapter;
+import android.nfc.tech.IsoDep;
+import android.os.Build;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.fragment.app.FragmentManager;
+
+import app.activeauth.ComposeStateKt;
+import app.dialog.ConfirmDialogKt;
+import app.dialog.DialogBundle;
+import app.dialog.PromptDialogs;
+import app.document2.DocumentScreensKt;
+import app.document2.ScanFragment;
+import app.cyrovik.CyroVikFragment;
+import app.cyrovik.CyroVikIntroKt;
+import app.liveness2.DialogScreen;
+import app.liveness2.FragmentKt;
+import app.liveness3.CameraFragment;
+import app.liveness3.IntroScreenKt;
+import app.liveness3.LivenessFragment;
+import app.liveness3.LivenessResult;
+import app.liveness3.MagnifEyeFragment;
+import app.liveness3.NfcCaptureScreens;
+import app.liveness3.NfcResult;
+import app.liveness3.OnboardingHostKt;
+import app.onboarding.CaptureErrorDialogs;
+import app.onboarding.FaceCaptureStateFlow;
+import app.onboarding.MrzHintHolder;
+import app.onboarding.NfcFaceDetectionStateFlow;
+import app.onboarding.OnboardingMethod;
+import app.prompts.ExtraPrompts;
+import app.scan.ScanOptions;
+import app.walkthrough.OnboardingCameraRetryActionKt;
+import com.bribetra.dot.showcase.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Collection;
+
+/**
+ * Root content of the NFC onboarding activity. On each composition it draws the dialog overlays
+ * first, then the NFC read result, then the screen for the current processing state, and last any
+ * document scan error.
+ */
+public final class NfcOnboardingContent extends Lambda implements Function2 {
+    public final NfcOnboardingActivity activity;
+
+    public NfcOnboardingContent(NfcOnboardingActivity nfcOnboardingActivity) {
+        super(2);
+        this.activity = nfcOnboardingActivity;
+    }
+
+    /**
+     * The replaceable groups opened here must always be closed before returning. Each branch below
+     * opens its own group with a distinct key, and a shared endReplaceableGroup after the branch
+     * closes it. Keep that pairing when adding or removing a branch.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the changed flags report no new input and the composer allows skipping, the whole
+        // body is skipped and the previous UI stays in place.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            h1.f0_2.b composerDefaultsHolder = h1.f0_2.a_5;
+            NfcOnboardingActivity activity = this.activity;
+            int stability = NfcOnboardingActivity.STABILITY;
+            State nfcReadState = ComposeStateKt.collectAsState(activity.getViewModel().nfcReadState, composer);
+            // The remembered slot holds the composer's empty sentinel only on the first
+            // composition. The flag is created once there and reused on later recompositions, so
+            // its value survives them.
+            composer.startReplaceableGroup(-492369756);
+            Object object = composer.rememberedValue();
+            Object empty = Composer.Companion.a;
+            if (object == empty) {
+                object = ComposeStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(object);
+            }
+            composer.endReplaceableGroup();
+            MutableState cancelDialogVisible = (MutableState) object;
+            // A second, independent remembered flag controls the NFC-disabled dialog. It has the
+            // same key but sits in its own group, so it gets its own slot.
+            composer.startReplaceableGroup(-492369756);
+            Object object2 = composer.rememberedValue();
+            if (object2 == empty) {
+                object2 = ComposeStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(object2);
+            }
+            composer.endReplaceableGroup();
+            MutableState nfcDisabledDialogVisible = (MutableState) object2;
+            State screenState = ComposeStateKt.collectAsState(this.activity.getViewModel().screenState, composer);
+            State errorState = ComposeStateKt.collectAsState(this.activity.getViewModel().errorState, composer);
+            composer.startReplaceableGroup(-607369108);
+
+            // The cancel dialog is shown only while the flag is true. NfcDismissAction receives
+            // the same state object, so it can hide the dialog again.
+            if (((Boolean) cancelDialogVisible.getValue()).booleanValue()) {
+                DialogScreen.show(NfcCaptureScreens.cancelDialog, new NfcDismissAction(this.activity, cancelDialogVisible), null, null, null, composer, 6, 28);
+            }
+
+            composer.endReplaceableGroup();
+
+            composer.startReplaceableGroup(-607368817);
+
+            if (((Boolean) nfcDisabledDialogVisible.getValue()).booleanValue()) {
+                DialogScreen.show(NfcCaptureScreens.nfcDisabledDialog, new NfcResultStateAction(this.activity), new NfcActivityDismisser(this.activity, nfcDisabledDialogVisible), null, null, composer, 6, 24);
+            }
+
+            composer.endReplaceableGroup();
+
+            // This reads the NFC read result. Idle and any other state fall through to an empty
+            // group, so no result dialog is shown.
+            LivenessResult livenessResult = (LivenessResult) nfcReadState.getValue();
+
+            if (livenessResult instanceof LivenessResult.Processing) {
+                composer.startReplaceableGroup(-607368333);
+                DialogScreen.show(OnboardingScreenKt.processingDialog, new NfcOnboardingResetAction5(this.activity), null, null, null, composer, 6, 28);
+            } else if (livenessResult instanceof LivenessResult.Completed) {
+                composer.startReplaceableGroup(-607367983);
+                NfcResult nfcResult = ((LivenessResult.Completed) livenessResult).result;
+
+                if (nfcResult instanceof NfcResult.Empty) {
+                    composer.startReplaceableGroup(-607367885);
+                    // The shared read state is put back to Idle before the retry dialog is
+                    // composed, so a later composition does not treat the same empty result as
+                    // new.
+                    this.activity.getViewModel().nfcReadState.setValue(LivenessResult.Idle.INSTANCE);
+                    DialogScreen.show(NfcCaptureScreens.emptyResultDialog, new NfcReadingStarter(this.activity.getViewModel()), null, null, null, composer, 6, 28);
+                } else if (nfcResult instanceof NfcResult.Failure) {
+                    composer.startReplaceableGroup(-607367475);
+                    DialogScreen.show(NfcCaptureScreens.failureResultDialog, new StartNfcReadingAction(this.activity.getViewModel()), new NfcClearResultAction(this.activity), null, null, composer, 6, 24);
+                } else if (nfcResult instanceof NfcResult.Success) {
+                    // A successful read draws nothing here, but the group must still be opened so
+                    // the endReplaceableGroup below stays balanced.
+                    composer.startReplaceableGroup(-607366941);
+                } else {
+                    composer.startReplaceableGroup(-607366873);
+                }
+
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-607366794);
+            }
+
+            composer.endReplaceableGroup();
+            // This runs on every composition, before the screen branch. Only the PendingState,
+            // AbandonedState and SmileLivenessCapture branches call register afterwards.
+            FragmentKt.reset(this.activity);
+            ProcessingState processingState = (ProcessingState) screenState.getValue();
+
+            // The negated checks map states to branches as follows. PendingState goes to the last
+            // else (document front scan). IdleState goes to the second-to-last else (scan with a
+            // hint). DocumentFrontProcessing and DocumentMrzProcessing get the two else blocks
+            // above those. All other states are handled in the chain that follows.
+            if (!(processingState instanceof ProcessingState.PendingState)) {
+                if (!(processingState instanceof ProcessingState.IdleState)) {
+                    if (!(processingState instanceof ProcessingState.DocumentFrontProcessing)) {
+                        if (!(processingState instanceof ProcessingState.DocumentMrzProcessing)) {
+                            if (processingState instanceof ProcessingState.CancelledState) {
+                                composer.startReplaceableGroup(-607360856);
+                                IntroScreenKt.show(R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_subtitle, new FaceCondition(this.activity), new NfcActivityExitHandler(this.activity), new NfcActivityCloser(this.activity), composer, 0);
+                            } else if (processingState instanceof ProcessingState.PausedState) {
+                                composer.startReplaceableGroup(-607360347);
+                                NfcOnboardingActivity nfcActivity = this.activity;
+                                // The NFC-disabled callback is rebuilt only when the dialog flag's
+                                // state object changes. Otherwise the remembered instance is
+                                // reused across recompositions.
+                                composer.startReplaceableGroup(1157296644);
+                                boolean changed = composer.changed(nfcDisabledDialogVisible);
+                                Object remembered = composer.rememberedValue();
+                                if (changed || remembered == empty) {
+                                    remembered = new NfcNotEnabledAction(nfcDisabledDialogVisible);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                composer.endReplaceableGroup();
+                                Function0 onNfcNotEnabled = (Function0) remembered;
+                                NfcUnavailableAction onNfcUnavailable = new NfcUnavailableAction(this.activity);
+                                DialogBundle.Alert nfcDisabledDialog = NfcCaptureScreens.nfcDisabledDialog;
+                                // Routes IsoDep tags to this activity while the screen is shown; falls back to the callbacks when NFC is off or missing.
+                                Collection intentFilters = androidx.compose.material3.v1_2.f0(new IntentFilter("android.nfc.action.TECH_DISCOVERED"));
+                                // The tech list names IsoDep alone, so foreground dispatch only
+                                // delivers tags that support IsoDep.
+                                Collection techLists = androidx.compose.material3.v1_2.f0(new String[]{IsoDep.class.getName()});
+                                // getDefaultAdapter returns null on devices without NFC hardware.
+                                // adapterResult stays null only in that case, which triggers the
+                                // unavailable callback. A present but switched-off adapter takes
+                                // the not-enabled callback instead.
+                                NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(nfcActivity);
+                                Unit adapterResult;
+                                if (defaultAdapter != null) {
+                                    if (defaultAdapter.isEnabled()) {
+                                        Intent intent = new Intent(nfcActivity, NfcOnboardingActivity.class);
+                                        // SINGLE_TOP sends the tag intent to the running instance
+                                        // of this activity rather than starting a new one on top
+                                        // of it.
+                                        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                                        PendingIntent pendingIntent;
+                                        // From Android 12 (S), a PendingIntent must state whether
+                                        // it is mutable. It has to be mutable here so the system
+                                        // can add the discovered tag's extras to the intent.
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                                            pendingIntent = PendingIntent.getActivity(nfcActivity, 0, intent, PendingIntent.FLAG_MUTABLE);
+                                        } else {
+                                            pendingIntent = PendingIntent.getActivity(nfcActivity, 0, intent, 0);
+                                        }
+                                        // The platform only accepts this call while the activity
+                                        // is in the foreground. It is repeated on every
+                                        // composition of PausedState.
+                                        defaultAdapter.enableForegroundDispatch(nfcActivity, pendingIntent,
+                                                (IntentFilter[]) intentFilters.toArray(new IntentFilter[0]),
+                                                (String[][]) techLists.toArray(new String[0][]));
+                                    } else {
+                                        onNfcNotEnabled.invoke();
+                                    }
+                                    adapterResult = Unit.INSTANCE;
+                                } else {
+                                    adapterResult = null;
+                                }
+                                if (adapterResult == null) {
+                                    onNfcUnavailable.invoke();
+                                }
+                                // The capture screen gets the live NFC read state, so its content
+                                // follows the same result handled by the dialogs above.
+                                NfcCaptureScreens.captureScreen(new NfcOnboardingFinishAction2(this.activity), new NfcReadRetryAction(this.activity.getViewModel()), NfcInstructionAction.INSTANCE, new NfcCancelAction(this.activity, cancelDialogVisible), R.string.nfc_capture_instruction_title, (LivenessResult) ComposeStateKt.collectAsState(this.activity.getViewModel().nfcReadState, composer).getValue(), false, composer, 1573248, 0);
+                            } else if (processingState instanceof ProcessingState.StoppedState) {
+                                composer.startReplaceableGroup(-607359256);
+                                SummaryScreenKt.show(this.activity.getViewModel().summary, new NfcOnboardingSummaryObserver(this.activity), new NfcOnboardingSummaryData(this.activity.getViewModel()), new NfcOnboardingResetCallback(this.activity.getViewModel()), this.activity.getViewModel().summaryDetails, OnboardingMethod.NFC, composer, 229384, 0);
+                            } else if (Intrinsics.areEqual(processingState, ProcessingState.AbandonedState.INSTANCE)) {
+                                composer.startReplaceableGroup(-607358784);
+                                Integer faceSubtitle = R.string.face_capture_subtitle;
+                                // The face capture fragment uses the capture configuration from
+                                // the view model's settings.
+                                CameraFragment cameraFragment = new CameraFragment(new FaceRetakeReference(this.activity.getViewModel()), new NfcOnboardingClearAction(this.activity), this.activity.getViewModel().settings.captureConfig, 4);
+                                rd.m0_2 faceFlow = this.activity.getViewModel().faceFlow;
+                                FaceCaptureStateFlow faceCaptureStateFlow = new FaceCaptureStateFlow(faceFlow);
+                                FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+                                OnboardingHostKt.hostWithHeader(R.string.face_capture_title, faceSubtitle, cameraFragment, faceCaptureStateFlow, supportFragmentManager, new RetryDocumentSideCaptureRef(this.activity), null, null, composer, 37376, 192);
+                                Unit unit = Unit.INSTANCE;
+                                // The handler is registered after hostWithHeader has set up the
+                                // face capture fragment.
+                                FragmentKt.register(this.activity, new FinishNfcActivityHandler(this.activity));
+                            } else if (Intrinsics.areEqual(processingState, ProcessingState.SkippedState.INSTANCE)) {
+                                composer.startReplaceableGroup(-607357627);
+                                CyroVikIntroKt.show(R.string.eye_gaze_liveness_title, new NfcOnboardingFinishAction(this.activity), new NfcOnboardingResetAction(this.activity), composer, 0);
+                            } else if (processingState instanceof ProcessingState.RetryState) {
+                                composer.startReplaceableGroup(-607357253);
+                                CyroVikFragment cyroVikFragment = new CyroVikFragment(new NfcOnboardingPresenter(this.activity.getViewModel()), new NfcActivityDismisser2(this.activity));
+                                FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+                                OnboardingHostKt.host(cyroVikFragment, supportFragmentManager, composer, 72);
+                            } else if (processingState instanceof ProcessingState.FaceCaptureProcessing) {
+                                composer.startReplaceableGroup(-607356740);
+                                DocumentScreensKt.showProcessingScreen(((ProcessingState.FaceCaptureProcessing) processingState).image, new NfcActivityExitAction(this.activity), true, R.string.smile_liveness_title, R.string.smile_liveness_subtitle, composer, 392);
+                            } else if (processingState instanceof ProcessingState.SmileLivenessCapture) {
+                                composer.startReplaceableGroup(-607355513);
+                                LivenessFragment livenessFragment = new LivenessFragment(new FaceLivenessResult(this.activity.getViewModel()), new NfcOnboardingActivityContext(this.activity), this.activity.getViewModel().settings.captureConfig);
+                                NfcOnboardingViewModel viewModel = this.activity.getViewModel();
+                                // The detection state flow is built from the smile flow and then
+                                // the face flow, in that order.
+                                rd.c_2[] flows = {viewModel.smileFlow, viewModel.faceFlow};
+                                NfcFaceDetectionStateFlow detectionStateFlow = new NfcFaceDetectionStateFlow(flows);
+                                FragmentManager supportFragmentManager1 = this.activity.getSupportFragmentManager();
+                                NfcActivityExitHandler3 exitHandler = new NfcActivityExitHandler3(this.activity);
+                                Integer smileSubtitle = R.string.smile_liveness_subtitle;
+                                OnboardingHostKt.hostWithHeader(R.string.smile_liveness_title, smileSubtitle, livenessFragment, detectionStateFlow, supportFragmentManager1, exitHandler, null, null, composer, 37376, 192);
+                                Unit unit2 = Unit.INSTANCE;
+                                // As in the face capture branch, the handler is registered after
+                                // hosting the liveness fragment.
+                                FragmentKt.register(this.activity, new NfcActivityExitHandler5(this.activity));
+                            } else if (processingState instanceof ProcessingState.SmileLivenessProcessing) {
+                                composer.startReplaceableGroup(-607355262);
+                                DocumentScreensKt.showProcessingScreen(((ProcessingState.SmileLivenessProcessing) processingState).image, new NfcOnboardingResetAction7(this.activity), true, R.string.smile_liveness_title, R.string.smile_liveness_subtitle, composer, 392);
+                            } else if (Intrinsics.areEqual(processingState, ProcessingState.TimeoutState.INSTANCE)) {
+                                composer.startReplaceableGroup(-607354843);
+                                // TimeoutState shows the summary of the whole onboarding result,
+                                // not the capture summary used for StoppedState.
+                                NfcOnboardingSummary.show(this.activity.getViewModel().onboardingResult, new NfcOnboardingCloseAction(this.activity), new NfcOnboardingSummaryHolder(this.activity.getViewModel()), composer, 8);
+                            } else if (Intrinsics.areEqual(processingState, ProcessingState.MagnifEyeCapture.INSTANCE)) {
+                                composer.startReplaceableGroup(-607354504);
+                                MagnifEyeFragment magnifEyeFragment = new MagnifEyeFragment(new NfcOnboardingCameraPresenter(this.activity.getViewModel()), new NfcOnboardingResetAction4(this.activity));
+                                rd.m0_2 emptyFlow = androidx.compose.material3.v1_2.c(null);
+                                FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
+                                NfcOnboardingCameraPermissionHandler permissionHandler = new NfcOnboardingCameraPermissionHandler(this.activity);
+                                Integer magnifEyeSubtitle = R.string.magnifeye_standalone_subtitle;
+                                OnboardingHostKt.hostWithHeader(R.string.magnifeye_nfc_onboarding_title, magnifEyeSubtitle, magnifEyeFragment, emptyFlow, supportFragmentManager2, permissionHandler, null, null, composer, 37376, 192);
+                            } else if (processingState instanceof ProcessingState.MagnifEyeProcessing) {
+                                composer.startReplaceableGroup(-607353646);
+                                DocumentScreensKt.showProcessingScreen(((ProcessingState.MagnifEyeProcessing) processingState).image, new MagnifEyeResultAction(this.activity), true, R.string.magnifeye_nfc_onboarding_title, R.string.magnifeye_standalone_subtitle, composer, 392);
+                            } else {
+                                composer.startReplaceableGroup(-607353233);
+                            }
+                        } else {
+                            composer.startReplaceableGroup(-607361356);
+                            DocumentScreensKt.showProcessingScreen(((ProcessingState.DocumentMrzProcessing) processingState).documentProcessedImage, new NfcOnboardingResetAction8(this.activity), true, R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_front_side_subtitle, composer, 392);
+                        }
+                    } else {
+                        composer.startReplaceableGroup(-607361850);
+                        DocumentScreensKt.showProcessingScreen(((ProcessingState.DocumentFrontProcessing) processingState).documentProcessedImage, new NfcActivityQuitter(this.activity), true, R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_subtitle, composer, 392);
+                    }
+                } else {
+                    composer.startReplaceableGroup(-607364099);
+                    ScanFragment scanFragment = new ScanFragment(new NfcOnboardingCameraPresenter2(this.activity), new NfcOnboardingCameraCallback2(this.activity), null, null, 12);
+                    rd.m0_2 emptyFlow = androidx.compose.material3.v1_2.c(null);
+                    FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
+                    NfcOnboardingCameraAction2 cameraAction = new NfcOnboardingCameraAction2(this.activity);
+                    Integer frontSideSubtitle = R.string.document_capture_nfc_onboarding_front_side_subtitle;
+                    ComposableLambda hint = ComposableLambdaKt.b(composer, -1308699052, new NfcOnboardingCameraHint(this.activity));
+                    OnboardingHostKt.hostWithHeader(R.string.document_capture_nfc_onboarding_title, frontSideSubtitle, scanFragment, emptyFlow, supportFragmentManager3, cameraAction, null, hint, composer, 12620288, 64);
+                }
+            } else {
+                composer.startReplaceableGroup(-607364348);
+                // Only this front-side scan passes ScanOptions.DEFAULT and the capture
+                // configuration. The IdleState scan above passes neither.
+                ScanFragment scanFragment2 = new ScanFragment(new NfcOnboardingCameraPresenter3(this.activity), new NfcOnboardingCameraAction3(this.activity), ScanOptions.DEFAULT, this.activity.getViewModel().settings.captureConfig);
+                rd.m0_2 emptyFlow2 = androidx.compose.material3.v1_2.c(null);
+                FragmentManager supportFragmentManager4 = this.activity.getSupportFragmentManager();
+                NfcOnboardingCameraCallback3 callback = new NfcOnboardingCameraCallback3(this.activity);
+                Integer subtitle = R.string.document_capture_nfc_onboarding_subtitle;
+                OnboardingHostKt.hostWithHeader(R.string.document_capture_nfc_onboarding_title, subtitle, scanFragment2, emptyFlow2, supportFragmentManager4, callback, null, MrzHintHolder.content, composer, 12620288, 64);
+                Unit unit3 = Unit.INSTANCE;
+                FragmentKt.register(this.activity, new NfcOnboardingCameraAction4(this.activity));
+            }
+
+            composer.endReplaceableGroup();
+            // Errors are evaluated after the screen branch on every composition. A null error
+            // opens an empty group, so no dialog is shown.
+            DocumentScanError documentScanError = (DocumentScanError) errorState.getValue();
+            if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorG.INSTANCE)) {
+                composer.startReplaceableGroup(-607353124);
+                ConfirmDialogKt.show(new NfcOnboardingCameraAction5(this.activity), new NfcOnboardingCameraAction6(this.activity), composer, 0);
+            } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorF.INSTANCE)) {
+                composer.startReplaceableGroup(-607352634);
+                PromptDialogs.PromptContent(ExtraPrompts.errorFPrompt, new NfcOnboardingCameraAction7(this.activity), null, null, composer, 6, 12);
+            } else if (documentScanError instanceof DocumentScanError.UnknownError) {
+                composer.startReplaceableGroup(-607352406);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.unknownErrorDialog(this.activity, ((DocumentScanError.UnknownError) documentScanError).detail), new NfcOnboardingCameraAction18(this.activity), null, null, composer, 0, 12);
+            } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorD.INSTANCE)) {
+                composer.startReplaceableGroup(-607352168);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.errorDDialog, new NfcOnboardingCameraAction8(this.activity.getViewModel()), new NfcOnboardingCameraAction9(this.activity), null, composer, 6, 8);
+            } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorH.INSTANCE)) {
+                composer.startReplaceableGroup(-607351860);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.errorHDialog, new NfcOnboardingCameraAction10(this.activity.getViewModel()), new NfcOnboardingCameraAction11(this.activity), null, composer, 6, 8);
+            } else if (documentScanError instanceof DocumentScanError.InvalidIdOrBodyError) {
+                composer.startReplaceableGroup(-607351550);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.invalidIdOrBodyDialog(this.activity, ((DocumentScanError.InvalidIdOrBodyError) documentScanError).detail), new NfcOnboardingCameraAction12(this.activity), null, null, composer, 0, 12);
+            } else if (documentScanError instanceof DocumentScanError.InvalidImageError) {
+                composer.startReplaceableGroup(-607351306);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.invalidImageDialog(this.activity, ((DocumentScanError.InvalidImageError) documentScanError).detail), new NfcOnboardingCameraAction13(this.activity.getViewModel()), new NfcOnboardingCameraAction14(this.activity), null, composer, 0, 8);
+            } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorE.INSTANCE)) {
+                composer.startReplaceableGroup(-607350980);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.errorEDialog, new NfcOnboardingCameraAction16(this.activity.getViewModel()), new NfcOnboardingCameraAction17(this.activity), null, composer, 6, 8);
+            } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorC.INSTANCE)) {
+                composer.startReplaceableGroup(-607350704);
+                // This dialog gets only one action, with no second callback.
+                PromptDialogs.PromptContent(CaptureErrorDialogs.errorCDialog, new NfcOnboardingCameraAction15(this.activity.getViewModel()), null, null, composer, 6, 12);
+            } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorJ.INSTANCE)) {
+                composer.startReplaceableGroup(-607350451);
+                // Both error screens act on the view model's settings object rather than on the
+                // activity.
+                OnboardingCameraRetryActionKt.errorJScreen(new RetryWithSettingsAction(this.activity.getViewModel().settings), composer, 0);
+            } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorK.INSTANCE)) {
+                composer.startReplaceableGroup(-607350287);
+                OnboardingCameraRetryActionKt.errorKScreen(new ContinueWithSettingsAction(this.activity.getViewModel().settings), composer, 0);
+            } else if (documentScanError != null) {
+                composer.startReplaceableGroup(-607350167);
+            } else {
+                composer.startReplaceableGroup(-607350187);
+            }
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

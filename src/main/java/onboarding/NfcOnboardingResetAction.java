@@ -1,0 +1,26 @@
+package onboarding;
+
+import dd.Function0;
+import ed.Lambda;
+import rc.Unit;
+
+/**
+ * Resets the NFC flow's screen state to the paused singleton. The screen leaves whatever state it
+ * was in.
+ */
+public final class NfcOnboardingResetAction extends Lambda implements Function0 {
+    public final NfcOnboardingActivity activity;
+
+    @Override
+    public final Object invoke() {
+        NfcOnboardingActivity currentActivity = this.activity;
+        int initMarker = NfcOnboardingActivity.classInitMarker;
+        currentActivity.getViewModel().screenState.setValue(ProcessingState.PausedState.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public NfcOnboardingResetAction(NfcOnboardingActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

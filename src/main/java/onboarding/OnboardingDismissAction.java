@@ -1,0 +1,29 @@
+package onboarding;
+
+import dd.Function0;
+import dd.Function1;
+import ed.Lambda;
+import rc.Unit;
+
+/**
+ * The dismissed flag is fixed at construction. Once true, every invocation does nothing.
+ */
+public final class OnboardingDismissAction extends Lambda implements Function0 {
+    public final boolean dismissed;
+    public final Function1<OnboardingIntroTitle, Unit> onDismiss;
+
+    @Override
+    public final Object invoke() {
+        if (!dismissed) {
+            // The callback always receives the ID intro title.
+            onDismiss.invoke(OnboardingIntroTitle.IdIntroTitle.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OnboardingDismissAction(Function1 onDismiss, boolean dismissed) {
+        super(0);
+        this.dismissed = dismissed;
+        this.onDismiss = onDismiss;
+    }
+}

@@ -1,0 +1,293 @@
+package onboarding
+
+import android.app.Application
+import android.graphics.Bitmap
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.document.uploadDocument
+import app.document2.DocumentOutcome
+import app.document2.RecognitionResult
+import app.errors.ErrorLoader
+import app.flow.NetworkError
+import app.flow.statusCode
+import app.liveness.smile.SmileLivenessResult
+import app.liveness3.ProcessState
+import app.onboarding.CustomerDocumentMrzData
+import app.onboarding.CustomerId
+import app.onboarding.DocumentReviewData
+import app.settings.LivenessMode
+import app.settings.SettingsScreen
+import app.state.LoadState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class OnboardingViewModel(application: Application) : AndroidViewModel(application) {
+
+    val step = MutableStateFlow<OnboardingState>(OnboardingState.Idle)
+
+    val errorState = MutableStateFlow<LoadState<*>>(LoadState.Idle)
+
+    val error = MutableStateFlow<DocumentScanError?>(null)
+
+    val text = MutableStateFlow(CustomerId(""))
+
+    /**
+     * The loader shares the same error flow, so its writes and the ones in this class overwrite
+     * each other.
+     */
+    val loader = ErrorLoader(getApplication<Application>(), error)
+
+    val faceImage = MutableStateFlow<Bitmap?>(null)
+
+    val documentImage = MutableStateFlow<Bitmap?>(null)
+
+    val selfieImage = MutableStateFlow<Bitmap?>(null)
+
+    val document = MutableStateFlow<RecognitionResult?>(null)
+
+
+    val ocrResult = MutableStateFlow<DocumentReviewData?>(null)
+
+    val livenessResult = MutableStateFlow<AppLivenessResult?>(null)
+
+    val pendingDocument = MutableStateFlow<LoadState<DocumentOutcome>?>(null)
+
+
+    val mrzResult = MutableStateFlow<DocumentReviewData?>(null)
+
+    val faceResult = MutableStateFlow<Bitmap?>(null)
+
+    val consent = MutableStateFlow<Boolean?>(null)
+
+    val retryCount = MutableStateFlow<Int?>(null)
+
+    val captureState = MutableStateFlow<ProcessState?>(null)
+
+    val uploadState = MutableStateFlow<UploadDataState?>(null)
+
+
+    fun goToDocumentReview() {
+        // Step is set before the upload starts. It is Idle when no document has been recognized
+        // yet, and Ready otherwise.
+        step.value = if (document.value == null) OnboardingState.Idle else OnboardingState.Ready
+        // The upload runs off the main thread, and its errors are reported only through the error
+        // flow.
+        viewModelScope.launch(Dispatchers.IO) {
+            uploadDocument(
+                text.value,
+                faceResult,
+                document,
+                ocrResult,
+                mrzResult,
+                { networkError: NetworkError ->
+                    // Connectivity failures get their own error; anything else carries the status code
+                    if (networkError is NetworkError.NoConnection || networkError is NetworkError.Timeout) {
+                        error.value = DocumentScanError.NoConnection
+                    } else {
+                        error.value = DocumentScanError.Failed(statusCode(networkError))
+                    }
+                },
+                getApplication<Application>(),
+                false
+            )
+        }
+    }
+
+    fun updateStepFromLiveness() {
+        step.value =
+            if (SettingsScreen.activeLivenessSetting.isEnabled(getApplication<Application>())) {
+                // This when has no else branch, so a new LivenessMode constant will not compile
+                // until it is given a step here.
+                when (SettingsScreen.enumOptions.get(getApplication<Application>())) {
+                    LivenessMode.MagnifEye -> OnboardingState.FaceCheck
+                    LivenessMode.CyroVik -> OnboardingState.Review
+                    LivenessMode.Smile -> OnboardingState.SmileCheck
+                }
+            } else {
+                // With liveness disabled, every mode goes straight to Review.
+                OnboardingState.Review
+            }
+
+    }
+
+    /**
+     * This clears images, consent, upload state and error, but keeps document, ocrResult,
+     * mrzResult and livenessResult. The step is then recomputed from the current liveness
+     * settings.
+     */
+    fun resetFlow() {
+        with(receiver = this) {
+            error.value = null
+            selfieImage.value = null
+            documentImage.value = null
+            faceImage.value = null
+            consent.value = null
+            uploadState.value = null
+            updateStepFromLiveness()
+        }
+    }
+
+    fun onDocumentReady() {
+            // The error is cleared even when there is no document and the step falls back to Idle.
+            error.value = null
+            step.value = document.value?.let {
+                // pendingDocument is written only when a document exists. Otherwise its previous
+                // value is kept.
+                pendingDocument.value = LoadState.Loaded<DocumentOutcome>(DocumentOutcome.Content(it))
+                OnboardingState.Confirmed
+            } ?: OnboardingState.Idle
+            
+    }
+
+    fun routeStep() {
+        // Order matters: FaceCaptureProcessing also matches the next branch, so with active
+        // liveness enabled it must be caught here and go to Passed instead of Finished. Any state
+        // not listed falls through to Review.
+        step.value = if (step.value is OnboardingState.FaceCaptureProcessing && SettingsScreen.activeLivenessSetting.isEnabled(getApplication<Application>())) {
+            OnboardingState.Passed
+        } else if (step.value is OnboardingState.FaceCaptureProcessing || step.value is OnboardingState.SmileLivenessProcessing || step.value is OnboardingState.MagnifEyeProcessing ) {
+            // Set step here and return early so the outer assignment is skipped; completeLiveness
+            // then runs on the IO dispatcher after the state already reads Finished.
+            step.value = OnboardingState.Finished
+            viewModelScope.launch(Dispatchers.IO) { completeLiveness(this@OnboardingViewModel) }
+            return
+        }
+            else {
+            OnboardingState.Review
+        }
+    }
+
+
+    // Sealed classes
+
+    sealed class ScanResult(open val data: DocumentReviewData) {
+
+        class DataState(override val data: DocumentReviewData) : ScanResult(data)
+
+        class DocumentResult(
+            // Images
+
+            val frontImage: Bitmap?,
+            val faceImage: Bitmap?,
+            val backImage: Bitmap?,
+            val mrzData: CustomerDocumentMrzData?,
+            val selfieImage: Bitmap?,
+
+            // Details
+
+            val type: String?,
+            val country: String?,
+            val edition: String?,
+            val mrzLines: List<String>?,
+
+            override val data: DocumentReviewData
+        ) : ScanResult(data)
+
+        /**
+         * Every image state requires a non-null document image, unlike DocumentResult where all
+         * images may be null.
+         */
+        sealed class ImageState(
+            // Images
+
+            open val docImage: Bitmap,
+
+            override val data: DocumentReviewData
+        ) : ScanResult(data) {
+            data class NoFaceNoMrz(
+                // Images
+
+                override val docImage: Bitmap,
+
+                // Details
+
+                val type: String?,
+                val country: String?,
+                val edition: String?,
+
+                override val data: DocumentReviewData,
+            ) : ImageState(docImage, data)
+
+            data class OnlyFaceUnrecognized(
+                // Images
+
+                override val docImage: Bitmap,
+                val mrzData: CustomerDocumentMrzData? = null,
+                val mrzLines: List<String>?,
+                val faceImage: Bitmap,
+
+                override val data: DocumentReviewData,
+            ) : ImageState(docImage, data)
+
+            /**
+             * Unlike OnlyFaceUnrecognized, this state requires both mrzData and mrzLines to be
+             * present.
+             */
+            data class OnlyMrzUnrecognized(
+                // Images
+
+                override val docImage: Bitmap,
+
+                // Details
+
+                val type: String?,
+                val country: String?,
+                val mrzData: CustomerDocumentMrzData,
+                val mrzLines: List<String>,
+
+                override val data: DocumentReviewData,
+            ) : ImageState(docImage, data)
+
+            data class NoFaceNoMrzUnrecognized(
+                // Images
+
+                override val docImage: Bitmap,
+
+                override val data: DocumentReviewData,
+            ) : ImageState(docImage, data)
+        }
+
+        /**
+         * Review states carry no face image or MRZ data. FullReview holds only the review data.
+         */
+        sealed class ReviewState(override val data: DocumentReviewData) : ScanResult(data) {
+            data class OnlyFace(
+                // Images
+
+                val docImage: Bitmap,
+
+                // Details
+
+                val type: String?,
+                val country: String?,
+                val edition: String?,
+
+                override val data: DocumentReviewData,
+            ) : ReviewState(data)
+
+            data class OnlyMrz(
+                // Images
+
+                val docImage: Bitmap,
+
+                // Details
+
+                val type: String?,
+                val country: String?,
+
+                override val data: DocumentReviewData,
+            ) : ReviewState(data)
+
+            data class FullReview(
+                override val data: DocumentReviewData
+            ) : ReviewState(data)
+        }
+    }
+
+    data class SmileLivenessBundle(
+        val input: SmileLivenessResult,
+
+        val output: ProcessState
+    )
+}

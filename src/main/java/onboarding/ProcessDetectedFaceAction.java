@@ -1,0 +1,41 @@
+package onboarding;
+
+import androidx.lifecycle.ResourceUtils;
+import dd.Function1;
+import ed.FunctionReference;
+import ed.Intrinsics;
+import app.bitmaps.BitmapExtensionsKt;
+import od.CoroutineDispatchers;
+import rc.Unit;
+import u6.AppPreferences;
+import xa.DetectedFace;
+import app.liveness3.CapturedImage;
+
+/**
+ * Bound reference to processDetectedFaceOnboarding. It takes one DetectedFace.
+ */
+public final class ProcessDetectedFaceAction extends FunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object o) {
+        DetectedFace detectedFace = (DetectedFace) o;
+        // A null face fails here before any state changes.
+        Intrinsics.checkNotNullParameter(detectedFace, "p0");
+        NfcOnboardingViewModel currentViewModel = (NfcOnboardingViewModel) receiver;
+        currentViewModel.getClass();
+        // The captured-face state is published first, so the UI can show the image before
+        // background processing begins.
+        currentViewModel.screenState.setValue(new ProcessingState.FaceCaptured(
+                new CapturedImage.FromBitmap(BitmapExtensionsKt.toBitmap(detectedFace.getImage()))));
+        // The face is stored before the job starts, so it is already available when the job runs.
+        currentViewModel.detectedFace.setValue(detectedFace);
+        // Continue processing the captured face off the main thread
+        ResourceUtils.launch(AppPreferences.viewModelScope(currentViewModel), CoroutineDispatchers.background, null,
+                new ProcessFaceOnboardingJob(detectedFace, currentViewModel, null), 2);
+        return Unit.INSTANCE;
+    }
+
+    public ProcessDetectedFaceAction(NfcOnboardingViewModel viewModel) {
+        super(1, viewModel, NfcOnboardingViewModel.class, "processDetectedFaceOnboarding",
+                "processDetectedFaceOnboarding(Lcom/bribetra/dot/face/detection/DetectedFace;)V", 0);
+    }
+}

@@ -1,0 +1,65 @@
+package onboarding
+
+import detection.FaceCapture
+import detection.detectFace
+import face.DetectedFace
+import network.JsonFields
+import app.flow.NetworkError
+import network.asString
+import network.field
+import network.hasStatusCode
+import network.toJsonMap
+import state.Resource
+
+internal suspend fun OnboardingViewModel.processDetectedFace(result: DetectedFace) {
+    detectFace(
+        state = detectedFaceResult,
+        face = result,
+        sessionId = customerId.value
+    ) {
+        detectedFaceResult.value = it
+        when (it) {
+            is Resource.Success -> {
+                when (val capture = it.value) {
+                    is FaceCapture.NoFace -> {
+                        routeStep()
+                    }
+                    is FaceCapture.Error -> {
+                        when (capture.message) {
+                            "NO_FACE_DETECTED" -> error.value = OnboardingAlert.NoFaceDetected
+                            "MULTIPLE_FACES_DETECTED" -> error.value = OnboardingAlert.MultipleFacesDetected
+                            else -> error.value = OnboardingAlert.UnknownError(null)
+                        }
+                    }
+                }
+            }
+            is Resource.Failure -> {
+                val exception = it.value
+                if (exception is NetworkError.BadResponse) {
+                    val code = exception.code
+                    val response = if (exception.hasStatusCode(400)) {
+                        // The server names the rejected input in the "errorCode" field of the body
+                        val errorCode = JsonFields(exception.body.toJsonMap()).field("errorCode").asString()
+
+                        when (errorCode) {
+                            "INVALID_REQUEST_BODY" -> OnboardingAlert.InvalidDocument(code)
+                            "INVALID_ID" -> OnboardingAlert.InvalidDocument(code)
+                            "INVALID_IMAGE" -> OnboardingAlert.InvalidImage(code)
+                            else -> OnboardingAlert.UnknownError(code)
+                        }
+                    } else {
+                        OnboardingAlert.UnknownError(code)
+                    }
+                    error.value = response
+                } else {
+                    error.value = when (exception) {
+                        is NetworkError.NoConnection -> OnboardingAlert.NoConnection
+                        is NetworkError.Timeout -> OnboardingAlert.NoConnection
+                        else -> OnboardingAlert.UnknownError(null)
+                    }
+                }
+            }
+            else -> Unit
+        }
+    }
+}

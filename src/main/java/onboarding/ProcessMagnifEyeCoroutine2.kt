@@ -1,0 +1,79 @@
+package onboarding
+
+import bitmaps.decodeBase64ToBitmap
+import detection.largestFace
+import faceprocessing.FaceStatus
+import faceprocessing.LivenessFace
+import faceprocessing.ProcessingSource
+import faceprocessing.processFaceOnServer
+import kotlinx.coroutines.flow.MutableStateFlow
+import liveness.CapturedPhoto
+import app.liveness.MagnifEyeLivenessResult
+import app.flow.NetworkError
+import network.hasStatusCode
+import network.statusCode
+import state.Resource
+
+internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: MagnifEyeLivenessResult) {
+    processFaceOnServer(
+        source = ProcessingSource.ONBOARDING,
+        magnifEyeResult = magnifEyeResult,
+        state = MutableStateFlow(null),
+        sessionId = customerId.value,
+        onSuccess = { livenessState ->
+            when (livenessState) {
+                is Resource.Success -> {
+                    val status = livenessState.value
+                    if (status is FaceStatus.Detection) {
+                        when (status.face) {
+                            LivenessFace.NoFaceDetected -> {
+                                error.value = OnboardingAlert.NoFaceDetected
+                            }
+
+                            LivenessFace.UnknownFaceDetectionResult -> {
+                                error.value = OnboardingAlert.UnknownError(null)
+                            }
+
+                            else -> Unit
+                        }
+                    } else {
+                        val face = largestFace(magnifEyeResult.image.decodeBase64ToBitmap())
+                        if (face == null) {
+                            error.value = OnboardingAlert.NoFaceDetected
+                        } else {
+                            uploadState.value = livenessState.value
+                            selfieImage.value = face
+                            routeStep()
+                        }
+                    }
+                }
+                is Resource.Failure -> {
+                    val failure = livenessState.value
+                    if (!failure.hasStatusCode(500) && failure !is NetworkError.NoConnection && failure !is NetworkError.Timeout) {
+                        // The server could not judge liveness; fall back to detecting the face locally
+                        val face = largestFace(magnifEyeResult.image.decodeBase64ToBitmap())
+                        if (face != null) {
+                            uploadState.value = FaceStatus.Ok
+                            selfieImage.value = face
+                            routeStep()
+                        } else {
+                            error.value = OnboardingAlert.NoFaceDetected
+                        }
+                    } else {
+                        val code = failure.statusCode()
+                        error.value = if (code != null) {
+                            OnboardingAlert.UnknownError(code)
+                        } else {
+                            OnboardingAlert.NoConnection
+                        }
+                    }
+                }
+                Resource.Loading -> {
+                    step.value = OnboardingStep.MagnifEyeProcessing(
+                        CapturedPhoto.Decoded(magnifEyeResult.image.decodeBase64ToBitmap())
+                    )
+                }
+            }
+        }
+    )
+}

@@ -1,0 +1,53 @@
+package onboarding
+
+import bitmaps.decodeBase64ToBitmap
+import detection.FaceCapture
+import liveness.CapturedPhoto
+import app.liveness3.OnboardingMode
+import app.liveness3.ProcessState
+import liveness.collectState
+import network.isStatusInRange
+import app.liveness.smile.SmileLivenessResult
+import state.Resource
+
+internal suspend fun OnboardingViewModel.processSmileLivenessResult(result: SmileLivenessResult) {
+    val photo = result.image.decodeBase64ToBitmap()
+    step.value = OnboardingStep.SmileLivenessProcessing(CapturedPhoto.Decoded(photo))
+
+    collectState(
+        captureData = result,
+        mode = OnboardingMode.ONBOARDING,
+        retryCount = retryCount,
+        captureId = customerId.value
+    ) {
+        when (it) {
+            is Resource.Success -> {
+                val status = it.value
+                if (status == ProcessState.NoFaceDetected) {
+                    error.value = OnboardingAlert.NoFaceDetected
+                } else {
+                    faceResultState.value = Resource.Success(OnboardingViewModel.ProcessResult(result, status))
+                    selfieImage.value = result.face
+                    detectedFaceResult.value = Resource.Success(FaceCapture.NoFace)
+                    routeStep()
+                }
+            }
+            is Resource.Failure -> {
+                if (!it.value.isStatusInRange(400..499)) {
+                    error.value = OnboardingAlert.NoConnection
+                } else {
+                    faceResultState.value = Resource.Success(
+                        OnboardingViewModel.ProcessResult(
+                            result,
+                            ProcessState.Failed
+                        )
+                    )
+                    selfieImage.value = result.face
+                    detectedFaceResult.value = Resource.Success(FaceCapture.NoFace)
+                    routeStep()
+                }
+            }
+            is Resource.Loading -> faceResultState.value = it
+        }
+    }
+}

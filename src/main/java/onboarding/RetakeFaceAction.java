@@ -1,0 +1,20 @@
+package onboarding;
+
+import dd.Function0;
+import ed.FunctionReferenceImpl;
+import rc.Unit;
+
+/**
+ * Bound to retakeFace on the given controller. Each call forwards to it.
+ */
+public final class RetakeFaceAction extends FunctionReferenceImpl implements Function0 {
+    public RetakeFaceAction(FaceOnboardingController faceOnboardingController) {
+        super(0, faceOnboardingController, FaceOnboardingController.class, "retakeFace", "retakeFace()V", 0);
+    }
+
+    @Override // dd.Function0
+    public final Object invoke() {
+        ((FaceOnboardingController) this.receiver).retakeFace();
+        return Unit.INSTANCE;
+    }
+}

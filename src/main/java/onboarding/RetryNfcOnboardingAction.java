@@ -1,0 +1,22 @@
+package onboarding;
+
+import dd.Function0;
+import ed.FunctionReference;
+import rc.Unit;
+
+/**
+ * Bound reference to the view model's retry. Invoking it restarts document side capture in the NFC
+ * flow.
+ */
+public final class RetryNfcOnboardingAction extends FunctionReference implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((NfcOnboardingViewModel) receiver).retryDocumentSideCaptureNfcOnboarding();
+        return Unit.INSTANCE;
+    }
+
+    public RetryNfcOnboardingAction(NfcOnboardingViewModel viewModel) {
+        super(0, viewModel, NfcOnboardingViewModel.class, "retryDocumentSideCaptureNfcOnboarding",
+                "retryDocumentSideCaptureNfcOnboarding()V", 0);
+    }
+}

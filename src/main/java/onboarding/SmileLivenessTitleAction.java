@@ -1,0 +1,23 @@
+package onboarding;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SmileLivenessTitleAction extends Lambda implements Function0 {
+    public final IdOnboardingActivity activity;
+
+    @Override
+    public final Object invoke() {
+        IdOnboardingActivity activity = this.activity;
+        // Shows the missing-permissions step using the smile liveness title and subtitle.
+        activity.getViewModel().step.setValue(new OnboardingState.MissingPermissions(com.bribetra.dot.showcase.R.string.smile_liveness_title,
+                com.bribetra.dot.showcase.R.string.smile_liveness_subtitle));
+        return Unit.INSTANCE;
+    }
+
+    public SmileLivenessTitleAction(IdOnboardingActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+}

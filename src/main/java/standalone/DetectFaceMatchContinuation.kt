@@ -1,0 +1,57 @@
+package standalone
+
+import biometrics.FaceMatchResult
+import app.liveness2.ProcessingLocation
+import biometrics.matchFaces
+import com.bribetra.dot.showcase.R
+import detection.DetectedFace
+import imaging.bgraImageToBitmap
+import onboarding.SummaryItem.FaceMatch
+import onboarding.TrustFactorResult
+import app.document2.DocumentFaceResult
+import settings.StandaloneSettings
+
+/**
+ * Compares the selfie face with the face taken from the document, then publishes a face-match
+ * summary into vm.stage.
+ */
+class DetectFaceMatchContinuation internal constructor(
+    private val vm: StandaloneFaceMatchVM,
+    private val selfieFace: DetectedFace,
+    private val images: DocumentFaceResult
+) {
+    public suspend fun invokeSuspend() {
+        // The stage moves to loading first, so the selfie is on screen while matching runs.
+        vm.stage.value = ScanState.LoadingFace(faceImage = selfieFace.image.bgraImageToBitmap())
+
+        val selfie = selfieFace.image.bgraImageToBitmap()
+        val documentFace = images.faceImage
+        val transaction = images.customerId
+
+        // The saved server face-matching setting decides whether matchFaces runs on the server or
+        // on the device.
+        val processingLocation =
+            if (StandaloneSettings.serverFaceMatchingSetting.isEnabled(vm.getApplication())) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
+
+        val faceMatchResult = matchFaces(selfie, documentFace, transaction, processingLocation)
+
+        val documentFaceBitmap = images.faceImage
+        val selfieBitmap = selfieFace.faceImage.bgraImageToBitmap()
+
+        // Any result other than Matched counts as a failed trust factor.
+        val trustFactorResult = if (faceMatchResult == FaceMatchResult.Matched) {
+            TrustFactorResult.PassedTrustFactor(R.string.trust_factor_passed)
+        } else {
+            TrustFactorResult.FailedTrustFactor(R.string.trust_factor_failed)
+        }
+
+        val summaryFaceMatch = FaceMatch(
+            documentImage = documentFaceBitmap,
+            selfieImage = selfieBitmap,
+            result = trustFactorResult,
+            resultMessageId = R.string.summary_biometric_trust_factors_face_match_title
+        )
+
+        vm.stage.value = ScanState.Results(summaryFaceMatch)
+    }
+}

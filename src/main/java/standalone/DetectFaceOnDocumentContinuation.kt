@@ -1,0 +1,81 @@
+package standalone
+
+import api.executeApiCall
+import api.statusCode
+import biometrics.DetectionSource
+import app.liveness2.ProcessingLocation
+import biometrics.detectFaces
+import app.liveness3.CapturedImage
+import app.liveness3.DocumentImage
+import imaging.bgraImageToBitmap
+import imaging.rawImageToBitmap
+import app.document2.DocumentFaceResult
+import processing.detectFaceOnDocumentSide
+import settings.StandaloneSettings
+import state.DetectionResult
+
+/**
+ * Finds the face on the captured document, either on the device or through the server. Each step
+ * is reported to DetectFaceOnDocumentCallback.
+ */
+class DetectFaceOnDocumentContinuation internal constructor(private val vm: StandaloneFaceMatchVM, private val document: DocumentImage) {
+    public suspend fun invokeSuspend() {
+        val processingLocation =
+            if (StandaloneSettings.serverFaceMatchingSetting.isEnabled(vm.getApplication())) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
+        val detectedFace = vm.faceImage
+        val callback = DetectFaceOnDocumentCallback(vm, document)
+        when (processingLocation) {
+            ProcessingLocation.DEVICE -> {
+                // Loading is reported first, so the captured document image is shown while
+                // detection runs.
+                callback(DetectionResult.Loading)
+                // The face found with the highest confidence is used
+                val face = detectFaces(document.bgraRawImage.rawImageToBitmap(), DetectionSource.DOCUMENT)
+                    .toList()
+                    .maxByOrNull { it.confidence.value }
+                // Finding no face is reported as a success with a null value, which the callback
+                // turns into EmptyError.
+                face?.let {
+                    callback(DetectionResult.Success(DocumentFaceResult(null, it.faceImage.bgraImageToBitmap())))
+                } ?: callback(DetectionResult.Success(null))
+            }
+            // On the server path, the current detection result, the callback and the request for
+            // the document's front side go to executeApiCall.
+            ProcessingLocation.SERVER -> executeApiCall(
+                { detectedFace.value },
+                callback,
+                { detectFaceOnDocumentSide(document, "front") }
+            )
+        }
+    }
+
+    inner class DetectFaceOnDocumentCallback internal constructor(
+        private val vmRef: StandaloneFaceMatchVM,
+        private val documentRef: DocumentImage
+    ) : Function1<DetectionResult<DocumentFaceResult?>, Unit> {
+        override fun invoke(detectionResult: DetectionResult<DocumentFaceResult?>) {
+            // Every result is stored in vm.faceImage before the stage or error state changes.
+            vmRef.faceImage.value = detectionResult
+            when (detectionResult) {
+                DetectionResult.Loading -> {
+                    vmRef.stage.value =
+                        ScanState.Captured(CapturedImage.Document(documentRef.bgraRawImage.rawImageToBitmap()))
+                }
+                is DetectionResult.Success -> {
+                    if (detectionResult.value == null) {
+                        vmRef.errorState.value = ErrorState.EmptyError
+                    } else {
+                        vmRef.stage.value = ScanState.Detected
+                    }
+                }
+                is DetectionResult.Failure -> {
+                    // A failure that carries a status code becomes UnknownApiError with that code.
+                    // A failure without one becomes EmptyError.
+                    vmRef.errorState.value = detectionResult.value.statusCode()?.let(ErrorState::UnknownApiError)
+                        ?: ErrorState.EmptyError
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package standalone;
+
+/**
+ * Callback that hands a document capture result to CaptureViewModel.detectFaceOnDocument. The
+ * result argument must be non-null.
+ */
+public final class DetectFaceOnDocumentRef extends ed.i_2 implements dd.l_2 {
+    public DetectFaceOnDocumentRef(CaptureViewModel captureViewModel) {
+        super(1, captureViewModel, CaptureViewModel.class, "detectFaceOnDocument", "detectFaceOnDocument(Lcom/bribetra/dot/document/autocapture/DocumentAutoCaptureResult;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ka.i_2 p0 = (ka.i_2) o;
+        ed.j_2.f(p0, "p0");
+        CaptureViewModel captureViewModel = (CaptureViewModel) b;
+        captureViewModel.getClass();
+        androidx.lifecycle.t_2.n0(u6.a_2.b0(captureViewModel), od.m0_2.b, null, new CaptureViewModel$detectFaceOnDocument$1(captureViewModel, p0, null), 2);
+        return rc.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package standalone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class DocumentOcrFinishCallback extends FunctionReferenceImpl implements Function0 {
+    public DocumentOcrFinishCallback(StandaloneDocumentOcrActivity activity) {
+      // Bound reference to the OCR activity's finish(). Invoking it closes that activity and
+      // returns Unit.
+      super(0, activity, StandaloneDocumentOcrActivity.class, "finish", "finish()V", 0);
+   }
+
+   @Override
+   public final Object invoke() {
+      ((StandaloneDocumentOcrActivity)this.receiver).finish();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,186 @@
+package standalone
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.bitmaps.bgraImageToBitmap
+import app.capture.DocumentAutoCaptureResult
+import app.document.DocumentUploadError
+import app.document.uploadDocument
+import app.document.uploadIfAbsentDefault
+import app.document2.RecognitionResult
+import app.flow.NetworkError
+import app.flow.statusCode
+import app.liveness3.CapturedImage
+import app.onboarding.CustomerId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import standalone.DocumentCaptureState.CaptureCompleteState
+import standalone.DocumentCaptureState.DocumentProcessingState
+import standalone.DocumentCaptureState.EmptyCaptureState
+import standalone.DocumentCaptureState.LoadingCaptureState
+import standalone.ScanErrorState.FirstPageScannedState
+import standalone.ScanErrorState.InvalidIdOrBodyError
+import standalone.ScanErrorState.InvalidImageError
+import standalone.ScanErrorState.ScanCancelledState
+import standalone.ScanErrorState.ScanIdleState
+import standalone.ScanErrorState.ScanSucceededState
+import standalone.ScanErrorState.UnknownScanErrorState
+
+/**
+ * Holds the state of a two-page document capture. The first successful upload fills firstDocument
+ * and the second fills secondDocument and then starts the final upload.
+ */
+class StandaloneDocumentOcrVM(application: Application) : AndroidViewModel(application) {
+
+    /**
+     * Starts in LoadingCaptureState, the same value resetState and updateScreenState restore when
+     * no first page exists.
+     */
+    val uiState = MutableStateFlow<DocumentCaptureState>(LoadingCaptureState)
+    /**
+     * null means there is no pending action or error to show.
+     */
+    val actionState = MutableStateFlow<ScanErrorState?>(null)
+
+    val firstDocument = MutableStateFlow<RecognitionResult?>(null)
+    val secondDocument = MutableStateFlow<RecognitionResult?>(null)
+
+    val captureState = MutableStateFlow<DocumentAutoCaptureResult?>(null)
+    val sessionState = MutableStateFlow<String?>(null)
+    /**
+     * Stays null until a page upload succeeds. Each success then overwrites it with the id that
+     * came back.
+     */
+    val ocrSession = MutableStateFlow<CustomerId?>(null)
+    val reviewState = MutableStateFlow<RecognitionResult?>(null)
+
+    val documentState = MutableStateFlow<RecognitionResult?>(null)
+
+    fun goToDocumentReview() {
+        actionState.value = null
+        uiState.value = CaptureCompleteState
+
+        viewModelScope.launch(Dispatchers.IO) {
+            // This needs an id from an earlier successful page upload. Without one, the coroutine
+            // fails here before anything is uploaded.
+            val customerId = ocrSession.value ?: throw IllegalStateException()
+
+            uploadDocument(
+                customerId = customerId,
+                documentState = documentState,
+                firstDocument = firstDocument,
+                secondDocument = secondDocument,
+                reviewState = reviewState,
+                onUploadFailure = {
+                    actionState.value = when (it) {
+                        is NetworkError.NoConnection, is NetworkError.Timeout -> {
+                            // Losing the connection or timing out ends in the idle state rather
+                            // than an error.
+                            ScanIdleState
+                        }
+                        else -> {
+                            // Any other failure is shown as an error carrying the status code.
+                            UnknownScanErrorState(it.statusCode())
+                        }
+                    }
+                },
+                application = getApplication(),
+                false
+            )
+        }
+    }
+
+    /**
+     * Runs on the view model's default dispatcher. The captured image is shown before the upload
+     * starts.
+     */
+    fun processDocumentCaptureResult(document: DocumentAutoCaptureResult) {
+        actionState.value = null
+        viewModelScope.launch {
+            uiState.value = DocumentProcessingState(
+                image = CapturedImage.DocumentImage(document.bgraRawImage.bgraImageToBitmap())
+            )
+
+            // This is null for the first page when no earlier upload has succeeded.
+            val customerId = ocrSession.value
+            // The next capture expects the opposite side of the first page.
+            val expectedPage = firstDocument.value?.pageType?.let {
+                // Any page type other than "front" or "back" gives no expected page.
+                when (it) {
+                    "front" -> "back"
+                    "back" -> "front"
+                    else -> null
+                }
+            }
+
+            // After any failure, captureState is set back to null.
+            uploadIfAbsentDefault(
+                result = document,
+                captureState = captureState,
+                sessionState = sessionState,
+                ocrSession = customerId,
+                expectedPage = expectedPage,
+                onUploadSuccess = {
+                    ocrSession.value = it.second
+
+                    if (firstDocument.value == null) {
+                        // Whether this is the first or second page depends only on firstDocument
+                        // being null.
+                        firstDocument.value = it.first
+                        actionState.value = FirstPageScannedState
+                    } else {
+                        secondDocument.value = it.first
+
+                        // ocrSession is assigned above, so the id this call reads belongs to the
+                        // upload that just finished.
+                        goToDocumentReview()
+                    }
+                },
+                onUploadFailure = {
+                    actionState.value = when (it) {
+                        is DocumentUploadError.InvalidIdOrBody -> InvalidIdOrBodyError(it.errorCode)
+                        is DocumentUploadError.InvalidBody -> InvalidIdOrBodyError(it.errorCode)
+                        is DocumentUploadError.InvalidImage -> InvalidImageError(it.errorCode)
+                        // Cancelled, Idle and Succeeded arrive on the failure path too, and each
+                        // maps to its own state.
+                        DocumentUploadError.Cancelled -> ScanCancelledState
+                        DocumentUploadError.Idle -> ScanIdleState
+                        DocumentUploadError.Succeeded -> ScanSucceededState
+                        is DocumentUploadError.Unknown -> UnknownScanErrorState(it.errorCode)
+                    }
+                    captureState.value = null
+                },
+            )
+        }
+    }
+
+    /**
+     * Returns every flow to the value it had when the view model was created.
+     */
+    fun resetState() {
+        captureState.value = null
+        sessionState.value = null
+
+        firstDocument.value = null
+        secondDocument.value = null
+        documentState.value = null
+        uiState.value = LoadingCaptureState
+        actionState.value = null
+        ocrSession.value = null
+        reviewState.value = null
+    }
+
+    fun updateScreenState() {
+        actionState.value = null
+        uiState.value = if (firstDocument.value != null) {
+            // A first page already exists, so the screen goes back to an empty capture instead of
+            // loading.
+            EmptyCaptureState
+        } else {
+            LoadingCaptureState
+        }
+    }
+
+}

@@ -1,0 +1,100 @@
+package standalone
+
+import app.face.IcaoResult
+import app.flow.load
+import app.result.Result
+import app.result.retry
+import app.result.runSafely
+import app.vision.DetectedFace
+import app.face.calculateIcaoParams
+import app.bitmaps.bgrImageToBitmap
+
+/**
+ * Computes ICAO parameters for one capture. It gives load the stored match state, the result
+ * handler and a retrying calculation.
+ */
+class EvaluateIcaoParamsSuspend(
+    private val viewModel: StandaloneViewModel2,
+    private val capture: DetectedFace,
+) {
+    suspend operator fun invoke() {
+        load(
+            EvaluateIcaoParamsCaptureGetter(viewModel),
+            EvaluateIcaoParamsResultHandler(viewModel, capture),
+            EvaluateIcaoParamsRetrySuspend(capture),
+        )
+    }
+
+    data class EvaluateIcaoParamsDelayedSuspend(
+        private val capture: DetectedFace,
+    ) : suspend () -> Result<IcaoResult, CustomException> {
+        override suspend fun invoke(): Result<IcaoResult, CustomException> {
+            // Each attempt recomputes the parameters from the same capture.
+            return runSafely { capture.calculateIcaoParams() }
+        }
+    }
+    data class EvaluateIcaoParamsRetrySuspend(
+        private val capture: DetectedFace,
+    ) : suspend () -> Result<IcaoResult, CustomException> {
+        override suspend fun invoke(): Result<IcaoResult, CustomException> {
+            // A failing calculation is retried here with times 3 and delay 1000 ms rather than
+            // reported at once.
+            return retry(
+                times = 3,
+                delay = 1000L,
+                block = EvaluateIcaoParamsDelayedSuspend(capture)
+            )
+        }
+    }
+    class EvaluateIcaoParamsCaptureGetter(
+        private val viewModel: StandaloneViewModel2,
+    ) : () -> Result<IcaoResult, CustomException>? {
+        override fun invoke(): Result<IcaoResult, CustomException>? {
+            // The value stored in matchState is what load receives as the current result.
+            return viewModel.matchState.value
+        }
+    }
+    class EvaluateIcaoParamsResultHandler(
+        private val viewModel: StandaloneViewModel2,
+        private val capture: DetectedFace,
+    ) : (Result<IcaoResult, CustomException>) -> Unit {
+        override fun invoke(state: Result<IcaoResult, CustomException>) {
+            // Every state, including Loading, is stored before branching, so the getter and the
+            // match state display see the latest one.
+            viewModel.matchState.value = state
+            when (state) {
+                is Result.Success<*> -> {
+                    val result = state.value as IcaoResult
+                    when (result) {
+                        is IcaoResult.Success -> {
+                            viewModel.processingState.value =
+                                ProcessingState2.ResultsState(
+                                    userPhoto = result.cropImage,
+                                    userPhotoNoBg = result.cropImageWithoutBg,
+                                    icaoValues = result.icaoValues
+                                )
+                        }
+
+                        is IcaoResult.Error -> {
+                            // An ICAO error leaves processingState as it is. It sets
+                            // IdleScanState, which makes the content show the retake or finish
+                            // dialog.
+                            viewModel.documentState.value = ScanState2.IdleScanState
+                        }
+                    }
+                }
+
+                is Result.Loading -> {
+                    viewModel.processingState.value =
+                        ProcessingState2.LoadingState(bgrImageToBitmap(capture.bgrImage))
+                }
+
+                else -> {
+                    // Any other result returns to InitialState, which shows the capture screen
+                    // again.
+                    viewModel.processingState.value = ProcessingState2.InitialState
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package standalone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Reference to finish() on the bound eye-gaze activity. The name and descriptor strings are
+ * metadata only.
+ */
+public final class FinishCyroVikLivenessRef extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((StandaloneCyroVikLivenessActivity) receiver).finish();
+        return Unit.INSTANCE;
+    }
+
+    public FinishCyroVikLivenessRef(StandaloneCyroVikLivenessActivity activity) {
+        super(0, activity, StandaloneCyroVikLivenessActivity.class, "finish", "finish()V", 0);
+    }
+}

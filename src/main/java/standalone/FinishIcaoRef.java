@@ -1,0 +1,21 @@
+package standalone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Reference to finish() on the bound ICAO activity. The name and descriptor strings only describe
+ * it.
+ */
+public final class FinishIcaoRef extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((StandaloneIcaoActivity) receiver).finish();
+        return Unit.INSTANCE;
+    }
+
+    public FinishIcaoRef(StandaloneIcaoActivity activity) {
+        super(0, activity, StandaloneIcaoActivity.class, "finish", "finish()V", 0);
+    }
+}

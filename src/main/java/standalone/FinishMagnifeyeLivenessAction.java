@@ -1,0 +1,21 @@
+package standalone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Reference to finish() on the bound Magnifeye activity. The strings passed to super only describe
+ * it.
+ */
+public final class FinishMagnifeyeLivenessAction extends FunctionReferenceImpl implements Function0 {
+    @Override
+    public final Object invoke() {
+        ((MagnifeyeLivenessActivity) receiver).finish();
+        return Unit.INSTANCE;
+    }
+
+    public FinishMagnifeyeLivenessAction(MagnifeyeLivenessActivity activity) {
+        super(0, activity, MagnifeyeLivenessActivity.class, "finish", "finish()V", 0);
+    }
+}

@@ -1,0 +1,21 @@
+package standalone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MagnifeyeLivenessFinishFunction extends FunctionReferenceImpl implements Function0 {
+    /**
+     * Wraps this activity's finish() as a no-argument callback. Each call closes the bound
+     * activity.
+     */
+    public MagnifeyeLivenessFinishFunction(MagnifeyeLivenessActivity activity) {
+      super(0, activity, MagnifeyeLivenessActivity.class, "finish", "finish()V", 0);
+   }
+
+   @Override
+   public final Object invoke() {
+      ((MagnifeyeLivenessActivity)this.receiver).finish();
+      return Unit.INSTANCE;
+   }
+}

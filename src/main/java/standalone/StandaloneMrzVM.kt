@@ -1,0 +1,129 @@
+package standalone
+
+import android.app.Application
+import android.content.Context
+import android.nfc.Tag
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import bitmaps.bgraImageToBitmap
+import com.bribetra.dot.nfc.NfcKey
+import com.bribetra.dot.nfc.NfcTravelDocumentReader
+import com.bribetra.dot.nfc.TravelDocument
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import app.liveness3.LivenessResult
+import app.liveness3.NfcCaptureScreens
+import app.liveness3.NfcResult
+import app.walkthrough.DocumentReviewScreen
+import app.walkthrough.StandaloneMrzResultsBundle
+import java.util.Date
+
+/**
+ * NFC state normally moves from Idle to Cancelled (waiting for a tag) to Loading to Completed.
+ */
+class StandaloneMrzVM(application: Application) : AndroidViewModel(application) {
+
+    private var nfcJob: Job? = null
+    private var startTime: Date? = null
+    private val mrzState: MutableStateFlow<MrzState> = MutableStateFlow(
+        MrzState.Initial
+    )
+    private val resultState: MutableStateFlow<MrzResult?> = MutableStateFlow(null)
+    private val nfcState: MutableStateFlow<LivenessResult> = MutableStateFlow(
+        LivenessResult.Idle
+    )
+    val nfcReader: NfcTravelDocumentReader = NfcCaptureScreens.createNfcReader(getApplication())
+
+
+    fun getNfcState(): MutableStateFlow<LivenessResult> {
+        return nfcState
+    }
+
+    /**
+     * Does nothing unless MRZ capture is Ready with a result, and throws if that result has no
+     * MRZ.
+     */
+    fun handleDocumentRead(travelDocument: TravelDocument) {
+        nfcState.value = LivenessResult.Idle
+        (mrzState.value as? MrzState.Ready)?.captureResult?.let {
+            val mrz = it.d
+                ?: throw IllegalStateException("MRZ should not be null if properly setup - check if mrzReadingEnabled is set for DocumentAutoCaptureConfiguration")
+            val bitmap = DocumentReviewScreen.cropToCorners(it.a.bgraImageToBitmap(), it.b.a)
+            mrzState.value = MrzState.Completed(StandaloneMrzResultsBundle(mrz, bitmap, travelDocument))
+        }
+    }
+
+    /**
+     * Without MRZ data no chip key can be built, so this fails at once.
+     */
+    fun processNfc(tag: Tag?, context: Context) {
+        (mrzState.value as? MrzState.Ready)?.captureResult?.d?.let { mrz ->
+            viewModelScope.launch(Dispatchers.IO) {
+                nfcState.value = LivenessResult.Loading
+                val docNo = DocumentReviewScreen.getDocumentNumber2(mrz).second
+                val dateExpiry = DocumentReviewScreen.getDateOfExpiry2(mrz).second
+                val dateBirth = DocumentReviewScreen.getDateOfBirth2(mrz).second
+                // The chip key comes from the document number, expiry date and birth date read
+                // from the MRZ.
+                val key = NfcKey.of(docNo, dateExpiry, dateBirth)
+                // A result only counts while reading is still in progress
+                val completed = try {
+                    val document = nfcReader.read(tag, key)
+                    // A timeout or a restart changed the state while the chip was being read, so
+                    // this result is dropped.
+                    if (nfcState.value !is LivenessResult.Loading) {
+                        null
+                    } else {
+                        val completed2 =
+                            LivenessResult.Completed(NfcResult.Success(document))
+                        // Launched separately so the Completed state is published first and the
+                        // document handoff follows a second later.
+                        viewModelScope.launch(Dispatchers.IO) {
+                            DocumentReadDelay(this@StandaloneMrzVM, document).invoke()
+                        }
+                        completed2
+                    }
+                } catch (throwable: Throwable) {
+                    if (nfcState.value !is LivenessResult.Loading) null else LivenessResult.Completed(
+                        NfcResult.Failure(throwable)
+                    )
+                }
+                completed?.let {
+                    nfcState.value = completed
+                    // The archive is exported for both success and failure, and the start falls
+                    // back to now if startNfcReading never ran.
+                    NfcCaptureScreens.exportScanArchive(
+                        mrz,
+                        completed.result,
+                        startTime ?: Date(),
+                        Date(),
+                        context
+                    )
+
+                }
+            }
+        } ?: run {
+            nfcState.value = LivenessResult.Completed(NfcResult.Failure(Exception("Unknown MRZ data")))
+        }
+    }
+
+    fun startNfcReading() {
+        nfcState.value = LivenessResult.Idle
+        // Cancels the previous timeout so it cannot overwrite the state of this attempt.
+        nfcJob?.cancel()
+        startTime = Date()
+        // Gives up when no tag has been read within 10 seconds
+        nfcJob = viewModelScope.launch(Dispatchers.IO) {
+            nfcState.value = LivenessResult.Cancelled
+            delay(10000L)
+            // Only a wait with no read started ends as Empty, because processNfc sets Loading and
+            // skips this.
+            if (nfcState.value == LivenessResult.Cancelled) {
+                nfcState.value = LivenessResult.Completed(NfcResult.Empty)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package z6;
+
+public interface z7_2 {
+    int c();
+
+    b8_2 zza();
+
+    boolean b();
+}

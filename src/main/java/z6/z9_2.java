@@ -1,0 +1,5 @@
+package z6;
+
+public interface z9_2 {
+    long zza();
+}
