@@ -1,0 +1,5 @@
+// Stand-in (Kotlin runtime): obfuscated name of kotlin.jvm.functions.Function1.
+package dd;
+
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+}
