@@ -19,7 +19,7 @@ import app.dialog.WarningTextKt;
 
 import com.bribetra.dot.showcase.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.AlignmentElement;
 import foundation.ArrangementFactory;
@@ -27,9 +27,9 @@ import foundation.ColumnPolicies;
 import foundation.ModifierFactory;
 import foundation.SpacerFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Clickables;
 
@@ -38,8 +38,8 @@ import graphics.Colors;
 import helpers.GroupHelpers;
 import helpers.NodeHelpers;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

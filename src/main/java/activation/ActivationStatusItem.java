@@ -5,15 +5,15 @@ import androidx.compose.ui.platform.q1_2;
 
 import app.liveness2.FlowState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ModifierFactory;
 import foundation.SpacerFactory;
 
 import functions.ItemRenderer;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

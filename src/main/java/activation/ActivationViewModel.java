@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import flow.LazyInitializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivationViewModel extends AndroidViewModel {
     public final LazyInitializer state = v1_2.c(null);

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q1_2;
 
 import com.bribetra.dot.showcase.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ArrangementFactory;
 import foundation.ColumnPolicies;
@@ -15,8 +15,8 @@ import functions.ItemRenderer;
 
 import helpers.NodeHelpers;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 

@@ -1,8 +1,8 @@
 package home;
 
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and returns Unit whatever the action returns. Exceptions from the action

@@ -6,10 +6,10 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.q0_2;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 import v0.p1_2;
 
 /**

@@ -11,12 +11,12 @@ import androidx.compose.ui.platform.q1_2;
 import app.dialog.ButtonsKt;
 import com.bribetra.dot.showcase.R;
 import dd.Function2;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Applier;
 import h1.Composer;
 import h1.f0_2$b;
 import m2.z_2$a;
-import rc.Unit;
+import kotlin.Unit;
 import s0.w1_2;
 import v0.p1_2;
 

@@ -4,10 +4,10 @@ import android.content.Context;
 import app.liveness2.WebPageUtils;
 import app.util.AppPreferences;
 import com.bribetra.dot.showcase.R;
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 import ed.Intrinsics;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The click handler keeps the context given at construction. Each invocation opens a web view with

@@ -2,10 +2,10 @@ package home;
 
 import app.settings.TrustPlatformStatus;
 import dd.Function2;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Calls showHomeScreen with false, Disabled and the idle state. Both callbacks are no-ops, so

@@ -3,10 +3,10 @@ package home;
 import androidx.compose.material3.t1_2;
 import app.bitmaps.BitmapExtensionsKt;
 import dd.Function2;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 import s0.w1_2;
 import v0.p1_2;
 

@@ -1,10 +1,10 @@
 package home;
 
 import app.settings.Changelog;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.BoxScopeLike;
 import runtime.Composer;
 import runtime.ComposerDefaults;

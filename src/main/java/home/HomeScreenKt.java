@@ -26,9 +26,9 @@ import app.dialog.DialogBundle;
 import app.dialog.SheetKt;
 import app.dialog.SheetState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.AlignmentElement;
 import foundation.Arrangement;
@@ -39,9 +39,9 @@ import foundation.ColumnScopeInstance;
 import foundation.ModifierFactory;
 import foundation.RowFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ItemRenderer;
 
 import graphics.SurfaceColors;
@@ -49,7 +49,7 @@ import graphics.SurfaceColors;
 import app.activeauth.ComposeStateKt;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -85,7 +85,6 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 
-import scope.ContextScope;
 
 import app.settings.Changelog;
 import app.settings.ChangelogItem;
@@ -985,7 +984,7 @@ public final class HomeScreenKt {
         composerImpl.startReplaceableGroup(-492369756);
         Object slot = composerImpl.nextSlot();
         if (slot == Composer.Companion.empty) {
-            ContextScope contextScope = ComposeUtils.coroutineContext(composerImpl);
+            td.d_2 contextScope = ComposeUtils.coroutineContext(composerImpl);
             ScopeHolder scopeHolder = new ScopeHolder(contextScope);
             composerImpl.updateValue(scopeHolder);
             slot = scopeHolder;

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import app.dialog.DialogBundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import internal.FunctionReferenceBase;
 import internal.Intrinsics;
 import onboarding.OnboardingIntroActivity;

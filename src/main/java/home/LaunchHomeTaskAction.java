@@ -1,10 +1,10 @@
 package home;
 
 import app.dialog.SheetState;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class LaunchHomeTaskAction extends Lambda implements Function0 {
     public final CoroutineScope scope;

@@ -3,8 +3,8 @@ package home;
 import android.content.Context;
 
 import activation.ActivationScreenHelper;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.FunctionReferenceBase;
 
 public final class PassiveLivenessActivationRequest extends FunctionReferenceBase implements Function1 {

@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.m3_2;
 import androidx.compose.ui.platform.q1_2;
 import app.settings.TrustPlatformStatus;
 import dd.Function2;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Applier;
 import h1.Composer;
 import h1.f0_2$b;
 import m2.z_2$a;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a box layout node by hand and shows the trust platform info for the Enabled status inside

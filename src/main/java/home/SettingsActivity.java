@@ -89,7 +89,7 @@ public final class SettingsActivity extends ComponentActivity {
         // applied again.
         vm.serverConfigState.setValue(new TextValue(storedUrl == null ? serviceUrlConst.defaultValue : storedUrl, serviceUrlConst));
 
-        final class SettingsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class SettingsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             SettingsContent() {
                 super(2);
             }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.walkthrough.SmileLivenessScreen;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import internal.FunctionReferenceBase;
 import internal.Intrinsics;
 import standalone.StandaloneSmileLivenessActivity;

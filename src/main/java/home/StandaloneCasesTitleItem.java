@@ -6,10 +6,10 @@ import androidx.compose.material3.d5_2;
 import com.bribetra.dot.showcase.R;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the standalone cases title from a string resource, using the typography style read from

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Eye-gaze action card; the enabled flag changes both its look and what a click runs.
  */
-public final class StandaloneCyroVikItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class StandaloneCyroVikItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final boolean enabled;
     public final Context context;
     public final int changedFlags;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy-list item with a title, a subtitle and an action card that opens the standalone
  * walkthrough.
  */
-public final class StandaloneWalkthroughItem extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class StandaloneWalkthroughItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Context context;
 
     public StandaloneWalkthroughItem(final Context context) {

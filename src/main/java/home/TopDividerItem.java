@@ -3,10 +3,10 @@ package home;
 import app.theme.AppColors;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 import v0.p1_2;
 
 /**

@@ -6,11 +6,11 @@ import app.onboarding.SummaryStatus;
 import com.bribetra.dot.showcase.R;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
-import app.regex.StringsKt;
-import rc.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import w0.LazyItemScope;
 
 /**

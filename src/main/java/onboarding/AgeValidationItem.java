@@ -3,11 +3,11 @@ package onboarding;
 import com.bribetra.dot.showcase.R;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.ComposerDefaults;
 import o1.ComposableLambdas;
-import rc.Unit;
+import kotlin.Unit;
 import w0.BoxScopeLike;
 
 /**

@@ -2,10 +2,10 @@ package onboarding;
 
 import app.bitmaps.BitmapExtensionsKt;
 import app.liveness3.CapturedImage;
-import dd.Function1;
-import ed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ed.Intrinsics;
-import rc.Unit;
+import kotlin.Unit;
 import xa.DetectedFace;
 
 /**

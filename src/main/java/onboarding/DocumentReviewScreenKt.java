@@ -421,7 +421,7 @@ public final class DocumentReviewScreenKt {
      * unlisted value draw nothing. Loading draws only the title bar and one more element. Loaded
      * draws the gallery, the header text, the state-specific results and the action buttons.
      */
-    public static final void DocumentReviewContent(rd.l0_2<? extends LoadState<? extends NetworkError, ? extends State>> documentReviewType,
+    public static final void DocumentReviewContent(kotlinx.coroutines.flow.StateFlow<? extends LoadState<? extends NetworkError, ? extends State>> documentReviewType,
             dd.a_2<rc.n_2> onClose, dd.a_2<rc.n_2> onRetake, dd.a_2<rc.n_2> onContinue,
             StandaloneMrzResultsBundle standaloneMrzResultsBundle, OnboardingMethod onboardingMethod, h1.i_2 parentComposer,
             int changed, int defaults) {

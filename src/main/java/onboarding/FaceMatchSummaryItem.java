@@ -4,12 +4,12 @@ import app.walkthrough.ResultScreenKt;
 import com.bribetra.dot.showcase.R;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2;
 import h1.f0_2$b;
 import app.activeauth.n_2;
-import rc.Unit;
+import kotlin.Unit;
 import w0.f_2;
 
 public final class FaceMatchSummaryItem extends Lambda implements Function3 {

@@ -6,7 +6,7 @@ import h1.f0_2$b;
  * Lazy list item body that shows the gender consistency trust factor with its fixed description
  * string.
  */
-public final class GenderValidationItem extends ed.Lambda implements dd.Function3 {
+public final class GenderValidationItem extends kotlin.jvm.internal.Lambda implements dd.Function3 {
 
     public final SummaryItem.GenderConsistency genderConsistency;
 
@@ -32,6 +32,6 @@ public final class GenderValidationItem extends ed.Lambda implements dd.Function
                     com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_gender_validation_description,
                     composer, 0, 13);
         }
-        return rc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package onboarding;
 
 import com.bribetra.dot.showcase.R;
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Moves the ID onboarding flow to the missing-permissions step. That step shows the document

@@ -26,7 +26,7 @@ public final class IdOnboardingActivity extends androidx.appcompat.app.AppCompat
     /**
      * Supplies the activity's default factory when the view model is first created.
      */
-    public static final class FactoryProducer extends ed.Lambda implements dd.Function0 {
+    public static final class FactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ComponentActivity activity;
 
         public FactoryProducer(ComponentActivity activity) {
@@ -43,7 +43,7 @@ public final class IdOnboardingActivity extends androidx.appcompat.app.AppCompat
         }
     }
 
-    public static final class StoreProducer extends ed.Lambda implements dd.Function0 {
+    public static final class StoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ComponentActivity activity;
 
         public StoreProducer(ComponentActivity activity) {
@@ -59,7 +59,7 @@ public final class IdOnboardingActivity extends androidx.appcompat.app.AppCompat
         }
     }
 
-    public static final class ExtrasProducer extends ed.Lambda implements dd.Function0 {
+    public static final class ExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ComponentActivity activity;
 
         public ExtrasProducer(ComponentActivity activity) {
@@ -69,7 +69,7 @@ public final class IdOnboardingActivity extends androidx.appcompat.app.AppCompat
 
         @Override
         public final Object invoke() {
-            r4.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
             ed.Intrinsics.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
             return defaultViewModelCreationExtras;
         }
@@ -79,7 +79,7 @@ public final class IdOnboardingActivity extends androidx.appcompat.app.AppCompat
      * Wraps IdOnboardingContent in AppTheme. It does nothing on a pass where the masked change
      * bits equal 2 and the s() check passes.
      */
-    final class ThemedContent extends ed.Lambda implements dd.Function2 {
+    final class ThemedContent extends kotlin.jvm.internal.Lambda implements dd.Function2 {
         public ThemedContent() {
             super(2);
         }
@@ -94,7 +94,7 @@ public final class IdOnboardingActivity extends androidx.appcompat.app.AppCompat
                 AppThemeKt.AppTheme(
                         o1.b_2.b(composer, -581919107, new IdOnboardingContent(IdOnboardingActivity.this)), composer, 6);
             }
-            return rc.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

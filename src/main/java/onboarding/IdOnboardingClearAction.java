@@ -1,8 +1,8 @@
 package onboarding;
 
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Goes to document review and then clears errorState, so the review step is set before the error

@@ -4,7 +4,7 @@ package onboarding;
  * No-argument callback that forwards to the view model's dismissRequest on the activity it was
  * built with.
  */
-public final class IdOnboardingDismissAction extends ed.Lambda implements dd.Function0 {
+public final class IdOnboardingDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final IdOnboardingActivity activity;
 
     @Override
@@ -13,7 +13,7 @@ public final class IdOnboardingDismissAction extends ed.Lambda implements dd.Fun
         int initialStep = IdOnboardingActivity.INITIAL_STEP;
         // Runs on whatever view model getViewModel returns at call time, creating it if needed.
         onboardingActivity.getViewModel().dismissRequest.c();
-        return rc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IdOnboardingDismissAction(IdOnboardingActivity activity) {

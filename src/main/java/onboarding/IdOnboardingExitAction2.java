@@ -1,9 +1,9 @@
 package onboarding;
 
 import app.flow.AppSettingsKt;
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Finishes the activity first, then opens the app settings using that same activity.

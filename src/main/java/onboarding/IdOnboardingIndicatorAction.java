@@ -1,8 +1,8 @@
 package onboarding;
 
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Hides the view model's loader and changes nothing else. The view model is fetched from the

@@ -1,8 +1,8 @@
 package onboarding;
 
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Moves the ID flow to Confirmed and then clears errorState. The step is set before the error

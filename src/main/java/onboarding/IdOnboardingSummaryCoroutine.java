@@ -17,7 +17,7 @@ import util.XorTable;
  * body runs straight through and never returns the suspend marker.
  */
 @xc.e_2(c = "onboarding.IdOnboardingVM$getIdOnboardingSummaryData$1", f = "id_onboarding _vm.kt", l = {}, m = "invokeSuspend")
-public final class IdOnboardingSummaryCoroutine extends xc.i_2 implements dd.p_2 {
+public final class IdOnboardingSummaryCoroutine extends xc.i_2 implements dd.p_2<Object, Object, Object> {
 
     public final IdOnboardingVM viewModel;
     public final DocumentReviewData documentData;
@@ -34,7 +34,7 @@ public final class IdOnboardingSummaryCoroutine extends xc.i_2 implements dd.p_2
 
     @Override
     public final Object k(Object value) {
-        wc.a_2 suspend = wc.a_2.COROUTINE_SUSPENDED;
+        Object suspend = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(value);
         final SummaryItem.Header personalDataSummary = OnboardingSummariesKt.createPersonalDataSummary(androidx.compose.material3.v1_2.Q(this.viewModel), this.documentData, this.config);
         final SummaryItem.FaceMatch faceMatchSummary = OnboardingSummariesKt.createFaceMatchSummary(this.document, this.documentData, this.config, this.context, this.dispatcher);

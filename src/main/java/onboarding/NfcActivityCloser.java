@@ -1,8 +1,8 @@
 package onboarding;
 
-import dd.Function0;
-import ed.FunctionReferenceImpl;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Zero-argument reference bound to the NFC activity. Invoking it calls finish() on that activity

@@ -1,9 +1,9 @@
 package onboarding;
 
-import dd.Function0;
-import ed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import h1.MutableState;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Reports NFC reading as finished with a null result, then sets dismissed to false. The dismissed

@@ -29,7 +29,7 @@ public final class NfcOnboardingActivity extends androidx.appcompat.app.AppCompa
      */
     public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
 
-    public static final class FactoryProducer extends ed.Lambda implements dd.Function0 {
+    public static final class FactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ComponentActivity activity;
 
         public FactoryProducer(ComponentActivity activity) {
@@ -46,7 +46,7 @@ public final class NfcOnboardingActivity extends androidx.appcompat.app.AppCompa
         }
     }
 
-    public static final class StoreProducer extends ed.Lambda implements dd.Function0 {
+    public static final class StoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ComponentActivity activity;
 
         public StoreProducer(ComponentActivity activity) {
@@ -62,7 +62,7 @@ public final class NfcOnboardingActivity extends androidx.appcompat.app.AppCompa
         }
     }
 
-    public static final class ExtrasProducer extends ed.Lambda implements dd.Function0 {
+    public static final class ExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ComponentActivity activity;
 
         public ExtrasProducer(ComponentActivity activity) {
@@ -72,13 +72,13 @@ public final class NfcOnboardingActivity extends androidx.appcompat.app.AppCompa
 
         @Override
         public final Object invoke() {
-            r4.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
             ed.Intrinsics.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
             return defaultViewModelCreationExtras;
         }
     }
 
-    final class ThemedContent extends ed.Lambda implements dd.Function2 {
+    final class ThemedContent extends kotlin.jvm.internal.Lambda implements dd.Function2 {
         public ThemedContent() {
             super(2);
         }
@@ -93,7 +93,7 @@ public final class NfcOnboardingActivity extends androidx.appcompat.app.AppCompa
                 AppThemeKt.AppTheme(
                         o1.b_2.b(composer, -1570542739, new NfcOnboardingContent(NfcOnboardingActivity.this)), composer, 6);
             }
-            return rc.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

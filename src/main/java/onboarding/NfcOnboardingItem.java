@@ -2,10 +2,10 @@ package onboarding;
 
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.ComposerDefaults;
-import rc.Unit;
+import kotlin.Unit;
 import w0.BoxScopeLike;
 
 /**

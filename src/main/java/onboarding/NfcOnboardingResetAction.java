@@ -1,8 +1,8 @@
 package onboarding;
 
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Resets the NFC flow's screen state to the paused singleton. The screen leaves whatever state it

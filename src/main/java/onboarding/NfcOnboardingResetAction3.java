@@ -1,8 +1,8 @@
 package onboarding;
 
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NfcOnboardingResetAction3 extends Lambda implements Function0 {
     public final NfcOnboardingActivity activity;

@@ -47,7 +47,7 @@ import util.AndroidExtensions;
  * publishes the summary to the view model's documentResult as a success.
  */
 @DebugMetadata(c = "onboarding.NfcOnboardingVM$getNfcOnboardingSummaryData$1$1", f = "nfc_onboarding_vm.kt", l = {}, m = "invokeSuspend")
-public final class NfcOnboardingSummaryCoroutine extends SuspendLambda implements Function2 {
+public final class NfcOnboardingSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NfcOnboardingVM viewModel;
     public final CustomerDocumentData documentData;
     public final xa.a_2 face;

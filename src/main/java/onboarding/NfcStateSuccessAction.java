@@ -1,9 +1,9 @@
 package onboarding;
 
 import app.liveness3.LivenessResult;
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class NfcStateSuccessAction extends Lambda implements Function0 {
     public final NfcOnboardingActivity activity;

@@ -1,9 +1,9 @@
 package onboarding;
 
-import dd.Function0;
-import dd.Function1;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The dismissed flag is fixed at construction. Once true, every invocation does nothing.

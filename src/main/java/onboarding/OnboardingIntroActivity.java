@@ -22,7 +22,7 @@ public final class OnboardingIntroActivity extends ComponentActivity {
      */
     public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
 
-    public static final class FactoryProducer extends ed.Lambda implements dd.Function0 {
+    public static final class FactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ComponentActivity activity;
 
         public FactoryProducer(ComponentActivity activity) {
@@ -39,7 +39,7 @@ public final class OnboardingIntroActivity extends ComponentActivity {
         }
     }
 
-    public static final class StoreProducer extends ed.Lambda implements dd.Function0 {
+    public static final class StoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ComponentActivity activity;
 
         public StoreProducer(ComponentActivity activity) {
@@ -55,7 +55,7 @@ public final class OnboardingIntroActivity extends ComponentActivity {
         }
     }
 
-    public static final class ExtrasProducer extends ed.Lambda implements dd.Function0 {
+    public static final class ExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ComponentActivity activity;
 
         public ExtrasProducer(ComponentActivity activity) {
@@ -65,7 +65,7 @@ public final class OnboardingIntroActivity extends ComponentActivity {
 
         @Override
         public final Object invoke() {
-            r4.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
             ed.Intrinsics.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
             return defaultViewModelCreationExtras;
         }
@@ -75,7 +75,7 @@ public final class OnboardingIntroActivity extends ComponentActivity {
      * Skips when the masked change bits equal 2 and the s() check passes. Otherwise it emits
      * AppTheme around the intro content.
      */
-    final class ThemedContent extends ed.Lambda implements dd.Function2 {
+    final class ThemedContent extends kotlin.jvm.internal.Lambda implements dd.Function2 {
         public ThemedContent() {
             super(2);
         }
@@ -90,7 +90,7 @@ public final class OnboardingIntroActivity extends ComponentActivity {
                 AppThemeKt.AppTheme(
                         o1.b_2.b(composer, 946154235, new OnboardingIntroContent(OnboardingIntroActivity.this)), composer, 6);
             }
-            return rc.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

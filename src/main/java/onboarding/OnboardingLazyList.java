@@ -1,11 +1,11 @@
 package onboarding;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.onboarding.PreviewSpacers;
 import o1.ComposableLambdas;
-import rc.Unit;
+import kotlin.Unit;
 import w0.LazyListScope;
 
 /**

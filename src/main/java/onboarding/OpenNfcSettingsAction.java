@@ -1,9 +1,9 @@
 package onboarding;
 
 import android.content.Intent;
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens the system NFC settings screen through the platform settings action.

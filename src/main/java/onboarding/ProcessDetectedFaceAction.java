@@ -1,12 +1,12 @@
 package onboarding;
 
 import androidx.lifecycle.ResourceUtils;
-import dd.Function1;
-import ed.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import ed.Intrinsics;
 import app.bitmaps.BitmapExtensionsKt;
 import od.CoroutineDispatchers;
-import rc.Unit;
+import kotlin.Unit;
 import u6.AppPreferences;
 import xa.DetectedFace;
 import app.liveness3.CapturedImage;

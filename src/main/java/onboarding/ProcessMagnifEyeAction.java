@@ -2,11 +2,11 @@ package onboarding;
 
 import androidx.lifecycle.t_2;
 import app.liveness.MagnifEyeLivenessResult;
-import dd.Function1;
-import ed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ed.Intrinsics;
 import od.m0_2;
-import rc.Unit;
+import kotlin.Unit;
 import u6.a_2;
 
 /**

@@ -1,8 +1,8 @@
 package onboarding;
 
-import dd.Function0;
-import ed.FunctionReference;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 /**
  * Bound reference to the view model's retry. Invoking it restarts document side capture in the NFC

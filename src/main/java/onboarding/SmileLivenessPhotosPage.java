@@ -3,10 +3,10 @@ package onboarding;
 import android.graphics.Bitmap;
 import app.dialog.ImageStatusCardKt;
 import dd.Function2;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 import s1.Modifier;
 
 /**

@@ -1,10 +1,10 @@
 package onboarding;
 
 import app.liveness.smile.SmileLivenessResult;
-import dd.Function1;
-import ed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ed.Intrinsics;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to processSmileLivenessResult. After the null check, all work is handed to

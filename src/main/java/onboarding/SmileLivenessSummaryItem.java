@@ -3,10 +3,10 @@ package onboarding;
 import com.bribetra.dot.showcase.R;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 import w0.LazyItemScope;
 
 /**

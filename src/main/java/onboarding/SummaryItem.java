@@ -8,7 +8,7 @@ import app.liveness3.CyroVikLivenessPhoto;
 
 import com.bribetra.dot.showcase.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;

@@ -2,12 +2,12 @@ package onboarding;
 
 import com.bribetra.dot.showcase.R;
 import dd.Function2;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.ComposerDefaults;
 import app.dialog.AgeValidationSummary;
 import app.activeauth.ComposeHelpers;
-import rc.Unit;
+import kotlin.Unit;
 import s1.Modifier;
 import app.crashlytics.ComposeUtils;
 

@@ -3,12 +3,12 @@ package onboarding;
 import app.dialog.AgeValidationSummary;
 import com.bribetra.dot.showcase.R;
 import dd.Function2;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2;
 import h1.f0_2$b;
 import app.activeauth.n_2;
-import rc.Unit;
+import kotlin.Unit;
 import s1.Modifier;
 import app.crashlytics.x0_2;
 

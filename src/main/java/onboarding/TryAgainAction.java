@@ -2,9 +2,9 @@ package onboarding;
 
 import app.liveness3.LivenessResult;
 import app.state.ResultState;
-import dd.Function0;
-import ed.FunctionReferenceImpl;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Bound to the view model's tryAgain method; each call runs the reset below on the view model it

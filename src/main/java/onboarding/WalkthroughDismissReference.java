@@ -1,9 +1,9 @@
 package onboarding;
 
 import app.guide.WalkthroughDismisser;
-import dd.Function0;
-import ed.FunctionReferenceImpl;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Reference to dismissWalkthrough on the bound WalkthroughDismisser. It takes no arguments and

@@ -42,7 +42,7 @@ public final class MagnifeyeLivenessContent extends ed.k_2 implements dd.p_2 {
                 // this branch.
                 LivenessFragment livenessFragment = new LivenessFragment(new MagnifEyeResultHandler(MagnifeyeLivenessActivity.InstantAppsHandler(this.$activity)), new ResetMagnifeyeStateAction(this.$activity));
                 rd.m0_2 shouldFinish = androidx.compose.material3.v1_2.c(null);
-                androidx.fragment.app.f0_2 supportFragmentManager = this.$activity.getSupportFragmentManager();
+                androidx.fragment.app.FragmentManager supportFragmentManager = this.$activity.getSupportFragmentManager();
                 MagnifeyeLivenessFinishFunction finishToTransition = new MagnifeyeLivenessFinishFunction(this.$activity);
                 ed.j_2.e(supportFragmentManager, "supportFragmentManager");
                 OnboardingHostKt.NestedFragmentContent(R.string.magnifeye_standalone_title, R.string.magnifeye_standalone_subtitle, livenessFragment, shouldFinish, supportFragmentManager, finishToTransition, null, null, composer, 37376, 192);

@@ -103,7 +103,7 @@ public final class StandaloneIcaoActivity extends AppCompatActivity {
             CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(CoroutineErrorHandlers.handler));
             viewFindViewById.addOnAttachStateChangeListener(new CancelOnDetachListener(coroutineScope));
             // The mask 3 (binary 11) leaves both the context and the start mode at their defaults.
-            BuildersKt.launch$default(coroutineScope, null, null, collectBlock, 3, null);
+            BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, collectBlock);
         } else {
             // In onCreate the content view is normally not attached yet, so this branch usually
             // defers the start until attachment.

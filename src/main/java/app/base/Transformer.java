@@ -1,6 +1,6 @@
 package app.base;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A Sink of V that is also a function from T to V.

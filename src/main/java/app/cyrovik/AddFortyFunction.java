@@ -1,8 +1,8 @@
 package app.cyrovik;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds 40 to its argument, so -100 becomes -60. Values near Integer.MAX_VALUE wrap.

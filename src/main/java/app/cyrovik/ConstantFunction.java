@@ -1,8 +1,8 @@
 package app.cyrovik;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requires a Number argument but ignores its value, always returning -100.

@@ -1,8 +1,8 @@
 package app.cyrovik;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Behaves like ConstantFunction: it returns -100 for any Number argument.

@@ -18,8 +18,8 @@ import com.bribetra.dot.image.BgrRawImage;
 import com.bribetra.dot.image.BitmapFactory;
 import com.bribetra.dot.showcase.R;
 
-import dd.Function0;
-import dd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 
@@ -32,7 +32,7 @@ import cyrovik.SegmentGenerator;
 
 import f2.c_2;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import sc.m_2;
 

@@ -7,7 +7,7 @@ import com.bribetra.dot.showcase.R;
 import dd.Function3;
 
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.Composer;
 import h1.f0_2;
@@ -15,7 +15,7 @@ import h1.f0_2$b;
 
 import q0.AnimatedVisibilityScope;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s1.Modifier;
 
@@ -42,6 +42,6 @@ public final class DotContent extends Lambda implements Function3 {
         d3_2.a(p1_2.j(Modifier.Companion.a, 46), a1.f_2.a,
                 p2.b_2.a(R.color.liveness_check_dot_color, composer), 0L, 0.0F, 0.0F, null,
                 LivenessComposables.placeholder, composer, 12582918, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

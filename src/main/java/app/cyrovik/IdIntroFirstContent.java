@@ -4,13 +4,13 @@ import com.bribetra.dot.showcase.R;
 
 import dd.Function2;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.Composer;
 import h1.f0_2;
 import h1.f0_2$b;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Intro step with the ID liveness title, where both callbacks do nothing.
@@ -33,6 +33,6 @@ public final class IdIntroFirstContent extends Lambda implements Function2 {
             IdIntroStep.render(R.string.onboarding_intro_id_liveness_step_title, NoOpCallback.INSTANCE,
                     NoOpCallbackB.INSTANCE, composer, 432);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

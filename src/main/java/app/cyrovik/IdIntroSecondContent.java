@@ -4,13 +4,13 @@ import com.bribetra.dot.showcase.R;
 
 import dd.Function2;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.Composer;
 import h1.f0_2;
 import h1.f0_2$b;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Same title as IdIntroFirstContent. Only the callback instances differ, and these do nothing as
@@ -33,6 +33,6 @@ public final class IdIntroSecondContent extends Lambda implements Function2 {
             IdIntroStep.render(R.string.onboarding_intro_id_liveness_step_title, NoOpCallbackC.INSTANCE,
                     NoOpCallbackD.INSTANCE, composer, 432);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.bribetra.dot.showcase.R;
 import dd.Function3;
 
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.Composer;
 import h1.f0_2;
@@ -21,7 +21,7 @@ import app.activeauth.n_2;
 
 import q0.AnimatedVisibilityScope;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s1.Modifier;
 
@@ -53,6 +53,6 @@ public final class InstructionsContent extends Lambda implements Function3 {
         TextStyle textStyle = ((c5_2) composer.w(d5_2.a_5)).k;
         b5_2.b(text, modifier, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 432, 0, 65528);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

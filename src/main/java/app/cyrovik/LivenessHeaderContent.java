@@ -2,11 +2,11 @@ package app.cyrovik;
 
 import com.bribetra.dot.showcase.R;
 
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 import dd.Function3;
 
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.Composer;
 import h1.f0_2;
@@ -18,7 +18,7 @@ import app.activeauth.n_2;
 
 import q0.AnimatedVisibilityScope;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s1.Modifier;
 
@@ -56,6 +56,6 @@ public final class LivenessHeaderContent extends Lambda implements Function3 {
         // Bits 4-6 of the caller's flags move to bits 10-12 and are merged with 24582. For
         // example, changed 48 gives 3072 | 24582 = 27654.
         SheetBody.render(f, title, subtitle, function0, true, composer2, (changed << 6) & 7168 | 24582, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.cyrovik;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Negates its argument, so 40 becomes -40. Integer.MIN_VALUE overflows back to itself.

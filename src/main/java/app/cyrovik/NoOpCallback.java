@@ -1,10 +1,10 @@
 package app.cyrovik;
 
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing and returns Unit, through one shared instance.
@@ -18,6 +18,6 @@ public final class NoOpCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

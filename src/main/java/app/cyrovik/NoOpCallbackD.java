@@ -1,10 +1,10 @@
 package app.cyrovik;
 
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op callback. It returns Unit and changes nothing.
@@ -18,6 +18,6 @@ public final class NoOpCallbackD extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.cyrovik;
 
 import dd.Function2;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.Composer;
 import h1.f0_2;
 import h1.f0_2$b;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda taking a composer and a flags value.
@@ -31,6 +31,6 @@ public final class PlaceholderContent extends Lambda implements Function2 {
         } else {
             f0_2$b marker = f0_2.a_5;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

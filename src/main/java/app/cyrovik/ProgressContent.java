@@ -3,7 +3,7 @@ package app.cyrovik;
 import dd.Function3;
 
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.Composer;
 import h1.f0_2;
@@ -11,7 +11,7 @@ import h1.f0_2$b;
 
 import q0.AnimatedVisibilityScope;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s1.Modifier;
 
@@ -44,6 +44,6 @@ public final class ProgressContent extends Lambda implements Function3 {
         i5.e_2.a(this.$progressState.getValue(), ((Number) this.$progressValue.getValue()).floatValue(),
                 p1_2.j(x0_2.I(Modifier.Companion.a, 0.0f, 0.0f, 0.0f, 35, 7), 88), false, false, false, null, null,
                 null, composer, 392, 504);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

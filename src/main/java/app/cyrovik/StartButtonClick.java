@@ -2,15 +2,15 @@ package app.cyrovik;
 
 import androidx.lifecycle.t_2;
 
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.n1_2;
 
-import od.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that disables the button, then launches the delayed start on the given scope.
@@ -33,6 +33,6 @@ public final class StartButtonClick extends Lambda implements Function0 {
         // pending.
         this.$enabledState.setValue(Boolean.FALSE);
         t_2.n0(this.$scope, null, null, new CyroVikIntroDelay(this.$onStart, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.material3.q0_2;
 
 import com.bribetra.dot.showcase.R;
 
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 import dd.Function3;
 
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import h1.Composer;
 import h1.c3_2;
@@ -19,13 +19,13 @@ import h1.n1_2;
 
 import app.dialog.ActionButtonKt;
 
-import od.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.activeauth.n_2;
 
 import q0.AnimatedVisibilityScope;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s1.Modifier;
 
@@ -73,6 +73,6 @@ public final class StartButtonContent extends Lambda implements Function3 {
         // always match.
         ActionButtonKt.ActionButton(padded, label, click, color, ((p0_2) composer.w(colorSchemeLocal)).q(),
                 ((p0_2) composer.w(colorSchemeLocal)).q(), null, null, false, 0.0f, false, composer, 1575936, 0, 1920);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.cyrovik;
 
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ed.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to CyroVikFragment.start, used to restart after a face tracking error.
@@ -13,7 +13,7 @@ public final class StartOnTrackingError extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         ((CyroVikFragment) this.b).start();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public StartOnTrackingError(Object obj) {

@@ -15,10 +15,10 @@ import androidx.compose.ui.platform.q1_2;
 
 import com.bribetra.dot.showcase.R;
 
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 import dd.Function2;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g3.Density;
 import g3.LayoutDirection;
@@ -32,7 +32,7 @@ import k2.MeasurePolicy;
 
 import ni.AppColors;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s1.Modifier;
 import s2.TextStyle;

@@ -11,12 +11,12 @@ import animation.RepeatMode;
 
 import common.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxKt;
 import foundation.SizeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 
@@ -25,8 +25,8 @@ import helpers.NodeHelpers;
 import lambda.ComposableLambdaImpl;
 import lambda.ComposableLambdaKt;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;

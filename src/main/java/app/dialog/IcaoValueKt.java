@@ -20,7 +20,7 @@ import com.bribetra.dot.showcase.R;
 
 import dd.Function2;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import g3.Density;
 import g3.LayoutDirection;
@@ -32,7 +32,7 @@ import h1.RecomposeScopeImpl;
 
 import k2.MeasurePolicy;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s1.Modifier;
 

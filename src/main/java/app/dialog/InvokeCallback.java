@@ -3,7 +3,7 @@ package app.dialog;
 /**
  * Wraps onClick as a no-argument action. TurnCardContent stores one of these per skip callback.
  */
-public final class InvokeCallback extends ed.k_2 implements dd.a_2<rc.n_2> {
+public final class InvokeCallback extends ed.k_2<rc.n_2> implements dd.a_2<rc.n_2> {
     public final dd.a_2<rc.n_2> onClick;
 
     public InvokeCallback(dd.a_2<rc.n_2> onClick) {

@@ -1,9 +1,9 @@
 package app.dialog;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A one-argument callback that passes edits on to onValueChange under a length limit.

@@ -3,7 +3,7 @@ package app.dialog;
 /**
  * Each call builds a new SheetState around the same ModalState.
  */
-public final class ModalStateProvider extends ed.k_2 implements dd.a_2<SheetState> {
+public final class ModalStateProvider extends ed.k_2<SheetState> implements dd.a_2<SheetState> {
     public final ModalState modalState;
 
     public ModalStateProvider(ModalState modalState) {

@@ -2,7 +2,7 @@ package app.dialog;
 
 import d1.c3_2;
 
-public final class ModalStateSaver extends ed.k_2 implements dd.p_2<p1.o_2, SheetState, ModalState> {
+public final class ModalStateSaver extends ed.k_2<ModalState> implements dd.p_2<p1.o_2, SheetState, ModalState> {
     public static final ModalStateSaver INSTANCE = new ModalStateSaver();
 
     public ModalStateSaver() {

@@ -1,10 +1,10 @@
 package app.dialog;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import onboarding.TrustFactorResult;
 

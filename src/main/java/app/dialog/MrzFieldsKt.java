@@ -9,11 +9,11 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import common.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;
@@ -24,16 +24,16 @@ import foundation.ColumnKt;
 import foundation.RowKt;
 import foundation.SizeKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.GroupHelpers;
 import helpers.NodeHelpers;
 
 import lambda.ComposableLambdaImpl;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;

@@ -3,7 +3,7 @@ package app.dialog;
 /**
  * Shared do-nothing action. TurnCardDialog passes it as the first argument of i3.b_2.a.
  */
-public final class NoOpAction extends ed.k_2 implements dd.a_2<rc.n_2> {
+public final class NoOpAction extends ed.k_2<rc.n_2> implements dd.a_2<rc.n_2> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.regex.q_2;
+import md.q_2;
 
 /**
  * Tracks one page load in pageState: started sets Loaded, an error sets Loading, a finish after a

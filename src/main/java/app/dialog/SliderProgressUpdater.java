@@ -6,7 +6,7 @@ import app.settings.SliderValue;
  * Pushes sliderValue.level into the seek bar, but skips this while isDragging is true so an
  * ongoing drag is not overwritten.
  */
-public final class SliderProgressUpdater extends ed.k_2 implements dd.l_2<com.warkiz.widget.b_2, rc.n_2> {
+public final class SliderProgressUpdater extends ed.k_2<rc.n_2> implements dd.l_2<com.warkiz.widget.b_2, rc.n_2> {
     public final h1.n1_2<Boolean> isDragging;
     public final SliderValue sliderValue;
 

@@ -45,7 +45,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.MutableRef;
 import kotlinx.coroutines.CoroutineScope;
 import theme.AppColors;
 
@@ -117,7 +116,7 @@ public final class TextFieldWithErrorKt {
             restartComposer.endReplaceableGroup();
             // Shared with the surface content lambda, which receives the same instance on every
             // recomposition of this body.
-            MutableRef mutableRef = new MutableRef();
+            ed.u_2 mutableRef = new ed.u_2();
             restartComposer.startReplaceableGroup(-492369756);
             // Remembered so that focus requests made from the content target the same requester
             // across recompositions.

@@ -16,7 +16,7 @@ import ni.ColorKt;
  * Dialog body: rotate icon, title, the R.raw.turn_card animation, a Continue button and a Skip
  * text. onContinue and onSkip are TurnCardDialog's onPrimary and onSecondary.
  */
-public final class TurnCardContent extends ed.k_2 implements dd.p_2<h1.i_2, Integer, rc.n_2> {
+public final class TurnCardContent extends ed.k_2<rc.n_2> implements dd.p_2<h1.i_2, Integer, rc.n_2> {
     public final dd.a_2<rc.n_2> onContinue;
     /**
      * TurnCardDialog's flags, carrying onPrimary's bits in mask 14.

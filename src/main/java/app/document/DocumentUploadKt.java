@@ -177,7 +177,7 @@ public final class DocumentUploadKt {
          start = CoroutineStart.DEFAULT;
       }
       CoroutineContext context = u_2.a(EmptyCoroutineContext.INSTANCE, dispatcher, true);
-      ud.c_2 defaultDispatcher = od.m0_2.a;
+      kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = od.m0_2.a;
       // If the combined context has no ContinuationInterceptor, defaultDispatcher is added.
       if (context != defaultDispatcher && context.get(ContinuationInterceptor.Key) == null) {
          context = context.plus(defaultDispatcher);

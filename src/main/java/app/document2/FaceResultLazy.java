@@ -7,7 +7,7 @@ import dd.a_2;
 import rd.m0_2;
 import rd.z_2;
 
-public final class FaceResultLazy extends k_2 implements a_2<jc.k_2<? extends lc.a_2, ? extends DocumentFaceResult>> {
+public final class FaceResultLazy extends k_2<jc.k_2<? extends lc.a_2, ? extends DocumentFaceResult>> implements a_2<jc.k_2<? extends lc.a_2, ? extends DocumentFaceResult>> {
     public final z_2<jc.k_2<lc.a_2, DocumentFaceResult>> faceResultLazy;
 
     public FaceResultLazy(m0_2 lazyVar) {

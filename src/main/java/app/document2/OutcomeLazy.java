@@ -6,7 +6,7 @@ import dd.a_2;
 
 import rd.z_2;
 
-public final class OutcomeLazy extends k_2 implements a_2<jc.k_2<? extends lc.a_2, ? extends DocumentOutcome>> {
+public final class OutcomeLazy extends k_2<jc.k_2<? extends lc.a_2, ? extends DocumentOutcome>> implements a_2<jc.k_2<? extends lc.a_2, ? extends DocumentOutcome>> {
     public final z_2<jc.k_2<lc.a_2, DocumentOutcome>> outcomeLazy;
 
     public OutcomeLazy(z_2<jc.k_2<lc.a_2, DocumentOutcome>> lazy) {

@@ -9,7 +9,7 @@ import rd.z_2;
 
 import app.onboarding.DocumentReviewData;
 
-public final class ResultLazy extends k_2 implements a_2<jc.k_2<? extends lc.a_2, ? extends DocumentReviewData>> {
+public final class ResultLazy extends k_2<jc.k_2<? extends lc.a_2, ? extends DocumentReviewData>> implements a_2<jc.k_2<? extends lc.a_2, ? extends DocumentReviewData>> {
     public final z_2<jc.k_2<lc.a_2, DocumentReviewData>> resultLazy;
 
     public ResultLazy(m0_2 lazyVar) {

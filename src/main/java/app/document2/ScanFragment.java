@@ -37,10 +37,10 @@ public final class ScanFragment extends DocumentCaptureFragment {
             return;
         }
         flashEnabled = false;
-        // This is the same start sequence as VisibilityObserver. If processorLazy.a() is true,
+        // This is the same start sequence as VisibilityObserver. If processorLazy.isInitialized() is true,
         // flashEnabled is set and the processor is started; otherwise only captureStarted is
         // marked.
-        if (processorLazy.a()) {
+        if (processorLazy.isInitialized()) {
             flashEnabled = true;
             getProcessor().a();
         } else {

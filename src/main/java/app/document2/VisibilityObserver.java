@@ -15,7 +15,7 @@ public final class VisibilityObserver extends ed.k_2 implements dd.l_2 {
         if (bool.booleanValue()) {
             DocumentCaptureFragment fragment = scanFragment;
             fragment.flashEnabled = false;
-            if (fragment.processorLazy.a()) {
+            if (fragment.processorLazy.isInitialized()) {
                 fragment.flashEnabled = true;
                 fragment.getProcessor().a();
             } else {

@@ -14,7 +14,7 @@ import util.AppPreferences;
  * Coroutine body that moves the analyzer's UI state to the READY event.
  */
 @DebugMetadata(c = "com.bribetra.dot.face.autocapture.DefaultFaceAutoCaptureAnalyzer$initialize$1", f = "DefaultFaceAutoCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class AnalyzerInitializeContinuation extends SuspendLambda implements Function2 {
+public final class AnalyzerInitializeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DefaultFaceAutoCaptureAnalyzer analyzer;
 
     @Override

@@ -11,9 +11,9 @@ import java.util.concurrent.Executor;
 public interface AutoCaptureCallbacks extends CaptureResultListener {
     void cancel();
 
-    rd.a0_2 getResultFlow();
+    kotlinx.coroutines.flow.StateFlow getResultFlow();
 
-    rd.a0_2 getUiStateFlow();
+    kotlinx.coroutines.flow.StateFlow getUiStateFlow();
 
     Executor getExecutor();
 

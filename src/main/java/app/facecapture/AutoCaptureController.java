@@ -10,8 +10,8 @@ import app.camera.CaptureResultListener;
 public interface AutoCaptureController extends CaptureResultListener {
     void reset();
 
-    rd.a0_2 getState();
-    rd.a0_2 getEvents();
+    kotlinx.coroutines.flow.StateFlow getState();
+    kotlinx.coroutines.flow.StateFlow getEvents();
 
     Executor getExecutor();
 

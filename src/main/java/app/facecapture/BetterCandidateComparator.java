@@ -18,7 +18,7 @@ public final class BetterCandidateComparator extends ed.i_2 implements dd.p_2 {
         ed.j_2.f(analysisInput, "p0");
         ed.j_2.f(analysisInput2, "p1");
         ((AnalyzerFactory) this.b).getClass();
-        rc.k_2 defaultDependencies = AnalyzerFactory.defaultDependencies;
+        kotlin.Lazy defaultDependencies = AnalyzerFactory.defaultDependencies;
         // Both faces are scored by the same FaceScorer from defaultDependencies, so the two scores
         // are comparable.
         FaceScorer faceScorer = (FaceScorer) defaultDependencies.getValue();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * invokeSuspend call completes it.
  */
 @DebugMetadata(c = "com.bribetra.dot.face.simplecapture.DefaultFaceSimpleCaptureAnalyzer$calculateAndPostRectangles$1", f = "DefaultFaceSimpleCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class CalculateRectanglesCoroutine extends SuspendLambda implements Function2 {
+public final class CalculateRectanglesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FaceSimpleCaptureAnalyzer analyzer;
     public final FaceSimpleCaptureInitializationUiState state;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import app.camera.CameraFacing;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.views.ViewConfig;
 import com.bribetra.dot.face.commons.ui.DetectionView;
 

@@ -1,8 +1,8 @@
 package app.facecapture;
 
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Closes the tracking handler reached through the analyzer's FaceCaptureAnalyzer. It is handed to
@@ -14,7 +14,7 @@ public final class CloseTrackerAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.analyzer.faceAnalyzer.tracker.handler.close();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CloseTrackerAction(FaceSimpleCaptureAnalyzer simpleCaptureAnalyzer) {

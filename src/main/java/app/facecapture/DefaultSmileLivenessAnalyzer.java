@@ -24,7 +24,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController {
     public final String sessionId;
-    public final od.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final rd.a0_2 eventsFlow;
     public final rd.a0_2 stateFlow;
     public FrameDataHolder smileController;

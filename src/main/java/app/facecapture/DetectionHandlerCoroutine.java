@@ -3,21 +3,21 @@ package app.facecapture;
 import app.faces.capture.FaceSimpleCaptureResult;
 import dd.Function2;
 import face.autocapture.FaceAutoCaptureDetection;
-import od.CoroutineScope;
-import rc.Unit;
-import rd.MutableStateFlow;
-import sc.EmptySet;
-import sc.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import u6.AppPreferences;
-import vc.Continuation;
-import wc.CoroutineSingletons;
-import xc.DebugMetadata;
-import xc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.LinkedHashSet;
 
 @DebugMetadata(c = "com.bribetra.dot.face.simplecapture.DefaultFaceSimpleCaptureAnalyzer$handleDetection$1", f = "DefaultFaceSimpleCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class DetectionHandlerCoroutine extends SuspendLambda implements Function2 {
+public final class DetectionHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FaceSimpleCaptureAnalyzer analyzer;
     public final FaceAutoCaptureDetection detection;
     public final FaceSimpleCaptureResult result;

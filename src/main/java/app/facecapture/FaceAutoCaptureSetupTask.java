@@ -4,23 +4,22 @@ import face.autocapture.QualityAttributeThresholds;
 import app.collections.ArrayUtils;
 import app.crashlytics.MiscUtils;
 import app.document.autocapture.FaceAutoCapture;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.geometry.RectangleDouble;
 import app.image.AttestationEncryptor;
 import app.image.ImageEncoderV2;
 import app.intervals.FaceSizeRatioInterval;
 import app.intervals.FloatInterval;
 import app.keys.KeyHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.metadata.CaptureSessionMetadata;
 import app.metadata.GuardedMetadataRecorder;
 import app.metadata.ScopedMetadataRecorder;
 import app.preferences.AppPreferences;
 import app.preview.PreviewHolder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Lambda;
 import app.scope.CoroutineScopeFactory;
-import app.scopes.ContextScope;
 import app.secrets.SecretHolder;
 import app.settings.AppHelpers;
 import app.validation.ValidatorList;
@@ -496,7 +495,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
             // on a scope created here.
             CaptureSessionMetadata sessionMetadata = new CaptureSessionMetadata(sessionToken);
             GuardedMetadataRecorder guardedRecorder = new GuardedMetadataRecorder(sessionMetadata);
-            ContextScope metadataScope = CoroutineScopeFactory.create(androidx.lifecycle.t_2.v0("MetadataRecorder"));
+            td.d_2 metadataScope = CoroutineScopeFactory.create(androidx.lifecycle.t_2.v0("MetadataRecorder"));
             ScopedMetadataRecorder metadataRecorder = new ScopedMetadataRecorder(guardedRecorder, metadataScope);
 
             // Each object wraps the one built before it: preferences, secret holder, key holder,

@@ -9,8 +9,8 @@ import java.util.concurrent.Executor;
  */
 public interface FaceCaptureController extends CaptureResultListener {
     Executor getExecutor();
-    rd.a0_2 getState();
-    rd.a0_2 getEvents();
+    kotlinx.coroutines.flow.StateFlow getState();
+    kotlinx.coroutines.flow.StateFlow getEvents();
     void start();
     void setListener(FaceSimpleCaptureUiState.CaptureEvent listener);
     void pause();

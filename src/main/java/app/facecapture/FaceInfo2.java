@@ -2,7 +2,7 @@ package app.facecapture;
 
 import app.analysis.FrameAnalysis;
 import app.face.DetectedFace;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-frame input to the face conditions; either field may be null.

@@ -29,9 +29,9 @@ import app.validation.FaceSizeValidator;
 import crop.CropResult;
 import ed.Intrinsics;
 import face.autocapture.FaceAutoCaptureDetection;
-import od.CoroutineScope;
-import rd.MutableStateFlow;
-import rd.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import sc.m_2;
 
 /**

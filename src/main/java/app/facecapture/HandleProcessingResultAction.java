@@ -18,7 +18,7 @@ import magnifeye.ScanState;
 import outcome.LivenessResult;
 
 @DebugMetadata(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$handleProcessingResult$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class HandleProcessingResultAction extends SuspendLambda implements Function2 {
+public final class HandleProcessingResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MagnifEyeAnalyzer controller;
     public final ControllerResult<FaceDetection, LivenessResult> events;
 

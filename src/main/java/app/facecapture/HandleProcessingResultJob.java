@@ -11,7 +11,7 @@ import java.util.Set;
  * capture result, and adds any new events to the pending ones.
  */
 @xc.e_2(c = "com.bribetra.dot.face.autocapture.DefaultFaceAutoCaptureAnalyzer$handleProcessingResult$1", f = "DefaultFaceAutoCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class HandleProcessingResultJob extends xc.i_2 implements dd.p_2 {
+public final class HandleProcessingResultJob extends xc.i_2 implements dd.p_2<Object, Object, Object> {
     public final SmileLivenessProcessor2 analyzer;
     public final ProcessingResult2 processingResult;
     public final AutoCaptureResult faceData;
@@ -36,7 +36,7 @@ public final class HandleProcessingResultJob extends xc.i_2 implements dd.p_2 {
     @Override
     public final Object k(Object obj) {
         Set set;
-        wc.a_2 coroutineSuspended = wc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
         SmileLivenessProcessor2 analyzer = this.analyzer;
         rd.m0_2 lazyInitializer = analyzer.mutableUiState;
@@ -62,7 +62,7 @@ public final class HandleProcessingResultJob extends xc.i_2 implements dd.p_2 {
             if (processingResult.phase == FaceCapturePhase.CANDIDATE_SELECTION && !((FaceAutoCaptureUiState) analyzer.uiStateFlow.getValue()).consumedEvents.contains(FaceAutoCaptureUiState.AutoCaptureEvent.CANDIDATE_SELECTION_STARTED)) {
                 set = androidx.compose.material3.v1_2.z0(FaceAutoCaptureUiState.AutoCaptureEvent.CANDIDATE_SELECTION_STARTED);
             } else {
-                sc.u_2 emptySet = sc.u_2.a;
+                kotlin.collections.EmptySet emptySet = sc.u_2.a;
                 // CAPTURED is added only when a capture result exists.
                 set = sc.m_2.W0(emptySet, autoCaptureResult != null ? androidx.compose.material3.v1_2.z0(FaceAutoCaptureUiState.AutoCaptureEvent.CAPTURED) : emptySet);
             }

@@ -10,18 +10,17 @@ import com.bribetra.dot.image.JpegImageFactory;
 import com.bribetra.iface.FaceHandler;
 import com.bribetra.iface.Track;
 import com.bribetra.iface.TrackHandler;
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ia.Interval;
 import app.document.autocapture.CaptureProcessor;
 import l.PreviewHolder;
 import o5.KeyHolder;
 import od.CoroutineScopeKt;
 import app.activeauth.DefaultQualityAttributes;
-import rc.Unit;
-import sc.CollectionsKt;
-import td.ContextScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import u6.AppPreferences;
 import u7.SecretHolder;
 
@@ -102,7 +101,7 @@ public final class HandlerSetupTask extends Lambda implements Function0 {
         GuardedMetadataRecorder guardedRecorder = new GuardedMetadataRecorder(sessionMetadata);
         // The metadata recorder gets its own coroutine scope named "MetadataRecorder", created
         // here and not cancelled here.
-        ContextScope recorderScope = CoroutineScopeKt.CoroutineScope(androidx.lifecycle.t_2.v0("MetadataRecorder"));
+        td.d_2 recorderScope = CoroutineScopeKt.CoroutineScope(androidx.lifecycle.t_2.v0("MetadataRecorder"));
         ScopedMetadataRecorder metadataRecorder = new ScopedMetadataRecorder(guardedRecorder, recorderScope);
         AppPreferences appPreferences = new AppPreferences();
         // Chain for the encryptor: preferences feed the secret holder, then the key holder, then

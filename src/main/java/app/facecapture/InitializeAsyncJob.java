@@ -8,7 +8,7 @@ import library.InitResults;
  * outcome to the callback. There are no suspension points, so it runs straight through.
  */
 @xc.e_2(c = "com.bribetra.dot.face.CoroutineScopeDotFaceLibrary$initializeAsync$1", f = "CoroutineScopeDotFaceLibrary.kt", l = {}, m = "invokeSuspend")
-public final class InitializeAsyncJob extends xc.i_2 implements dd.p_2 {
+public final class InitializeAsyncJob extends xc.i_2 implements dd.p_2<Object, Object, Object> {
     public final dd.l_2<InitResults.InitializeAsyncResult, rc.n_2> callback;
     public final InitParams configuration;
     public final SessionContext sessionContext;
@@ -32,7 +32,7 @@ public final class InitializeAsyncJob extends xc.i_2 implements dd.p_2 {
 
     @Override
     public final Object k(Object obj) {
-        wc.a_2 coroutineSuspended = wc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
         FaceLibrary faceLibrary = this.sessionContext.settings;
         InitParams params = this.configuration;

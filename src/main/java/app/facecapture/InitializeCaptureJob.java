@@ -5,7 +5,7 @@ package app.facecapture;
  * discarding the previous content.
  */
 @xc.e_2(c = "com.bribetra.dot.face.simplecapture.DefaultFaceSimpleCaptureAnalyzer$initialize$1", f = "DefaultFaceSimpleCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class InitializeCaptureJob extends xc.i_2 implements dd.p_2 {
+public final class InitializeCaptureJob extends xc.i_2 implements dd.p_2<Object, Object, Object> {
 
     public final FaceSimpleCaptureAnalyzer capturer;
 
@@ -26,7 +26,7 @@ public final class InitializeCaptureJob extends xc.i_2 implements dd.p_2 {
 
     @Override
     public final Object k(Object obj) {
-        wc.a_2 coroutineSuspended = wc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
         rd.m0_2 lazyInitializer = this.capturer.eventFlow;
         Object value;

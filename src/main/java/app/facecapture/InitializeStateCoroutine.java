@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import prefs.AppPreferences;
 
 @DebugMetadata(c = "com.bribetra.dot.face.liveness.smile.DefaultSmileLivenessAnalyzer$initialize$1", f = "DefaultSmileLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class InitializeStateCoroutine extends SuspendLambda implements Function2 {
+public final class InitializeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SmileLivenessAnalyzer analyzer;
 
     public InitializeStateCoroutine(SmileLivenessAnalyzer smileLivenessAnalyzer, Continuation<? super InitializeStateCoroutine> continuation) {

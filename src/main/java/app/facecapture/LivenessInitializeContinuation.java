@@ -1,20 +1,20 @@
 package app.facecapture;
 
 import app.magnifeye.FaceUiState;
-import vc.Continuation;
-import wc.CoroutineSingletons;
-import xc.DebugMetadata;
-import xc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dd.Function2;
-import od.CoroutineScope;
-import rc.Unit;
-import rd.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that sets the owner's UI state to the READY phase.
  */
 @DebugMetadata(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$initialize$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class LivenessInitializeContinuation extends SuspendLambda implements Function2 {
+public final class LivenessInitializeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MagnifEyeAnalyzer owner;
 
     @Override
@@ -29,7 +29,7 @@ public final class LivenessInitializeContinuation extends SuspendLambda implemen
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, new FaceUiState<>(androidx.compose.material3.v1_2.z0(FaceUiState.FaceUiPhase.READY), 15)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public LivenessInitializeContinuation(MagnifEyeAnalyzer magnifEyeAnalyzer, Continuation<? super LivenessInitializeContinuation> continuation) {
@@ -45,6 +45,6 @@ public final class LivenessInitializeContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LivenessInitializeContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LivenessInitializeContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

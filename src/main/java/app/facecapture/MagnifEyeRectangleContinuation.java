@@ -6,13 +6,13 @@ import pipeline.CandidateInfo;
  * Coroutine body that publishes the latest candidate rectangles to the analyzer's rectangleState.
  */
 @xc.e_2(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$calculateAndPostRectangles$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class MagnifEyeRectangleContinuation extends xc.i_2 implements dd.p_2 {
+public final class MagnifEyeRectangleContinuation extends xc.i_2 implements dd.p_2<Object, Object, Object> {
     public final CandidateInfo $faceRectangles;
     public final DefaultMagnifEyeLivenessAnalyzer this$0;
 
     @Override
     public final Object k(Object obj) {
-        wc.a_2 suspended = wc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
         rd.m0_2 stateFlow = this.this$0.rectangleState;
         CandidateInfo rects = $faceRectangles;

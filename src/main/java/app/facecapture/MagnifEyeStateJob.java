@@ -3,7 +3,7 @@ package app.facecapture;
 import app.liveness.FaceUiState;
 
 @xc.e_2(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$updateStateStarted$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class MagnifEyeStateJob extends xc.i_2 implements dd.p_2 {
+public final class MagnifEyeStateJob extends xc.i_2 implements dd.p_2<Object, Object, Object> {
     public final MagnifEyeAnalyzer owner;
 
     @Override
@@ -13,7 +13,7 @@ public final class MagnifEyeStateJob extends xc.i_2 implements dd.p_2 {
 
     @Override
     public final Object k(Object obj) {
-        wc.a_2 aVar = wc.a_2.COROUTINE_SUSPENDED;
+        Object aVar = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
         rd.m0_2 uiState = owner.uiState;
         Object obj2;

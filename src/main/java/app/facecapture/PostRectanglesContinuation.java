@@ -1,19 +1,19 @@
 package app.facecapture;
 
-import vc.Continuation;
-import wc.CoroutineSingletons;
-import xc.DebugMetadata;
-import xc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dd.Function2;
-import od.CoroutineScope;
-import rc.Unit;
-import rd.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that publishes a prepared UI state to the owner's state flow.
  */
 @DebugMetadata(c = "com.bribetra.dot.face.liveness.smile.DefaultSmileLivenessAnalyzer$calculateAndPostRectangles$1", f = "DefaultSmileLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class PostRectanglesContinuation extends SuspendLambda implements Function2 {
+public final class PostRectanglesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SmileLivenessAnalyzer owner;
     public final SmileLivenessUiState result;
 
@@ -29,7 +29,7 @@ public final class PostRectanglesContinuation extends SuspendLambda implements F
         do {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, result));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public PostRectanglesContinuation(SmileLivenessAnalyzer smileLivenessAnalyzer, SmileLivenessUiState smileLivenessState, Continuation<? super PostRectanglesContinuation> continuation) {
@@ -47,6 +47,6 @@ public final class PostRectanglesContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostRectanglesContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((PostRectanglesContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,11 +6,11 @@ import crop.CropResult;
 import app.geometry.RectangleDouble;
 import com.bribetra.dot.image.ImageRotation;
 import com.bribetra.dot.image.ImageSize;
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import l.PreviewHolder;
-import rc.Unit;
+import kotlin.Unit;
 import z.CameraFrame;
 
 /**

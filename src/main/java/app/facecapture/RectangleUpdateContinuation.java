@@ -6,13 +6,13 @@ import capture.FaceRectangles;
  * Coroutine body that publishes the latest face rectangles to the analyzer's mutableResult.
  */
 @xc.e_2(c = "com.bribetra.dot.face.autocapture.DefaultFaceAutoCaptureAnalyzer$calculateAndPostRectangles$1", f = "DefaultFaceAutoCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class RectangleUpdateContinuation extends xc.i_2 implements dd.p_2 {
+public final class RectangleUpdateContinuation extends xc.i_2 implements dd.p_2<Object, Object, Object> {
     public final FaceRectangles $faceRectangles;
     public final DefaultFaceAutoCaptureAnalyzer this$0;
 
     @Override
     public final Object k(Object v) {
-        wc.a_2 suspended = wc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(v);
         rd.m0_2 rectangleStateFlow = this.this$0.mutableResult;
         FaceRectangles rectangles = $faceRectangles;

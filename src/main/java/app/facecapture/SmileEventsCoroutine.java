@@ -2,17 +2,17 @@ package app.facecapture;
 
 import face.autocapture.FaceAutoCaptureDetection;
 import app.collections.CollectionUtils;
-import app.collections.EmptySet;
-import app.continuations.DebugMetadata;
-import app.continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import app.flow.MutableStateFlow;
-import app.functions.Function2;
-import app.lang.NoWhenBranchMatchedException;
-import app.lang.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import app.liveness.smile.SmileLivenessResult;
 import app.preferences.AppPreferences;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -23,7 +23,7 @@ import java.util.Set;
         l = {},
         m = "invokeSuspend"
 )
-public final class SmileEventsCoroutine extends SuspendLambda implements Function2 {
+public final class SmileEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProcessingResult events;
     public final SmileLivenessAnalyzer analyzer;
 

@@ -7,8 +7,8 @@ import app.document.autocapture.FaceAutoCapture;
 import face.autocapture.AutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
 import ed.Intrinsics;
-import rc.NoWhenBranchMatchedException;
-import sc.EmptySet;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptySet;
 
 import java.util.Set;
 
@@ -37,7 +37,7 @@ public final class SmileLivenessAnalyzer2 implements SmileLivenessState {
             this.state = SmileLivenessStage.NEUTRAL_CANDIDATE_SELECTION;
             set = androidx.compose.material3.v1_2.z0(ProcessingResult.ProcessingEvent.NEUTRAL_EXPRESSION_CANDIDATE_SELECTION_STARTED);
         } else {
-            set = EmptySet.a;
+            set = EmptySet.INSTANCE;
         }
         this.events = set;
         AutoCaptureResult autoCaptureResult = faceAutoCaptureResult.result;
@@ -71,6 +71,6 @@ public final class SmileLivenessAnalyzer2 implements SmileLivenessState {
         this.faceAnalyzer = faceAutoCapture;
         this.stateTracker = sequenceTracker;
         this.state = SmileLivenessStage.NEUTRAL_PRE_CANDIDATE_SELECTION;
-        this.events = EmptySet.a;
+        this.events = EmptySet.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ import java.util.Set;
 
 import face.autocapture.FaceAutoCaptureDetection;
 import app.faces.capture.FaceSimpleCaptureResult;
-import vc.Continuation;
-import wc.CoroutineSingletons;
-import xc.DebugMetadata;
-import xc.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dd.Function2;
-import rc.Unit;
-import rd.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that replaces the event set with STOPPED alone and keeps the detection and
  * result.
  */
 @DebugMetadata(c = "com.bribetra.dot.face.simplecapture.DefaultFaceSimpleCaptureAnalyzer$updateStateStopped$1", f = "DefaultFaceSimpleCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class StateStoppedContinuation extends SuspendLambda implements Function2 {
+public final class StateStoppedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FaceSimpleCaptureAnalyzer owner;
 
     @Override
@@ -39,7 +39,7 @@ public final class StateStoppedContinuation extends SuspendLambda implements Fun
             detection = uiState.detection;
             result = uiState.result;
         } while (!eventFlow.compareAndSet(value, new FaceSimpleCaptureUiState(detection, result, set)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public StateStoppedContinuation(FaceSimpleCaptureAnalyzer simpleCaptureViewModel, Continuation<? super StateStoppedContinuation> continuation) {
@@ -55,6 +55,6 @@ public final class StateStoppedContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateStoppedContinuation) (Object) create((od.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((StateStoppedContinuation) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Coroutine body that marks the smile UI state as stopped.
  */
 @xc.e_2(c = "com.bribetra.dot.face.liveness.smile.DefaultSmileLivenessAnalyzer$updateStateStopped$1", f = "DefaultSmileLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class StopStateContinuation extends xc.i_2 implements dd.p_2 {
+public final class StopStateContinuation extends xc.i_2 implements dd.p_2<Object, Object, Object> {
     public final DefaultSmileLivenessAnalyzer this$0;
 
     public StopStateContinuation(DefaultSmileLivenessAnalyzer controller, vc.d_2<? super StopStateContinuation> continuation) {
@@ -30,7 +30,7 @@ public final class StopStateContinuation extends xc.i_2 implements dd.p_2 {
 
     @Override
     public final Object k(Object v) {
-        wc.a_2 suspended = wc.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(v);
         rd.m0_2 uiState = this.this$0.eventsFlowMutable;
         Object current;

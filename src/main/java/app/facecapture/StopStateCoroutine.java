@@ -13,7 +13,7 @@ import prefs.AppPreferences;
 import uistate.FaceUiState;
 
 @DebugMetadata(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$updateStateStopped$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class StopStateCoroutine extends SuspendLambda implements Function2 {
+public final class StopStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MagnifEyeAnalyzer analyzer;
 
     public StopStateCoroutine(MagnifEyeAnalyzer magnifEyeAnalyzer, Continuation<? super StopStateCoroutine> continuation) {

@@ -4,9 +4,9 @@ import app.facematch.FaceTemplate;
 import com.bribetra.iface.Face;
 import com.bribetra.iface.TemplateInfo;
 import db.DetectionType;
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y4.FaceAdapter;
 
 /**

@@ -4,7 +4,7 @@ package app.facecapture;
  * Replaces the analyzer's UI state with a copy whose auto-capture event is built from STOPPED.
  */
 @xc.e_2(c = "com.bribetra.dot.face.autocapture.DefaultFaceAutoCaptureAnalyzer$updateStateStopped$1", f = "DefaultFaceAutoCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class UpdateStateStoppedAction extends xc.i_2 implements dd.p_2 {
+public final class UpdateStateStoppedAction extends xc.i_2 implements dd.p_2<Object, Object, Object> {
     public final SmileLivenessProcessor2 analyzer;
 
     public UpdateStateStoppedAction(SmileLivenessProcessor2 smileLivenessProcessor2, vc.d_2<? super UpdateStateStoppedAction> continuation) {
@@ -25,7 +25,7 @@ public final class UpdateStateStoppedAction extends xc.i_2 implements dd.p_2 {
 
     @Override
     public final Object k(Object obj) {
-        wc.a_2 coroutineSingletons = wc.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
         rd.m0_2 uiState = this.analyzer.uiState;
         // Retry until the state is atomically replaced with a copy marked as stopped

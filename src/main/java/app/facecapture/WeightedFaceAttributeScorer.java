@@ -4,7 +4,7 @@ import app.collections.CollectionUtils;
 import app.crashlytics.MiscUtils;
 import app.facedata.FaceData;
 import app.mapping.XorTable;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import app.liveness.LivenessFragment;
 import app.liveness.StopDetectionCallback;
 import com.bribetra.dot.face.commons.R;
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 import ed.Intrinsics;
-import rc.Unit;
+import kotlin.Unit;
 import s3.ContextCompat;
 import wb.AnimatedDrawable;
 

@@ -31,7 +31,7 @@ public final class LaunchOnAttachListener implements View.OnAttachStateChangeLis
         this.view.addOnAttachStateChangeListener(new CancelOnDetachListener(scope));
         // Context and start take their defaults, so the block starts at once in the scope's
         // context.
-        BuildersKt.launch$default(scope, null, null, this.block, 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, this.block);
     }
 
 

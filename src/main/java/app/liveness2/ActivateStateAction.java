@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActivateStateAction extends Lambda implements Function0<Unit> {
+public final class ActivateStateAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final n1_2<FlowState> state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op; showDialog puts it in the onLinkClick slot when that argument is defaulted.
  */
-public final class DefaultOnDismiss extends Lambda implements Function0<Unit> {
+public final class DefaultOnDismiss extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnDismiss INSTANCE = new DefaultOnDismiss();
 
     public DefaultOnDismiss() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op; showDialog puts it in the onSecondary slot when that argument is defaulted.
  */
-public final class DefaultOnPrimary extends Lambda implements Function0<Unit> {
+public final class DefaultOnPrimary extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnPrimary INSTANCE = new DefaultOnPrimary();
 
     public DefaultOnPrimary() {

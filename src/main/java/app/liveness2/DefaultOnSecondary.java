@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op; showDialog puts it in the onDismiss slot when that argument is defaulted.
  */
-public final class DefaultOnSecondary extends Lambda implements Function0<Unit> {
+public final class DefaultOnSecondary extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnSecondary INSTANCE = new DefaultOnSecondary();
 
     public DefaultOnSecondary() {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DialogScreen {
 
-    static final class Content extends Lambda implements Function2<h1.i_2, Integer, Unit> {
+    static final class Content extends Lambda<Unit> implements Function2<h1.i_2, Integer, Unit> {
         final Function0<Unit> $onDismiss;
         final Function0<Unit> $onPrimary;
         final Function0<Unit> $onSecondary;
@@ -78,7 +78,7 @@ public final class DialogScreen {
     /**
      * Calls showDialog again with the captured arguments, forcing bit 0 of changed on.
      */
-    static final class UpdateLambda extends Lambda implements Function2<h1.i_2, Integer, Unit> {
+    static final class UpdateLambda extends Lambda<Unit> implements Function2<h1.i_2, Integer, Unit> {
         final Function0<Unit> $onDismiss;
         final Function0<Unit> $onLinkClick;
         final Function0<Unit> $onPrimary;

@@ -13,12 +13,12 @@ import od.f1_2;
  * Every call stores its value in the shared $value Ref, and DelayedInvocation receives the Ref
  * itself, not a copy of the value.
  */
-public final class LaunchOnChangeCallback extends Lambda implements Function1<Object, Unit> {
+public final class LaunchOnChangeCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Ref.ObjectRef<Object> $value;
 
     public final Ref.ObjectRef<f1_2> $job;
 
-    public final od.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
     public final long $delayMillis;
 
@@ -39,7 +39,7 @@ public final class LaunchOnChangeCallback extends Lambda implements Function1<Ob
         return Unit.INSTANCE;
     }
 
-    public LaunchOnChangeCallback(Ref.ObjectRef objectRef, Ref.ObjectRef objectRef2, od.a0_2 coroutineScope,
+    public LaunchOnChangeCallback(Ref.ObjectRef objectRef, Ref.ObjectRef objectRef2, kotlinx.coroutines.CoroutineScope coroutineScope,
             SliderPositionSetter sliderPositionSetter) {
         super(1);
         this.$value = objectRef;

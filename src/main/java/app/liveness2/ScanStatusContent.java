@@ -34,14 +34,14 @@ import app.crashlytics.x0_2;
  * Composable body for the scan status screen. All inputs are captured once at construction, so a
  * new instance is needed whenever any of them changes.
  */
-public final class ScanStatusContent extends ed.Lambda implements dd.Function2 {
+public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implements dd.Function2 {
     public final n1_2<FlowState> $state;
     public final String $subtitle;
     public final b3_2<String> $rangeState;
     public final String $subtitle2;
     public final int $$dirty;
     public final String $hintBarText;
-    public final dd.Function0<rc.Unit> $onClose;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClose;
     public final od.a0_2 $scope;
     public final rd.z_2<String> $state$delegate;
 
@@ -52,7 +52,7 @@ public final class ScanStatusContent extends ed.Lambda implements dd.Function2 {
             String subtitle2,
             int dirty,
             String hintBarText,
-            dd.Function0<rc.Unit> onClose,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClose,
             od.a0_2 scope,
             rd.z_2<String> stateDelegate) {
         super(2);
@@ -75,7 +75,7 @@ public final class ScanStatusContent extends ed.Lambda implements dd.Function2 {
         // composer's s() check also passes; otherwise the whole tree below is emitted.
         if ((intValue & 0xb) == 2 && composer.s()) {
             composer.y();
-            return rc.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         f0_2$b runtimeMarker = f0_2.a_5;
         s1.Modifier modifier = s1.Modifier.Companion.a;
@@ -86,7 +86,7 @@ public final class ScanStatusContent extends ed.Lambda implements dd.Function2 {
         String subtitle2 = this.$subtitle2;
         int dirty = this.$$dirty;
         String hintBarText = this.$hintBarText;
-        dd.Function0<rc.Unit> onClose = this.$onClose;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClose = this.$onClose;
         od.a0_2 scope = this.$scope;
         rd.z_2<String> stateDelegate = this.$state$delegate;
         composer.e(733328855);
@@ -140,7 +140,7 @@ public final class ScanStatusContent extends ed.Lambda implements dd.Function2 {
             composer.C(resetAction);
         }
         composer.H();
-        dd.Function0 onReset = (dd.Function0) resetAction;
+        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
         // Unlike the reset and activate actions, this one is created anew on every pass.
         StartEvaluationAction startEvaluationAction = new StartEvaluationAction(scope, state);
         composer.e(1157296644);
@@ -156,7 +156,7 @@ public final class ScanStatusContent extends ed.Lambda implements dd.Function2 {
                 subtitle2,
                 onReset,
                 startEvaluationAction,
-                (dd.Function0) activateAction,
+                (kotlin.jvm.functions.Function0) activateAction,
                 value,
                 waiting,
                 composer,
@@ -234,6 +234,6 @@ public final class ScanStatusContent extends ed.Lambda implements dd.Function2 {
                 0x31000 | shiftedDirty & 0x70 | shiftedDirty & 0x380 | 0x380000 & dirty << 9,
                 144);
         n0_2.s(composer);
-        return rc.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

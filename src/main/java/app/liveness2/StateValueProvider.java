@@ -11,7 +11,7 @@ import rd.m0_2;
 
 import app.liveness3.FaceResult;
 
-public final class StateValueProvider extends Lambda implements Function0<Pair<NetworkError, FaceResult>> {
+public final class StateValueProvider extends Lambda<Pair<NetworkError, FaceResult>> implements Function0<Pair<NetworkError, FaceResult>> {
 
     public final rd.z_2<Pair<NetworkError, FaceResult>> stateHolder;
 

@@ -30,7 +30,7 @@ import utils.WebViewActivity;
  * and, when given, SUBTITLE extras.
  */
 public final class WebPageUtils {
-    static final class Content extends Lambda implements Function2<h1.i_2, Integer, Unit> {
+    static final class Content extends Lambda<Unit> implements Function2<h1.i_2, Integer, Unit> {
         final String subtitle;
         final String title;
         final String url;
@@ -101,7 +101,7 @@ public final class WebPageUtils {
      * Calls showWebPage again with the captured arguments, forcing bit 0 of changed on before it
      * goes to a1.
      */
-    static final class RestartLambda extends Lambda implements Function2<h1.i_2, Integer, Unit> {
+    static final class RestartLambda extends Lambda<Unit> implements Function2<h1.i_2, Integer, Unit> {
         final int $$changed;
         final int $$default;
         final Function0<Unit> $onClose;

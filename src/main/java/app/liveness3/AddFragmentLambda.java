@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class AddFragmentLambda extends ed.k_2 implements dd.l_2 {
     public final Fragment $nestedFragment;
-    public final androidx.fragment.app.f0_2 $fragmentManager;
+    public final androidx.fragment.app.FragmentManager $fragmentManager;
 
-    public AddFragmentLambda(androidx.fragment.app.f0_2 fragmentManager, Fragment fragment) {
+    public AddFragmentLambda(androidx.fragment.app.FragmentManager fragmentManager, Fragment fragment) {
         super(1);
         this.$fragmentManager = fragmentManager;
         this.$nestedFragment = fragment;
@@ -17,9 +17,9 @@ public final class AddFragmentLambda extends ed.k_2 implements dd.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.fragment.app.w_2 container = (androidx.fragment.app.w_2) obj;
+        androidx.fragment.app.FragmentContainerView container = (androidx.fragment.app.FragmentContainerView) obj;
         ed.j_2.f(container, "it");
-        androidx.fragment.app.f0_2 fragmentManager = this.$fragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager = this.$fragmentManager;
         fragmentManager.getClass();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         int id = container.getId();

@@ -76,9 +76,9 @@ public final class CameraFragment extends cb.b_2 {
         LiveData<Boolean> enabled = this.enabled;
         rc.n_2 observed;
         if (enabled != null) {
-            androidx.lifecycle.o_2 viewLifecycleOwner = getViewLifecycleOwner();
+            androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             StartWhenVisibleLambda startWhenVisibleLambda = new StartWhenVisibleLambda(this);
-            enabled.e(viewLifecycleOwner, new ObserverAdapter(startWhenVisibleLambda));
+            enabled.observe(viewLifecycleOwner, new ObserverAdapter(startWhenVisibleLambda));
             observed = rc.n_2.a;
         } else {
             observed = null;

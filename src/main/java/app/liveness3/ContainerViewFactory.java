@@ -18,7 +18,7 @@ public final class ContainerViewFactory extends ed.k_2 implements dd.l_2 {
     public final Object invoke(Object o) {
         Context context = (Context) o;
         ed.j_2.f(context, "it");
-        androidx.fragment.app.w_2 container = new androidx.fragment.app.w_2(context);
+        androidx.fragment.app.FragmentContainerView container = new androidx.fragment.app.FragmentContainerView(context);
         // A generated id is never zero, which the add transaction requires.
         container.setId(View.generateViewId());
         // 48 is Gravity.TOP, and -1 is MATCH_PARENT for both sides.

@@ -29,7 +29,7 @@ public final class JsonMapperInitializer extends Lambda implements Function0 {
         if ((Object) adapter instanceof o9.b0_2) {
             v9.a_2 adapterTypeToken = new v9.a_2<>(type);
             o9.b0_2 typeAdapter = (o9.b0_2) (Object) adapter;
-            r9.t_2 sharedFactory = r9.r_2.a;
+            com.google.gson.TypeAdapterFactory sharedFactory = r9.r_2.a;
             r9.s_2 adapterFactory = new r9.s_2(adapterTypeToken, typeAdapter);
             builder.e.add(adapterFactory);
         }

@@ -46,7 +46,7 @@ public final class OnboardingHostKt {
      * and an optional overlay. Bits in defaults mark omitted arguments.
      */
     public static final void NestedFragmentContent(int title, Integer message, Fragment nestedFragment,
-            rd.c_2<? extends ServiceResult> processingState, androidx.fragment.app.f0_2 fragmentManager,
+            rd.c_2<? extends ServiceResult> processingState, androidx.fragment.app.FragmentManager fragmentManager,
             dd.a_2<rc.n_2> onBack, dd.a_2<rc.n_2> onErrorConfirmed,
             dd.p_2<? super h1.i_2, ? super Integer, rc.n_2> overlay, h1.i_2 composer, int changed, int defaults) {
         ed.j_2.f(nestedFragment, "nestedFragment");
@@ -320,7 +320,7 @@ public final class OnboardingHostKt {
      * Fills the area with x1.t_2.c and attaches the fragment. There is no header, state handling
      * or overlay.
      */
-    public static final void FragmentContent(Fragment fragment, androidx.fragment.app.f0_2 fragmentManager,
+    public static final void FragmentContent(Fragment fragment, androidx.fragment.app.FragmentManager fragmentManager,
             h1.i_2 composer, int changed) {
         ed.j_2.f(fragment, "nestedFragment");
         ed.j_2.f(fragmentManager, "fragmentManager");

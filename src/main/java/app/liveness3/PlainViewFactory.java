@@ -18,7 +18,7 @@ public final class PlainViewFactory extends ed.k_2 implements dd.l_2 {
     public final Object invoke(Object o) {
         Context context = (Context) o;
         ed.j_2.f(context, "it");
-        View container = new androidx.fragment.app.w_2(context);
+        View container = new androidx.fragment.app.FragmentContainerView(context);
         container.setId(View.generateViewId());
         return container;
     }

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.Map;
 
-import app.regex.m_2;
+import md.m_2;
 
 import rc.h_2;
 

@@ -30,7 +30,7 @@ public final class ScopedMetadataRecorder implements MetadataRecorder {
     @Override
     public Map<String, Object> createMetadata() {
         @e_2(c = "com.bribetra.dot.core.metadata.CoroutineScopeMetadataRecorder$createMetadata$1", f = "CoroutineScopeMetadataRecorder.kt", l = {}, m = "invokeSuspend")
-        final class CreateMetadataContinuation extends i_2 implements p_2 {
+        final class CreateMetadataContinuation extends i_2 implements p_2<Object, Object, Object> {
             public CreateMetadataContinuation(vc.d_2<? super CreateMetadataContinuation> continuation) {
                 super(2, (vc.d_2) continuation);
             }
@@ -58,7 +58,7 @@ public final class ScopedMetadataRecorder implements MetadataRecorder {
     @Override
     public void updateFromCaptureResult(TotalCaptureResult result) {
         @e_2(c = "com.bribetra.dot.core.metadata.CoroutineScopeMetadataRecorder$update$2", f = "CoroutineScopeMetadataRecorder.kt", l = {}, m = "invokeSuspend")
-        final class UpdateResultContinuation extends i_2 implements p_2 {
+        final class UpdateResultContinuation extends i_2 implements p_2<Object, Object, Object> {
             public UpdateResultContinuation(vc.d_2<? super UpdateResultContinuation> continuation) {
                 super(2, (vc.d_2) continuation);
             }
@@ -86,7 +86,7 @@ public final class ScopedMetadataRecorder implements MetadataRecorder {
     @Override
     public void update(byte[] imageBytes) {
         @e_2(c = "com.bribetra.dot.core.metadata.CoroutineScopeMetadataRecorder$update$1", f = "CoroutineScopeMetadataRecorder.kt", l = {}, m = "invokeSuspend")
-        final class UpdateImageContinuation extends i_2 implements p_2 {
+        final class UpdateImageContinuation extends i_2 implements p_2<Object, Object, Object> {
             public UpdateImageContinuation(vc.d_2<? super UpdateImageContinuation> continuation) {
                 super(2, (vc.d_2) continuation);
             }

@@ -1,6 +1,6 @@
 package app.metadata;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.v_2;
 
@@ -18,7 +18,7 @@ public class SingleEventLiveData<T> extends u_2<T> {
      * @param observer The observer that will receive the events
      */
     @Override
-    public final void e(o_2 owner, final v_2<? super T> observer) {
+    public final void e(LifecycleOwner owner, final v_2<? super T> observer) {
         super.e(owner, new v_2<T>() {
             @Override
             public void b(T t) {

@@ -29,7 +29,7 @@ public final class CaptureErrorDialogs {
         noFaceDialog = new DotDialogBundle(R.drawable.ic_icon_warning, R.color.tint_error, R.string.dialog_face_capture_error_no_face_title, R.string.dialog_face_capture_error_no_face_message, R.string.button_try_again, null, R.string.button_home_alt, null, null, null, 928);
     }
 
-    public static DialogBundle.DotDialogBundle invalidIdOrBodyDialog(androidx.appcompat.app.c_2 context, Integer num) {
+    public static DialogBundle.DotDialogBundle invalidIdOrBodyDialog(androidx.appcompat.app.AppCompatActivity context, Integer num) {
         Intrinsics.checkNotNullParameter(context, "context");
         // With an error code, the message comes from that code. Without one, it falls back to the
         // invalid-image message, the same fallback invalidImageDialog uses.
@@ -39,7 +39,7 @@ public final class CaptureErrorDialogs {
         return new DotDialogBundle(R.drawable.ic_icon_warning, R.color.tint_error, R.string.dialog_document_capture_error_invalid_id_or_body_title, null, R.string.button_home, null, null, null, null, message, 488);
     }
 
-    public static DialogBundle.DotDialogBundle invalidImageDialog(androidx.appcompat.app.c_2 context, Integer num) {
+    public static DialogBundle.DotDialogBundle invalidImageDialog(androidx.appcompat.app.AppCompatActivity context, Integer num) {
         Intrinsics.checkNotNullParameter(context, "context");
         String message = num != null ? AppPreferences.errorCodeMessage(context, num.toString()) : AppPreferences.resourceString(context, R.string.dialog_document_capture_error_invalid_image_message);
         // This is the same as invalidIdOrBodyDialog except for its title and a try-again button.

@@ -29,11 +29,11 @@ import s2.TextStyle;
 
 import o1.ComposableLambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import dd.Function2;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class HeaderPreviews {
     public static ComposableLambda headerLambda = o1.b_2.c(874239260, HeaderPreviews.HeaderComposable.INSTANCE, false);

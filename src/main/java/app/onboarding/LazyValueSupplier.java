@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jc.Pair;
 
@@ -9,7 +9,7 @@ import app.flow.NetworkError;
 import rd.m0_2;
 import rd.z_2;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads lazyValue on every invoke, so callers get its current value rather than one captured at

@@ -42,13 +42,13 @@ import onboarding.TrustFactorResult;
 
 import o1.ComposableLambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import dd.Function2;
 import dd.Function3;
 
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Summary-screen preview items, each wrapped by a static lambda around its singleton. Items that

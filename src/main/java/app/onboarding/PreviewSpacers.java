@@ -6,7 +6,7 @@ import h1.f0_2$b;
 
 import o1.ComposableLambda;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import s1.Modifier;
 
@@ -14,7 +14,7 @@ import v0.j_2;
 import v0.p1_2;
 
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dd.Function3;
 

@@ -3,15 +3,15 @@ package app.settings;
 import app.dialog.DialogBundle;
 import app.liveness2.DialogScreen;
 import com.bribetra.dot.showcase.R;
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 import dd.Function2;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.ComposerImpl;
 import h1.b2_2;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the fixed license dialog definition and the composable that shows it.
@@ -66,7 +66,7 @@ public final class LicenseAgreement {
                     ((Number) flags).intValue();
                     LicenseAgreement.LicenseAgreementScreen(
                             onLinkClick, onPrimaryClick, composer2, androidx.lifecycle.t_2.a1(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

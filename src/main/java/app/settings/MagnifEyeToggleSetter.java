@@ -1,10 +1,10 @@
 package app.settings;
 
-import dd.Function1;
-import ed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import h1.b3_2;
 import h1.n1_2;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Toggle callback: takes the switch's new Boolean and keeps the rest of the current SwitchValue
@@ -26,6 +26,6 @@ public final class MagnifEyeToggleSetter extends Lambda implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         SwitchValue switchValue = SwitchValue.withEnabled(this.source.getValue(), booleanValue);
         this.viewModel.magnifEyeToggle.setValue(switchValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

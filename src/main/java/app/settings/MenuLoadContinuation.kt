@@ -9,7 +9,7 @@ import app.flow.describeHeaders
 import app.flow.getRequest
 import app.network.ApiClient
 import app.network.ApiConfig
-import o9.v_2
+import com.google.gson.JsonParseException as v_2
 import okhttp3.Headers.Companion.headersOf
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Response

@@ -1,10 +1,10 @@
 package app.settings;
 
-import ed.Lambda;
-import dd.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import h1.State;
 import h1.n1_2;
-import rc.Unit;
+import kotlin.Unit;
 
 public final class SettingsCyroVikUpdate extends Lambda implements Function1 {
     public final State<SwitchValue> $this_observeCyroVikSwitch;

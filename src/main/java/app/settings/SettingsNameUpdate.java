@@ -1,11 +1,11 @@
 package app.settings;
 
 import ed.Intrinsics;
-import ed.Lambda;
-import dd.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import h1.State;
 import h1.n1_2;
-import rc.Unit;
+import kotlin.Unit;
 
 public final class SettingsNameUpdate extends Lambda implements Function1 {
     public final State<TextValue> $this_observeName;

@@ -2,9 +2,9 @@ package app.settings;
 
 import android.content.Context;
 import activation.ActivationScreenHelper;
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class SettingsOpenAction extends Lambda implements Function0 {
     public final Context $context;

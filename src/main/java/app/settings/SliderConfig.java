@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.support.v4.media.b_2;
 import android.support.v4.media.f_2;
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 import ed.Intrinsics;
 import u6.a_2;
 

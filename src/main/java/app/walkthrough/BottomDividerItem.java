@@ -9,9 +9,9 @@ import app.crashlytics.MiscUtils;
 import androidx.compose.material3.DividerKt;
 import w0.LazyItemScope;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dd.Function3;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * List item that draws one divider with 16 and 30 padding. TopDividerItem and TrailingDividerItem

@@ -11,12 +11,12 @@ import androidx.compose.material3.v1_2;
 import app.liveness3.CyroVikLivenessPhoto;
 import dd.Function2;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import cyrovik.Segment;
 import h1.Composer;
 import h1.c3_2;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

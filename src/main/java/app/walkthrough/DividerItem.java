@@ -5,10 +5,10 @@ import androidx.compose.material3.DividerKt;
 import app.gesture.ColorKt;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 import s1.Modifier;
 import v0.SizeKt;
 import w0.LazyItemScope;
@@ -38,6 +38,6 @@ public final class DividerItem extends Lambda implements Function3 {
             long lineColor = ColorKt.c(4292402141L);
             DividerKt.a(v7.x0_2.G(SizeKt.f(Modifier.Companion.a, 1.0f), 24, 0.0f, 2), 0.0f, lineColor, composer, 390, 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import app.theme.AppColors;
 import d3.TextAlign;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import g3.Density;
 import g3.LayoutDirection;
 import h1.Applier;
@@ -35,7 +35,7 @@ import m2.g_2$a_2$c;
 import m2.g_2$a_2$e;
 import m2.z_2$a;
 import p2.PainterResources_androidKt;
-import rc.Unit;
+import kotlin.Unit;
 import s0.ImageKt;
 import s1.Alignment;
 import s1.Modifier;
@@ -189,7 +189,7 @@ public final class DocumentDataItem extends Lambda implements Function3 {
                 // The flag is sized 15 with 10 of padding before the name.
                 Modifier flagModifier = SizeKt.h(v7.x0_2.I(companion, 0.0f, 0.0f, 10, 0.0f, 11), 15);
                 ImageKt.a(PainterResources_androidKt.a(intValue2, composer), "Country flag", flagModifier, null, null, 0.0f, null, composer, 440, 120);
-                Unit a4 = Unit.a;
+                Unit a4 = Unit.INSTANCE;
             }
             composer.H();
             TextStyle nameStyle = ((Typography) composer.w(localTypography)).i;
@@ -204,6 +204,6 @@ public final class DocumentDataItem extends Lambda implements Function3 {
             composer.H();
             composer.H();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

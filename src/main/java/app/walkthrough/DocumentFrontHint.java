@@ -9,11 +9,11 @@ import androidx.compose.ui.platform.q1_2;
 import app.activeauth.ComposeStateKt;
 import app.crashlytics.MiscUtils;
 import dd.Function2;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
 import m2.z_2$a;
-import rc.Unit;
+import kotlin.Unit;
 import v0.d_2$f;
 import v0.p1_2;
 

@@ -1,11 +1,11 @@
 package app.walkthrough;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o1.b_2;
 import onboarding.SummaryItem;
-import rc.Unit;
+import kotlin.Unit;
 import w0.LazyListScope;
 
 /**

@@ -1,8 +1,8 @@
 package app.walkthrough;
 
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing, passed where a handler is required.

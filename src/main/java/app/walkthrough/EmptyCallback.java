@@ -1,8 +1,8 @@
 package app.walkthrough;
 
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback that does nothing, handed to the eye gaze summary sample.

@@ -8,13 +8,13 @@ import android.util.TypedValue;
 
 import dd.Function2;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.c3_2;
 import h1.f0_2$b;
 import onboarding.SummaryItem;
 import onboarding.TrustFactorResult;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed face match sample: two bitmaps of test_face, a passed trust factor, and the face match

@@ -8,9 +8,9 @@ import app.dialog.IcaoValueKt;
 
 import w0.LazyItemScope;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dd.Function3;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * One list row per IcaoValue. The value is fixed when the item is constructed and is passed to the

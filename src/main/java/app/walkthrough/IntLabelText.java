@@ -8,10 +8,10 @@ import app.activeauth.ComposeStateKt;
 import app.crashlytics.MiscUtils;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 import w0.LazyItemScope;
 
 /**

@@ -5,11 +5,11 @@ import app.crashlytics.MiscUtils;
 import app.dialog.ResultScreensKt;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
 import onboarding.SummaryItem;
-import rc.Unit;
+import kotlin.Unit;
 import w0.LazyItemScope;
 
 /**

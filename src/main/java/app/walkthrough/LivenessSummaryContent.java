@@ -1,11 +1,11 @@
 package app.walkthrough;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o1.ComposableLambdaKt;
 import onboarding.SummaryItem;
-import rc.Unit;
+import kotlin.Unit;
 import w0.LazyListScope;
 
 /**
@@ -33,6 +33,6 @@ public final class LivenessSummaryContent extends Lambda implements Function1 {
         // are shared static items.
         LazyColumn.a(null, null, ComposableLambdaKt.c(384364272, new LivenessTrustFactorItem(magnifeyeLiveness), true));
         LazyColumn.a(null, null, TrustFactorsLambdas.trustSpacer112Item);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

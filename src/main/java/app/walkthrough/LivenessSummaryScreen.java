@@ -1,18 +1,18 @@
 package app.walkthrough;
 
 import app.dialog.ResultScreen;
-import dd.Function0;
-import dd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import dd.Function2;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.ComposerImpl;
 import h1.RecomposeScopeImpl;
 import h1.f0_2$b;
 import o1.ComposableLambdaKt;
 import onboarding.SummaryItem;
-import rc.Unit;
+import kotlin.Unit;
 import w0.LazyDslKt;
 
 public final class LivenessSummaryScreen {
@@ -70,7 +70,7 @@ public final class LivenessSummaryScreen {
                         composer2.H();
                         LazyDslKt.a(null, null, null, false, null, null, null, false, (Function1) cached, composer2, 0, 255);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             o1.a_2 content = ComposableLambdaKt.b(composerImpl, 494831645, new ScreenContent());
@@ -92,7 +92,7 @@ public final class LivenessSummaryScreen {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     LivenessSummaryScreen.LivenessScreen(livenessParam, onHomeClick, onTryAgainClick, composer2, androidx.lifecycle.t_2.a1(changed | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The stored lambda replays this call with the same captured arguments and changed |

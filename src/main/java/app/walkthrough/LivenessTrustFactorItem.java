@@ -3,11 +3,11 @@ package app.walkthrough;
 import app.dialog.ImageStatusKt;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
 import onboarding.SummaryItem;
-import rc.Unit;
+import kotlin.Unit;
 import s1.Modifier;
 import w0.LazyItemScope;
 
@@ -42,6 +42,6 @@ public final class LivenessTrustFactorItem extends Lambda implements Function3 {
                     pb.n_2.b0(com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_magnifeye_liveness_description, composer),
                     this.livenessParam.status, composer, 6, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ import v0.p1_2;
 
 import s2.TextStyle;
 import x2.FontWeight;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dd.Function2;
-import rc.Unit;
+import kotlin.Unit;
 import k2.LayoutKt;
 import k2.MeasurePolicy;
 import g3.Density;

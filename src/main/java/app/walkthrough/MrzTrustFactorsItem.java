@@ -18,7 +18,7 @@ import app.theme.AppColors;
 import checksum.ElementWithChecksum;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import g3.Density;
 import g3.LayoutDirection;
 import h1.Applier;
@@ -32,8 +32,8 @@ import m2.z_2$a;
 import mrz.MachineReadableZone;
 import mrzone.MrZone;
 import onboarding.TrustFactorResult;
-import rc.Pair;
-import rc.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import s1.Alignment;
 import s1.Modifier;
 import s2.TextStyle;
@@ -221,15 +221,15 @@ public final class MrzTrustFactorsItem extends Lambda implements Function3 {
                 android.support.v4.media.b_2.k(0, rowContent, android.support.v4.media.b_2.e(composer, rowViewConfiguration, ComposeUiNode.Companion.g, composer), composer,
                         2058660585);
                 Modifier labelModifier = b0.w0_2.m(rowCompanion, 1.0f);
-                // row.a is used as a string resource id, so it must be a valid id.
-                String label = pb.n_2.b0(row.a.intValue(), composer);
+                // row.first is used as a string resource id, so it must be a valid id.
+                String label = pb.n_2.b0(row.getFirst().intValue(), composer);
                 f0_2$b composerKt2 = h1.f0_2.a_5;
                 c3_2 localTypography = TypographyKt.a_5;
                 TextStyle labelStyle = ((Typography) composer.w(localTypography)).l;
                 c3_2 localColorScheme = ColorSchemeKt.a_5;
                 long labelColor = ((ColorScheme) composer.w(localColorScheme)).j();
                 TextKt.b(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                String value = row.b;
+                String value = row.getSecond();
                 TextStyle valueStyle = ((Typography) composer.w(localTypography)).o;
                 long valueColor = ((ColorScheme) composer.w(localColorScheme)).j();
                 Intrinsics.e(value, "second");
@@ -246,6 +246,6 @@ public final class MrzTrustFactorsItem extends Lambda implements Function3 {
             composer.H();
             f0_2$b composerKt3 = h1.f0_2.a_5;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

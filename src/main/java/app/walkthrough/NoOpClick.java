@@ -1,8 +1,8 @@
 package app.walkthrough;
 
-import ed.Lambda;
-import dd.Function0;
-import rc.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.

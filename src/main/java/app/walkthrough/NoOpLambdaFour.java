@@ -1,8 +1,8 @@
 package app.walkthrough;
 
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless callback singleton that returns Unit and does nothing else.
@@ -16,6 +16,6 @@ public final class NoOpLambdaFour extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.walkthrough;
 
-import dd.Function0;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared zero-argument callback that does nothing and only returns Unit.
@@ -16,6 +16,6 @@ public final class NoOpLambdaOne extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

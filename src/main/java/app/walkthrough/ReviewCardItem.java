@@ -15,14 +15,14 @@ import a1.e_2;
 import s1.Modifier;
 import v0.p1_2;
 
-import od.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.LazyItemScope;
 import ed.Intrinsics;
-import ed.Lambda;
-import dd.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import dd.Function3;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * List item that wraps the photo summary in a surface with a shape built from 8. It uses the

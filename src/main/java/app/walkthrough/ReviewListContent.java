@@ -8,12 +8,12 @@ import o1.ComposableLambdaKt;
 
 import app.dialog.IcaoValue;
 
-import od.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ed.Intrinsics;
-import ed.Lambda;
-import dd.Function1;
-import rc.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import w0.LazyListScope;
 
 /**

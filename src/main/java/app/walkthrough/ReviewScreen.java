@@ -18,7 +18,7 @@ import app.dialog.IcaoValue;
 import app.activeauth.ComposeStateKt;
 import app.crashlytics.MiscUtils;
 
-import od.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import td.d_2;
 
 import o1.ComposableLambda;
@@ -32,11 +32,11 @@ import s1.Modifier;
 import w0.LazyDslKt;
 
 import ed.Intrinsics;
-import ed.Lambda;
-import dd.Function0;
-import dd.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import dd.Function2;
-import rc.Unit;
+import kotlin.Unit;
 
 public final class ReviewScreen {
     public static final DialogBundle.DotDialogBundle errorDialogParams = new DialogBundle.DotDialogBundle(com.bribetra.dot.showcase.R.drawable.icon_uniqueness, com.bribetra.dot.showcase.R.color.tint_error, com.bribetra.dot.showcase.R.string.dialog_face_capture_face_not_detected_title, com.bribetra.dot.showcase.R.string.dialog_face_capture_face_not_detected_message, com.bribetra.dot.showcase.R.string.button_retake, null, com.bribetra.dot.showcase.R.string.button_home, null, null, null, 928);

@@ -8,9 +8,9 @@ import v0.SpacerKt;
 import v0.p1_2;
 import w0.LazyItemScope;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dd.Function3;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * List item that adds one blank spacer from 24. SpacerMediumItem uses 16 and SpacerXLargeItem uses

@@ -2,10 +2,10 @@ package app.walkthrough;
 
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 import v0.j_2;
 import v0.p1_2;
 import w0.LazyItemScope;

@@ -8,9 +8,9 @@ import onboarding.TrustFactorResult;
 
 import standalone.LivenessScreenKt;
 
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dd.Function2;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the liveness screen for a fixed passed result, with callbacks that do nothing. A fresh

@@ -4,10 +4,10 @@ import app.crashlytics.MiscUtils;
 import app.dialog.UpperCaseLabelKt;
 import dd.Function3;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import h1.Composer;
 import h1.f0_2$b;
-import rc.Unit;
+import kotlin.Unit;
 import w0.LazyItemScope;
 
 /**

@@ -8,9 +8,9 @@ import app.crashlytics.MiscUtils;
 import app.dialog.UpperCaseLabelKt;
 import w0.LazyItemScope;
 import ed.Intrinsics;
-import ed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import dd.Function3;
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * List item that shows the document trust factors title through UpperCaseLabel. 16 is the only

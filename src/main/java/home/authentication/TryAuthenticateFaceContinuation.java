@@ -44,7 +44,7 @@ import remoteconfig.UserAuth;
         l = {},
         m = "invokeSuspend"
 )
-public final class TryAuthenticateFaceContinuation extends SuspendLambda implements Function2 {
+public final class TryAuthenticateFaceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthenticationViewModel this$0;
     public final DetectedFace $captureSource;
 

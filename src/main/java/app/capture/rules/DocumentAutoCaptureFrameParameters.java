@@ -4,7 +4,7 @@ import app.corners.ImageParameters;
 
 import detection.DocumentDetector;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mrz.MachineReadableZone;
 

@@ -1,24 +1,24 @@
 package app.document.autocapture;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.LazyInitializer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.AppPreferences;
 
 @DebugMetadata(c = "com.bribetra.dot.document.autocapture.DefaultDocumentAutoCaptureAnalyzer$calculateAndPostRectangles$1", f = "DefaultDocumentAutoCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class CalculateAndPostRectanglesCoroutine extends SuspendLambda implements Function2 {
+public final class CalculateAndPostRectanglesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DefaultDocumentAutoCaptureAnalyzer analyzer;
     public final DocumentAutoCaptureInitializationUiState initializationState;
 

@@ -30,7 +30,7 @@ import com.sun.jna.ptr.IntByReference;
 
 import content.ContentEncoder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import detector.DocumentDetector;
 
@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import jna.SamNative;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.corners.Corners;
 import app.corners.ImageParameters;

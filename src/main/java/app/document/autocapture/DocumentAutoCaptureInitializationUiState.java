@@ -2,7 +2,7 @@ package app.document.autocapture;
 
 import app.geometry.RectangleDouble;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value of three rectangles, compared field by field and posted by

@@ -8,7 +8,7 @@ import collections.EmptySets;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-frame processing output for the UI. events holds pending one-shot events; consumedEvents

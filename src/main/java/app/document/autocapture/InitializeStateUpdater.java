@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that resets processingState to a new state whose only event is READY.
  */
 @DebugMetadata(c = "com.bribetra.dot.document.autocapture.DefaultDocumentAutoCaptureAnalyzer$initialize$1", f = "DefaultDocumentAutoCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class InitializeStateUpdater extends SuspendLambda implements Function2 {
+public final class InitializeStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DefaultDocumentAutoCaptureAnalyzer this$0;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * suspends and always finishes with Unit.
  */
 @DebugMetadata(c = "com.bribetra.dot.document.autocapture.DefaultDocumentAutoCaptureAnalyzer$handleProcessingResult$1", f = "DefaultDocumentAutoCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class ProcessingResultUpdater extends SuspendLambda implements Function2 {
+public final class ProcessingResultUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DefaultDocumentAutoCaptureAnalyzer this$0;
     public final ProcessingResult $processingResult;

@@ -11,9 +11,9 @@ public interface ScanController extends CaptureResultListener {
 
     ExecutorService getExecutor();
 
-    rd.a0_2 getScope();
+    kotlinx.coroutines.flow.StateFlow getScope();
 
-    rd.a0_2 getState();
+    kotlinx.coroutines.flow.StateFlow getState();
 
     void setState(DocumentAutoCaptureProcessingUiState.Event event);
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that marks capture as stopped in processingState.
  */
 @DebugMetadata(c = "com.bribetra.dot.document.autocapture.DefaultDocumentAutoCaptureAnalyzer$updateStateStopped$1", f = "DefaultDocumentAutoCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
-public final class StopStateUpdater extends SuspendLambda implements Function2 {
+public final class StopStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DefaultDocumentAutoCaptureAnalyzer this$0;
 

@@ -183,7 +183,7 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
      * out, because its current width and height set the analysis image size. Before layout, both
      * values are 0.
      */
-    final class CreatePipelineAction extends Lambda implements Function0<FaceCaptureController> {
+    final class CreatePipelineAction extends Lambda<FaceCaptureController> implements Function0<FaceCaptureController> {
         CreatePipelineAction() {
             super(0);
         }

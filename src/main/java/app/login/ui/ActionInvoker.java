@@ -9,7 +9,7 @@ import rc.n_2;
 /**
  * Adapts a no-argument action. invoke runs it and always returns n_2.a.
  */
-public final class ActionInvoker extends k_2 implements a_2<n_2> {
+public final class ActionInvoker extends k_2<n_2> implements a_2<n_2> {
     public final a_2<n_2> $action;
 
     public ActionInvoker(a_2<n_2> action) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.camera.core.j_2;
 import androidx.camera.view.PreviewView;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import dd.l_2;
 
@@ -21,12 +21,12 @@ import app.camera.internal.u_2;
  * Composable factory for the camera preview. It returns the view at once and binds the camera
  * later, when the provider future completes.
  */
-public final class CameraPreviewFactory extends k_2 implements l_2<Context, View> {
+public final class CameraPreviewFactory extends k_2<View> implements l_2<Context, View> {
     public final c8.a_2<androidx.camera.lifecycle.e_2> $cameraProviderFuture;
-    public final o_2 $lifecycleOwner;
+    public final LifecycleOwner $lifecycleOwner;
     public final l_2<j_2, n_2> $onReady;
 
-    public CameraPreviewFactory(c8.a_2<androidx.camera.lifecycle.e_2> cameraProviderFuture, o_2 lifecycleOwner, l_2<? super j_2, n_2> onReady) {
+    public CameraPreviewFactory(c8.a_2<androidx.camera.lifecycle.e_2> cameraProviderFuture, LifecycleOwner lifecycleOwner, l_2<? super j_2, n_2> onReady) {
         super(1);
         this.$cameraProviderFuture = cameraProviderFuture;
         this.$lifecycleOwner = lifecycleOwner;
@@ -40,7 +40,7 @@ public final class CameraPreviewFactory extends k_2 implements l_2<Context, View
         // completes, so the caller gets a view with no camera bound yet.
         PreviewView previewView = new PreviewView(context, null);
         c8.a_2<androidx.camera.lifecycle.e_2> cameraProviderFuture = this.$cameraProviderFuture;
-        o_2 lifecycleOwner = this.$lifecycleOwner;
+        LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
         l_2<j_2, n_2> onReady = this.$onReady;
         // The same main executor runs the listener and is handed to u_2, so the callback runs on
         // the main thread.

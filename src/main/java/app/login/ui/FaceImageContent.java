@@ -28,7 +28,7 @@ import app.crashlytics.x0_2;
  * Draws the face area for the current HomeState. UserContent shows the stored face image,
  * NoUserState shows t1_2 padded by 16, and any other state draws nothing.
  */
-public final class FaceImageContent extends k_2 implements p_2<h1.i_2, Integer, n_2> {
+public final class FaceImageContent extends k_2<n_2> implements p_2<h1.i_2, Integer, n_2> {
     public final boolean $hideProgress;
     public final HomeState $state;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.g2_2$a;
 import androidx.compose.ui.platform.m3_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.u0_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.dialog.ActionButtonKt;
 import app.theme.AppColors;
@@ -98,7 +98,7 @@ public final class LoginCameraScreenKt {
          f0_2$b trace = f0_2.a_5;
          // Lifecycle owner and context come from composition locals. The preview is bound to this
          // owner's lifecycle.
-         o_2 lifecycleOwner = (o_2) restartComposer.w(u0_2.d_4);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.w(u0_2.d_4);
          Context context = (Context) restartComposer.w(u0_2.b_4);
          // Remember group: getInstance runs only on the first composition, and later
          // recompositions reuse the same future. U(false) must close this group.
@@ -126,7 +126,7 @@ public final class LoginCameraScreenKt {
                   // Captured outer values are copied to locals so the lambda reads the values from
                   // the composition that built it.
                   ListenableFuture<ProcessCameraProvider> cameraProviderFuture = providerFuture;
-                  o_2 owner = lifecycleOwner;
+                  LifecycleOwner owner = lifecycleOwner;
                   Function1<? super j_2, Unit> feedCallback = onCameraFeed;
                   Function0<Unit> closeCallback = onClose;
                   int dirtyFlags = flags;

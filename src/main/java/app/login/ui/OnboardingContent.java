@@ -46,7 +46,7 @@ import app.crashlytics.x0_2;
  * Onboarding screen body. A column holds the header row, the square animation box, and the name
  * and welcome texts. $$changed holds the caller's change flags.
  */
-public final class OnboardingContent extends k_2 implements p_2<h1.i_2, Integer, n_2> {
+public final class OnboardingContent extends k_2<n_2> implements p_2<h1.i_2, Integer, n_2> {
     public final int $$changed;
     public final boolean $hideProgress;
     public final dd.a_2<n_2> $onClose;

@@ -2,7 +2,7 @@ package com.bribetra.dot.image;
 
 import androidx.lifecycle.h0_2;
 
-import ed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Clockwise rotations in 90-degree steps; only these four values can be represented.

@@ -1,6 +1,6 @@
 package com.bribetra.dot.nfc.security;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 import java.security.NoSuchProviderException;
