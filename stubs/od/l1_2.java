@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
-public final class l1_2 extends u1_2 {
+public class l1_2 extends u1_2 {
     private final Continuation<kotlin.Unit> continuation;
 
     public l1_2(CoroutineContext parentContext, Function2 block) {
