@@ -22,4 +22,9 @@ public final class z_2 {
         }
         return MapsKt.mapOf(real);
     }
+
+    /** mapOf(pairs) */
+    public static <K, V> Map<K, V> O0(Pair<? extends K, ? extends V>[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

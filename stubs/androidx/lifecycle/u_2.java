@@ -1,5 +1,5 @@
 // Stand-in (AndroidX lifecycle): obfuscated name of androidx.lifecycle.MutableLiveData; e is
-// observe, j is setValue.
+// observe, j is setValue, k is postValue.
 package androidx.lifecycle;
 
 public class u_2<T> extends MutableLiveData<T> {
@@ -16,5 +16,9 @@ public class u_2<T> extends MutableLiveData<T> {
 
     public void j(T value) {
         setValue(value);
+    }
+
+    public void k(T value) {
+        postValue(value);
     }
 }

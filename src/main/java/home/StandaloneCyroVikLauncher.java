@@ -15,7 +15,7 @@ import standalone.StandaloneCyroVikLivenessActivity;
 /**
  * Callable reference to startStandaloneCyroVikLivenessActivity, bound to the given context.
  */
-public final class StandaloneCyroVikLauncher extends FunctionReferenceImpl implements Function0<Unit> {
+public final class StandaloneCyroVikLauncher extends FunctionReferenceImpl implements Function0 {
     public StandaloneCyroVikLauncher(final Context context) {
         super(0, context, LivenessScreen.class, "startStandaloneCyroVikLivenessActivity", "startStandaloneCyroVikLivenessActivity(Landroid/content/Context;)V", 1);
     }

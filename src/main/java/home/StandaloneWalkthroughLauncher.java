@@ -13,7 +13,7 @@ import standalone.StandaloneWalkthroughActivity;
 /**
  * Callable reference to startStandaloneWalkthroughActivity, bound to the given context.
  */
-public final class StandaloneWalkthroughLauncher extends FunctionReferenceImpl implements Function0<Unit> {
+public final class StandaloneWalkthroughLauncher extends FunctionReferenceImpl implements Function0 {
     public StandaloneWalkthroughLauncher(final Context context) {
         super(0, context, WalkthroughContent.class, "startStandaloneWalkthroughActivity", "startStandaloneWalkthroughActivity(Landroid/content/Context;)V", 1);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Kotlin function reference to processDocumentCaptureResult on the view model it is built with.
  */
-public final class DocumentCaptureResultHandler extends FunctionReferenceImpl implements Function1 {
+public final class DocumentCaptureResultHandler extends FunctionReferenceImpl implements dd.l_2 {
     @Override
     public final Object invoke(Object o) {
         // Any argument that is not a DocumentAutoCaptureResult throws ClassCastException here.

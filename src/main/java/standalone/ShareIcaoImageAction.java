@@ -47,7 +47,7 @@ public final class ShareIcaoImageAction extends ed.k_2 implements dd.l_2 {
             // This path must match the folder and name written above, or the shared URI points at
             // a different file.
             File file2 = new File(new File(context.getCacheDir(), "images"), "DOT_demo_selfie_ICAO.png");
-            Uri uri = FileProvider.a(context, "com.bribetra.dot.showcase.FileProvider").b(file2);
+            Uri uri = FileProvider.getUriForFile(context, "com.bribetra.dot.showcase.FileProvider", file2);
             if (uri != null) {
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");

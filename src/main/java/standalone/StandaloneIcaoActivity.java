@@ -101,7 +101,7 @@ public final class StandaloneIcaoActivity extends AppCompatActivity {
             // Main.immediate runs the collector at once when already on the main thread. The
             // handler receives uncaught exceptions from this scope.
             CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(CoroutineErrorHandlers.handler));
-            viewFindViewById.addOnAttachStateChangeListener(new CancelOnDetachListener(coroutineScope));
+            viewFindViewById.addOnAttachStateChangeListener(new CancelOnDetachListener((kotlinx.coroutines.internal.ContextScope) coroutineScope));
             // The mask 3 (binary 11) leaves both the context and the start mode at their defaults.
             BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, collectBlock);
         } else {

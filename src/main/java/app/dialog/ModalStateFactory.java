@@ -4,7 +4,7 @@ package app.dialog;
  * Builds SheetState(ModalState). It pairs with ModalStateSaver, which reduces a SheetState back to
  * its ModalState.
  */
-public final class ModalStateFactory extends ed.i_2 implements dd.l_2<ModalState, SheetState> {
+public final class ModalStateFactory extends ed.i_2 implements dd.l_2 {
     public static final ModalStateFactory INSTANCE = new ModalStateFactory();
 
     public ModalStateFactory() {
@@ -12,8 +12,8 @@ public final class ModalStateFactory extends ed.i_2 implements dd.l_2<ModalState
     }
 
     @Override // dd.l_2
-    public final SheetState invoke(ModalState modalState) {
+    public final SheetState invoke(Object modalState) {
         ed.j_2.f(modalState, "p0");
-        return new SheetState(modalState);
+        return new SheetState((ModalState) modalState);
     }
 }

@@ -222,7 +222,7 @@ public final class MrzFieldsKt {
             // Messages are joined with newlines, and maxLines equals their count, so three
             // messages allow three lines. The text shrinks instead of wrapping past that count.
             ShrinkToFitText(ComposeUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13),
-                    CollectionsKt.joinToString(messages, "\n", null, null, null, 62), null, 0L, 0L, null,
+                    CollectionsKt.joinToString(messages, "\n", "", "", -1, "...", null), null, 0L, 0L, null,
                     messages.size(), restartComposer, 6, 60);
             Unit unit = Unit.INSTANCE;
         }

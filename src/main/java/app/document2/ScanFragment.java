@@ -70,7 +70,7 @@ public final class ScanFragment extends DocumentCaptureFragment {
     public final void onProcessingResult(DocumentAutoCaptureResult documentAutoCaptureResult) {
         LiveData<Boolean> liveData = this.resultData;
         // Without a gate, or while the gate is not explicitly false, the result is delivered
-        boolean deliver = liveData != null ? !j_2.a(liveData.d(), Boolean.FALSE) : true;
+        boolean deliver = liveData != null ? !j_2.a(liveData.getValue(), Boolean.FALSE) : true;
         if (deliver) {
             onResult.invoke(documentAutoCaptureResult);
         }

@@ -26,7 +26,7 @@ public final class CalculateRectanglesCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((CalculateRectanglesCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((CalculateRectanglesCoroutine) (Object) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CalculateRectanglesCoroutine(FaceSimpleCaptureAnalyzer faceSimpleCaptureAnalyzer, FaceSimpleCaptureInitializationUiState faceSimpleCaptureInitializationUiState, Continuation<? super CalculateRectanglesCoroutine> continuation) {

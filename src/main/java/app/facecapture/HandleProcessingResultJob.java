@@ -39,7 +39,7 @@ public final class HandleProcessingResultJob extends xc.i_2 implements dd.p_2<Ob
         Object coroutineSuspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
         SmileLivenessProcessor2 analyzer = this.analyzer;
-        rd.m0_2 lazyInitializer = analyzer.mutableUiState;
+        rd.m0_2 lazyInitializer = (rd.m0_2) analyzer.mutableUiState;
         ProcessingResult2 processingResult = this.processingResult;
         AutoCaptureResult autoCaptureResult = this.faceData;
         Object value;

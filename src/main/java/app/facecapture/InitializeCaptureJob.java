@@ -28,7 +28,7 @@ public final class InitializeCaptureJob extends xc.i_2 implements dd.p_2<Object,
     public final Object k(Object obj) {
         Object coroutineSuspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
-        rd.m0_2 lazyInitializer = this.capturer.eventFlow;
+        rd.m0_2 lazyInitializer = (rd.m0_2) this.capturer.eventFlow;
         Object value;
         // Repeats until k accepts the new state. The current value is read only to be passed to k
         // and does not shape the new state.

@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.cache.LruCache;
+import androidx.collection.LruCache;
 
 import app.style.StyleEntry;
 

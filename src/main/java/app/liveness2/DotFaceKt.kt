@@ -95,9 +95,8 @@ internal fun Context.initFaceModules(onFailed: () -> Unit, onSuccess: () -> Unit
     }
 
     // Initialization runs asynchronously, so this function returns before either callback fires.
-    InitResults.sessionContext.scope.launch {
-        InitializeAsyncJob(InitResults.sessionContext, initParams, initCallback)
-    }
+    InitResults.sessionContext.scope.launch(block = InitializeAsyncJob(InitResults.sessionContext, initParams,
+        { initCallback(it); rc.n_2.a }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
 }
 

@@ -13,9 +13,9 @@ import app.liveness3.FaceResult;
 
 public final class StateValueProvider extends Lambda<Pair<NetworkError, FaceResult>> implements Function0<Pair<NetworkError, FaceResult>> {
 
-    public final rd.z_2<Pair<NetworkError, FaceResult>> stateHolder;
+    public final kotlinx.coroutines.flow.StateFlow<Pair<NetworkError, FaceResult>> stateHolder;
 
-    public StateValueProvider(m0_2 flow) {
+    public StateValueProvider(kotlinx.coroutines.flow.StateFlow flow) {
         super(0);
         this.stateHolder = flow;
     }

@@ -58,7 +58,7 @@ public final class CameraFragment extends cb.b_2 {
         // false blocks it.
         LiveData<Boolean> enabled = this.enabled;
         // Results pass through unless the flag is explicitly false.
-        if (enabled != null ? !ed.j_2.a(enabled.d(), Boolean.FALSE) : true) {
+        if (enabled != null ? !ed.j_2.a(enabled.getValue(), Boolean.FALSE) : true) {
             onResult.invoke(result);
         }
     }

@@ -52,7 +52,7 @@ public final class DispatchRunnable
                 break;
             }
             case 4: {
-                final functions.Callback0 callback = (functions.Callback0) arg1;
+                final kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) arg1;
                 checks.NullChecks.checkNotNull(callback, "$tmp0");
                 callback.invoke();
                 break;

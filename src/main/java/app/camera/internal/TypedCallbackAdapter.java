@@ -218,7 +218,7 @@ public final class TypedCallbackAdapter
      */
     @Override
     public void n(core.ImageFrame frame) {
-        final functions.Callback1 callback = (functions.Callback1) target;
+        final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
         checks.NullChecks.checkNotNull(callback, "$onCameraFeed");
         callback.invoke(frame);
     }

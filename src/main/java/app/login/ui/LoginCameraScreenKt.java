@@ -128,7 +128,7 @@ public final class LoginCameraScreenKt {
                   ListenableFuture<ProcessCameraProvider> cameraProviderFuture = providerFuture;
                   LifecycleOwner owner = lifecycleOwner;
                   Function1<? super j_2, Unit> feedCallback = onCameraFeed;
-                  Function0<Unit> closeCallback = onClose;
+                  dd.a_2 closeCallback = onClose::invoke;
                   int dirtyFlags = flags;
                   boolean progressHidden = hideProgress;
                   HomeState placeholder = userPlaceholder;
