@@ -1,0 +1,5 @@
+// Stand-in (Compose): a name of the applier, which the code only checks the composer's applier against.
+package androidx.compose.runtime;
+
+public interface Applier {
+}

@@ -1,0 +1,13 @@
+// Stand-in (Compose): the @Composable marker; without the Compose compiler plugin composables are
+// plain functions that run on the current composer.
+package androidx.compose.runtime;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.TYPE_USE, ElementType.TYPE, ElementType.PARAMETER})
+public @interface Composable {
+}

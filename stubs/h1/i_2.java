@@ -1,0 +1,9 @@
+// Stand-in (Compose): shrunk name of the composer interface (androidx.compose.runtime.Composer).
+package h1;
+
+public interface i_2 extends androidx.compose.runtime.Composer {
+    /** Composer.Companion: a is the Empty slot marker. */
+    final class a_2 {
+        public static final i_2$a_2$a a = Companion.Empty;
+    }
+}

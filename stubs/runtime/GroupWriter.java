@@ -1,0 +1,6 @@
+// Stand-in (Compose): a made-up name the outlined helpers give the composer (see androidx.compose.runtime.Composer).
+package runtime;
+
+public interface GroupWriter {
+    void markGroup(int key);
+}
