@@ -1,0 +1,5 @@
+// Stand-in (Compose): another name of androidx.compose.runtime.internal.ComposableLambda.
+package lambda;
+
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+}

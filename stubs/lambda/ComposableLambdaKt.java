@@ -1,0 +1,5 @@
+// Stand-in (Compose): another name of androidx.compose.runtime.internal.ComposableLambdaKt.
+package lambda;
+
+public final class ComposableLambdaKt extends androidx.compose.runtime.internal.ComposableLambdaKt {
+}
