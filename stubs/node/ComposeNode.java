@@ -1,0 +1,47 @@
+// Stand-in (Compose): a made-up name of ComposeUiNode (androidx.compose.ui.node.ComposeUiNode).
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode.Companion.a;
+import androidx.compose.ui.node.ComposeUiNode.Companion.b;
+import androidx.compose.ui.node.ComposeUiNode.Companion.c;
+import androidx.compose.ui.node.ComposeUiNode.Companion.d;
+import androidx.compose.ui.node.ComposeUiNode.Companion.e;
+
+public final class ComposeNode {
+    public static final Companion Companion = new Companion();
+    public static final Companion companion = Companion;
+
+    public static class Companion extends androidx.compose.ui.node.ComposeUiNode.Companion {
+        public static final d constructor = Constructor;
+        public static final c setMeasurePolicy = SetMeasurePolicy;
+        public static final a setDensity = SetDensity;
+        public static final b setLayoutDirection = SetLayoutDirection;
+        public static final e setViewConfiguration = SetViewConfiguration;
+
+        public interface SetMeasurePolicy {
+        }
+
+        public interface SetDensity {
+        }
+
+        public interface SetLayoutDirection {
+        }
+
+        public interface SetViewConfiguration {
+        }
+    }
+
+    public static final class NodeSetters extends Companion {
+        public interface SetMeasurePolicy {
+        }
+
+        public interface SetDensity {
+        }
+
+        public interface SetLayoutDirection {
+        }
+
+        public interface SetViewConfiguration {
+        }
+    }
+}
