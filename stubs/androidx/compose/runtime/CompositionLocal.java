@@ -2,7 +2,8 @@
 // default, which for the view's own locals (context, density...) is read from the view being composed.
 package androidx.compose.runtime;
 
-public class CompositionLocal {
+public class CompositionLocal implements ProvidableCompositionLocal, h1.c3_2, runtime.ColorKey, runtime.CompositionLocal,
+        runtime.ProvidableCompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultValue;
 
     public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultValue) {

@@ -1,0 +1,5 @@
+// Stand-in (Compose): a name of the composition local's type (see CompositionLocal).
+package androidx.compose.runtime;
+
+public interface ProvidableCompositionLocal {
+}

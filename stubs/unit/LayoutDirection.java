@@ -1,0 +1,5 @@
+// Stand-in (Compose): another name of androidx.compose.ui.unit.LayoutDirection.
+package unit;
+
+public interface LayoutDirection {
+}
