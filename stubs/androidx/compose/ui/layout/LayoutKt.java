@@ -43,6 +43,20 @@ public class LayoutKt {
         }
     }
 
+    /** Opens a node of the recorded tree with this modifier and policy; the caller fills it, then endNode. */
+    public static androidx.compose.ui.node.LayoutNode startNode(Composer composer, Object modifier, Object policy) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.Constructor);
+        } else {
+            composer.useNode();
+        }
+        androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).currentNode();
+        node.modifier = modifier;
+        node.measurePolicy = policy;
+        return node;
+    }
+
     /** Closes groups and nodes in order: true closes a node, false a group. */
     public static void end(Composer composer, boolean... nodes) {
         for (boolean node : nodes) {

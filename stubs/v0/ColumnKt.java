@@ -1,0 +1,5 @@
+// Stand-in (Compose): another name of androidx.compose.foundation.layout.ColumnKt.
+package v0;
+
+public final class ColumnKt extends androidx.compose.foundation.layout.ColumnKt {
+}

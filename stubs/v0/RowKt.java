@@ -1,0 +1,5 @@
+// Stand-in (Compose): another name of androidx.compose.foundation.layout.RowKt.
+package v0;
+
+public final class RowKt extends androidx.compose.foundation.layout.RowKt {
+}
