@@ -1,0 +1,5 @@
+// Stand-in (R8-merged helpers): another name of the merged class v7.x0_2.
+package runtime;
+
+public final class ComposeUtils extends v7.x0_2 {
+}
