@@ -1,0 +1,52 @@
+// Stand-in (R8-merged helpers): a class the shrinker merged from several libraries; each member
+// hands on to the function it stands for.
+package androidx.lifecycle;
+
+public final class t_2 {
+    /** RecomposeScopeImplKt.updateChangedFlags: "static" argument bits read as "same" on a restart */
+    public static int a1(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
+
+    /** BuildersKt.launch$default */
+    public static kotlinx.coroutines.Job n0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope,
+            ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** TextUnitKt.getSp: the value packed with the sp unit type */
+    public static long f0(float value) {
+        return w0(0x100000000L, value);
+    }
+
+    /** TextUnitKt.pack */
+    public static long w0(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** TextUnitKt.checkArithmetic: a text size must have a unit */
+    public static void C(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long k(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
+
+    /** CloseableKt.closeFinally */
+    public static void E(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** ThreadPoolDispatcherKt.newSingleThreadContext */
+    public static kotlinx.coroutines.ExecutorCoroutineDispatcher v0(String name) {
+        return kotlinx.coroutines.ThreadPoolDispatcherKt.newSingleThreadContext(name);
+    }
+}
