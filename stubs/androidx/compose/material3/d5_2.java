@@ -1,0 +1,5 @@
+// Stand-in (Compose): shrunk name of TypographyKt.
+package androidx.compose.material3;
+
+public final class d5_2 extends TypographyKt {
+}

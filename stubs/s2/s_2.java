@@ -1,0 +1,12 @@
+// Stand-in (Compose): shrunk name of SpanStyle, the part of a text style holding color (a) and size (c).
+package s2;
+
+public class s_2 {
+    public final long a;
+    public final long c;
+
+    public s_2(long color, long fontSize) {
+        this.a = color;
+        this.c = fontSize;
+    }
+}
