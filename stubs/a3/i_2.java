@@ -1,0 +1,14 @@
+// Stand-in (R8-merged helpers): MaterialTheme's colorScheme (m) and typography (n).
+package a3;
+
+import androidx.compose.runtime.Composer;
+
+public final class i_2 {
+    public static androidx.compose.material3.p0_2 m(Composer composer) {
+        return composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+    }
+
+    public static androidx.compose.material3.c5_2 n(Composer composer) {
+        return composer.consume(androidx.compose.material3.TypographyKt.LocalTypography);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose): shrunk name of ColorSchemeKt.
+package androidx.compose.material3;
+
+public final class q0_2 extends ColorSchemeKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose): another name of androidx.compose.ui.res.PainterResources_androidKt.
+package p2;
+
+public final class d_2 extends androidx.compose.ui.res.PainterResources_androidKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose): another name of androidx.compose.ui.res.PainterResources_androidKt.
+package painter;
+
+public final class DrawableRefs extends androidx.compose.ui.res.PainterResources_androidKt {
+}
