@@ -5,9 +5,9 @@ import android.support.v4.media.f_2;
 import checksum.DateElementWithChecksum;
 import checksum.ElementWithChecksum;
 
-import fields.NameField;
+import names.NameElement;
 
-import node.SmartCardChannel;
+import element.SmartCardChannel;
 
 /**
  * Holds one decoded MRZ. Every field is set once in the constructor, and this class checks no
@@ -21,7 +21,7 @@ public final class MachineReadableZone {
     /**
      * Subject name.
      */
-    public final NameField name;
+    public final NameElement name;
 
     /**
      * The identifier of the document where the MRZ has been read.
@@ -45,7 +45,7 @@ public final class MachineReadableZone {
     /**
      * validChecksum is stored exactly as given. Nothing here recomputes it from the other fields.
      */
-    public MachineReadableZone(SmartCardChannel documentCode, SmartCardChannel issuingStateOrOrganization, NameField name, ElementWithChecksum passportNumber, SmartCardChannel nationality, DateElementWithChecksum dateOfBirth, SmartCardChannel sex, DateElementWithChecksum dateOfExpiry, ElementWithChecksum personalNumberOrOtherOptionalData, boolean validChecksum) {
+    public MachineReadableZone(SmartCardChannel documentCode, SmartCardChannel issuingStateOrOrganization, NameElement name, ElementWithChecksum passportNumber, SmartCardChannel nationality, DateElementWithChecksum dateOfBirth, SmartCardChannel sex, DateElementWithChecksum dateOfExpiry, ElementWithChecksum personalNumberOrOtherOptionalData, boolean validChecksum) {
         this.documentCode = documentCode;
         this.issuingStateOrOrganization = issuingStateOrOrganization;
         this.name = name;

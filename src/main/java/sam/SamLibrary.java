@@ -3,20 +3,20 @@ package sam;
 import com.sun.jna.Library;
 import com.sun.jna.Pointer;
 
-import imaging.SamImage;
+import sam.image.NativeImage;
 
 /**
  * JNA binds each method to the native function with the same name, so method names and parameter
  * order must match that library exactly.
  */
 public interface SamLibrary extends Library {
-    int samConvertImage(Pointer buffer, int width, int height, int stride, int inputFormat, int outputFormat, SamImage samImage);
+    int samConvertImage(Pointer buffer, int width, int height, int stride, int inputFormat, int outputFormat, NativeImage samImage);
 
-    int samConvertImage_YUV_420_888(Pointer y, Pointer u, Pointer v, int yRowStride, int uvRowStride, int uvPixelStride, int width, int height, int inputFormat, int flags, SamImage samImage);
+    int samConvertImage_YUV_420_888(Pointer y, Pointer u, Pointer v, int yRowStride, int uvRowStride, int uvPixelStride, int width, int height, int inputFormat, int flags, NativeImage samImage);
 
-    int samCropC(SamImage sourceImage, int x, int y, SamImage croppedImage, double imageSizeLimitInMB, int bestQuality);
+    int samCropC(NativeImage sourceImage, int x, int y, NativeImage croppedImage, double imageSizeLimitInMB, int bestQuality);
 
-    int samLevelsAdjustment(SamImage samImage, byte[] levelsBitmap, int size);
+    int samLevelsAdjustment(NativeImage samImage, byte[] levelsBitmap, int size);
 
-    int samSharpenImage(SamImage samImage, byte[] factorsBitmap, int factorsBitmapDimension);
+    int samSharpenImage(NativeImage samImage, byte[] factorsBitmap, int factorsBitmapDimension);
 }

@@ -1,11 +1,11 @@
 package app.mrz;
 
-import app.protocol.NameValue;
+import names.NameElement;
 
 import checksum.DateElementWithChecksum;
 import checksum.ElementWithChecksum;
 
-import smartcard.SmartCardChannel;
+import element.SmartCardChannel;
 
 /**
  * TD2-format machine-readable zone.
@@ -14,7 +14,7 @@ public final class Td2MachineReadableZone {
 
     public Td2MachineReadableZone(SmartCardChannel documentCode,
                                   SmartCardChannel issuingStateOrOrganization,
-                                  NameValue name, ElementWithChecksum documentNumber,
+                                  NameElement name, ElementWithChecksum documentNumber,
                                   SmartCardChannel nationality,
                                   DateElementWithChecksum dateOfBirth,
                                   SmartCardChannel sex,
@@ -40,7 +40,7 @@ public final class Td2MachineReadableZone {
     /** 2-4; range: <2; 4> */
     final public SmartCardChannel issuingStateOrOrganization;
     /** 5-35; range: <5; 35> */
-    final public NameValue name;
+    final public NameElement name;
     /** 0-8; checksum char: 9; range: <0; 9> */
     final public ElementWithChecksum documentNumber;
     /** 10-12; range: <10; 12> */

@@ -11,7 +11,7 @@ import backend.SamBackend;
 import handles.Handle;
 import input.SourceImage;
 import loader.NativeLoader;
-import natives.NativeImage;
+import sam.image.NativeImage;
 import prefs.AppPreferences;
 import recognition.LogLevel;
 import recognition.OcrException;
@@ -57,7 +57,7 @@ public final class OcrEngine {
                 if (instance == null) {
                     // JNA maps the native library named "samdocument" onto the SamNativeLibrary
                     // interface.
-                    SamNativeLibrary samLib = Native.load("samdocument", SamNativeLibrary.class);
+                    SamNativeLibrary samLib = new samdocument.SamDocumentLibrary();
                     Handle wrapper = new Handle(6, samLib);
                     SamBackend backend = new SamBackend(samLib);
                     Recognizer recognizer = new Recognizer(backend);

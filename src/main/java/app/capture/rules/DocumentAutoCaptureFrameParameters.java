@@ -6,7 +6,7 @@ import detection.DocumentDetector;
 
 import lang.Intrinsics;
 
-import mrz.MachineReadableZone;
+import mrz.ParseResult;
 
 import mrz.TravelDocumentType;
 
@@ -15,9 +15,9 @@ public final class DocumentAutoCaptureFrameParameters {
     public final ImageParameters imageParameters;
     public final TravelDocumentType travelDocumentType;
 
-    public final MachineReadableZone machineReadableZone;
+    public final ParseResult machineReadableZone;
 
-    public DocumentAutoCaptureFrameParameters(DocumentDetector.Result documentDetectorResult, ImageParameters imageParameters, TravelDocumentType travelDocumentType, MachineReadableZone machineReadableZone) {
+    public DocumentAutoCaptureFrameParameters(DocumentDetector.Result documentDetectorResult, ImageParameters imageParameters, TravelDocumentType travelDocumentType, ParseResult machineReadableZone) {
         this.documentDetectorResult = documentDetectorResult;
         this.imageParameters = imageParameters;
         this.travelDocumentType = travelDocumentType;

@@ -2,7 +2,7 @@ package app.capture.rules;
 
 import java.util.Set;
 
-import mrz.MachineReadableZone;
+import mrz.ParseResult;
 
 import mrz.TravelDocumentType;
 
@@ -23,19 +23,19 @@ public final class MrzNotValid implements DocumentFrameRule {
         TravelDocumentType type = parameters.travelDocumentType;
         if (type == null) return false;
 
-        MachineReadableZone zone = parameters.machineReadableZone;
+        ParseResult zone = parameters.machineReadableZone;
         if (zone == null) return false;
 
         boolean isValid;
         switch (type) {
             case TD3:
-                isValid = zone.td3.valid;
+                isValid = zone.td3.validChecksum;
                 break;
             case TD2:
-                isValid = zone.td2.valid;
+                isValid = zone.td2.validChecksum;
                 break;
             case TD1:
-                isValid = zone.td1.valid;
+                isValid = zone.td1.validChecksum;
                 break;
             default:
                 isValid = false;

@@ -76,7 +76,7 @@ import sam.SamEngine;
 import samimage.NativeImageData;
 import samimage.NativeImageParameters;
 
-import structures.NativeImage;
+import sam.image.NativeImage;
 
 import app.camera.CameraStateTracker;
 

@@ -5,7 +5,7 @@ import com.bribetra.dot.image.BgraRawImage;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.AppPreferences;
+import app.settings.AppPreferences;
 import mrz.ImageRecognizer;
 import mrz.ParseResult;
 import mrz.TravelDocumentType;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.SecretHolder;
 import mrz.TravelDocumentType;
 import sam.SamException;
-import nativeimage.NativeImage;
+import sam.image.NativeImage;
 import sam.binding.SamNativeLibrary;
 import app.ocr.LocatedResult;
 import app.ocr.OcrEngine;

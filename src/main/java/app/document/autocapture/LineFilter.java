@@ -3,7 +3,7 @@ package app.document.autocapture;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppPreferences;
+import app.settings.AppPreferences;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

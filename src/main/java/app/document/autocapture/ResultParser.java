@@ -2,11 +2,11 @@ package app.document.autocapture;
 
 import java.util.ArrayList;
 
-import app.mrz.ParsedResult;
+import mrz.ParseResult;
 
 /**
  * Turns a list of recognized lines into one ParsedResult.
  */
 public interface ResultParser {
-    ParsedResult parse(ArrayList lines);
+    ParseResult parse(ArrayList lines);
 }

@@ -2,7 +2,7 @@ package app.document.autocapture;
 
 import java.util.ArrayList;
 
-import app.AppPreferences;
+import td1.Td1FieldLayout;
 import element.SmartCardChannel;
 import mrz.ParseResult;
 import checksum.ChecksumLineParser;
@@ -18,9 +18,9 @@ import td1.Td1MachineReadableZone;
  */
 public final class Td1MrzParser implements ResultParser{
 
-    public final AppPreferences context;
+    public final Td1FieldLayout context;
 
-    public Td1MrzParser(AppPreferences context) {
+    public Td1MrzParser(Td1FieldLayout context) {
         this.context = context;
     }
 

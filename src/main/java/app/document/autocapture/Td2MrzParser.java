@@ -8,7 +8,7 @@ import checksum.ChecksumLineParser;
 import checksum.DateElementWithChecksum;
 import checksum.ElementWithChecksum;
 import names.NameElement;
-import parsing.ParserContext;
+import app.mrz.Td2FieldLayout;
 import app.mrz.Td2FieldLayout;
 import app.mrz.Td2MachineReadableZone;
 
@@ -17,9 +17,9 @@ import app.mrz.Td2MachineReadableZone;
  */
 public final class Td2MrzParser implements ResultParser{
 
-    public final ParserContext context;
+    public final Td2FieldLayout context;
 
-    public Td2MrzParser(ParserContext context) {
+    public Td2MrzParser(Td2FieldLayout context) {
         this.context = context;
     }
 

@@ -1,0 +1,21 @@
+package position;
+
+/**
+ * Characters start..end (inclusive) of one MRZ row, rows and columns counted from zero.
+ */
+public final class RowRange {
+    public final int line;
+    public final int start;
+    public final int end;
+
+    public RowRange(int line, int start, int end) {
+        this.line = line;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public String toString() {
+        return "RowRange{line=" + line + ", start=" + start + ", end=" + end + '}';
+    }
+}
