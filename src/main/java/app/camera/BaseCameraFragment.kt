@@ -146,7 +146,7 @@ internal abstract class BaseCameraFragment : Fragment() {
         val analyzerResolution = this.adjustResolutionForRotation(chosenAnalyzerResolution)
         val analyzerBuilder = ImageAnalysis.Builder()
         analyzerBuilder.setTargetResolution(analyzerResolution.size)
-        analyzerBuilder.mutableConfig.insertOption(a_2.D, AnalysisCaptureCallback(this))
+        analyzerBuilder.mutableConfig.insertOption(a_2.D, CaptureResultCallback(this))
         val imageAnalysis = analyzerBuilder.build()
         this.imageAnalysis = imageAnalysis
 

@@ -5,8 +5,8 @@ import com.bribetra.dot.image.BgraRawImage;
 import app.document.autocapture.FrameAnalysis;
 import app.capture.rules.DocumentAutoCaptureFrameParameters;
 import app.detection.DocumentDetector.DocumentDetectorResult;
-import app.mrz.MachineReadableZone;
-import app.mrz.TravelDocumentType;
+import mrz.ParseResult;
+import mrz.TravelDocumentType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class DocumentAutoCaptureDetection {
     public final BgraRawImage image;
     public final DocumentDetectorResult documentDetectorResult;
     public final TravelDocumentType travelDocumentType;
-    public final MachineReadableZone machineReadableZone;
+    public final ParseResult machineReadableZone;
     public final List<String> validatorIdentifiers;
 
     /**
@@ -85,7 +85,7 @@ public final class DocumentAutoCaptureDetection {
         BgraRawImage image = this.image;
         DocumentDetectorResult documentDetectorResult = this.documentDetectorResult;
         TravelDocumentType travelDocumentType = this.travelDocumentType;
-        MachineReadableZone machineReadableZone = this.machineReadableZone;
+        ParseResult machineReadableZone = this.machineReadableZone;
         List<String> validatorIdentifiers = this.validatorIdentifiers;
         // The image is printed under the label "bgraRawImage".
         return "DocumentAutoCaptureDetection(bgraRawImage=" + image + ", documentDetectorResult=" + documentDetectorResult + ", travelDocumentType=" + travelDocumentType + ", machineReadableZone=" + machineReadableZone + ", validatorIdentifiers=" + validatorIdentifiers + ")";

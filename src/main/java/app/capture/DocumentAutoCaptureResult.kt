@@ -9,8 +9,8 @@ import com.bribetra.dot.image.BgraRawImage
 data class DocumentAutoCaptureResult(
     val bgraRawImage: BgraRawImage,
     val documentDetectorResult: ma.a_2.a_3,
-    val travelDocumentType: oa.c_2?,
-    val machineReadableZone: oa.a_2?,
+    val travelDocumentType: mrz.TravelDocumentType?,
+    val machineReadableZone: mrz.ParseResult?,
     val content: ByteArray?,
 ) {
     override fun equals(other: Any?): Boolean {

@@ -41,7 +41,7 @@ import errors.DocumentLibraryException;
 import flow.LazyInitializer;
 import flow.ObservableState;
 
-import frames.CameraFrame;
+import androidx.camera.core.ImageProxy;
 
 import app.geometry.PointDouble;
 import app.geometry.RectangleDouble;
@@ -52,16 +52,16 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jna.SamNative;
+import sam.binding.SamNativeLibrary;
 
 import jvm.Intrinsics;
 
 import app.corners.Corners;
 import app.corners.ImageParameters;
 
-import mrz.Mrz;
+import mrz.ParseResult;
 import mrz.MrzReader;
-import mrz.MrzType;
+import mrz.TravelDocumentType;
 
 import sam.SamException;
 
@@ -98,7 +98,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
     public final CameraStateTracker featureGate;
     public final Context appContext;
     public final ImageSize imageSize;
-    public final PreviewView.g_2 previewListener;
+    public final PreviewView.ScaleType previewListener;
     public final Strictness strictness;
     public final QualityAttributeThresholds qualityThresholds;
     public final boolean debugEnabled;
@@ -117,7 +117,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
      */
     public final AtomicBoolean captureRequested;
 
-    public DefaultDocumentAutoCaptureAnalyzer(CameraStateTracker cameraStateTracker, Context context, ImageSize imageSize, PreviewView.g_2 previewError, Strictness strictness, QualityAttributeThresholds qualityAttributeThresholds, boolean debugEnabled, String movementHint, LifecycleCoroutineScopeImpl lifecycleScope, ExecutorService executorService) {
+    public DefaultDocumentAutoCaptureAnalyzer(CameraStateTracker cameraStateTracker, Context context, ImageSize imageSize, PreviewView.ScaleType previewError, Strictness strictness, QualityAttributeThresholds qualityAttributeThresholds, boolean debugEnabled, String movementHint, LifecycleCoroutineScopeImpl lifecycleScope, ExecutorService executorService) {
         this.featureGate = cameraStateTracker;
         this.appContext = context;
         this.imageSize = imageSize;
@@ -140,7 +140,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
     }
 
     @Override
-    public void analyze(CameraFrame frame) {
+    public void analyze(ImageProxy frame) {
         // Queued setup work gets the frame before readiness is checked, so anything it prepares is
         // in place for this same frame.
         this.featureGate.runPendingCallbacks(new PreviewLayoutUpdater(this, frame), new ValidatorSetup(this), new ScanStarter(this), null);
@@ -153,7 +153,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
             ReaderSettings readerSettings = new ReaderSettings(samEngine);
             BgraRawImage bgraRawImage = new DefaultBgraRawImageFromNv21Factory(readerSettings).create(nv21Image);
             // Frame timestamp in milliseconds.
-            long timestamp = frame.imageInfo.getTimestamp() / 1000000L;
+            long timestamp = frame.getImageInfo().getTimestamp() / 1000000L;
             FaceAutoCapture controller = this.documentAutoCaptureController;
             if (controller == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("documentAutoCaptureController");
@@ -166,7 +166,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
                 throw new IllegalStateException("The document auto capture process is already finished.");
             }
             FrameProcessor frameProcessor = (FrameProcessor) controller.frameProcessor;
-            MrzType lastMrzType = (MrzType) controller.lastMrzType;
+            TravelDocumentType lastMrzType = (TravelDocumentType) controller.lastMrzType;
             DefaultFrameProcessor processor = (DefaultFrameProcessor) frameProcessor;
 
             RectangleDouble detectionRegion = processor.detectionRegion;
@@ -225,7 +225,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
                 DoubleByReference ratioReference = new DoubleByReference();
                 NativeLibraryLoader loader = detectorEngine.nativeLibrary;
                 int speedId = speed.getId();
-                m2_2.m(((SamNative) loader.library).samDetectDocumentC(nativeImage, speedId, 1, cornerCoordinates, confidenceReference, ratioReference));
+                m2_2.m(((SamNativeLibrary) loader.library).samDetectDocumentC(nativeImage, speedId, 1, cornerCoordinates, confidenceReference, ratioReference));
                 ArrayList cornerList = ArrayUtils.toList(cornerCoordinates);
                 int rawConfidence = confidenceReference.getValue();
                 // Confidence comes back in thousandths: 875 becomes 0.875.
@@ -299,7 +299,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
                 // Buffer for 4 bytes per pixel at the resized size; long arithmetic keeps the
                 // product from overflowing int.
                 targetImage.imageArray = new Memory((long) resizedWidth * resizedHeight * 4L);
-                m2_2.m(((SamNative) resizeEngine.nativeLibrary.library).samResizeC(sourceImage, targetImage));
+                m2_2.m(((SamNativeLibrary) resizeEngine.nativeLibrary.library).samResizeC(sourceImage, targetImage));
                 resizedImage = t_2.H(targetImage);
             } catch (SamException exception) {
                 throw new DocumentLibraryException(exception);
@@ -311,7 +311,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
                 IntByReference brightnessReference = new IntByReference();
                 IntByReference sharpnessReference = new IntByReference();
                 IntByReference hotspotsReference = new IntByReference();
-                m2_2.m(((SamNative) parametersEngine.nativeLibrary.library).samGetDocumentImageParameters(nativeImage, brightnessReference, sharpnessReference, hotspotsReference, null));
+                m2_2.m(((SamNativeLibrary) parametersEngine.nativeLibrary.library).samGetDocumentImageParameters(nativeImage, brightnessReference, sharpnessReference, hotspotsReference, null));
                 // Parameters come back in thousandths, like the confidence.
                 double brightness = brightnessReference.getValue() / 1000.0;
                 double sharpness = sharpnessReference.getValue() / 1000.0;
@@ -325,8 +325,8 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
             // Reads on the detection crop with crop-relative corners, and passes the last MRZ type
             // seen on an earlier frame.
             MrzReader.Result mrzResult = processor.mrzReader.read(detectionImage, documentDetection, lastMrzType);
-            MrzType mrzType = mrzResult.type;
-            Mrz mrz = mrzResult.mrz;
+            TravelDocumentType mrzType = mrzResult.type;
+            ParseResult mrz = mrzResult.mrz;
             // Validators see these crop-relative corners; the stored frame and result carry
             // transformedParameters in full-frame coordinates.
             FrameParameters frameParameters = new FrameParameters(documentDetection, imageParameters, mrzType, mrz);
@@ -382,7 +382,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
             if (controller.finishedFrame == null && timeSinceCandidateSelectionStart != null && timeSinceCandidateSelectionStart >= controller.candidateSelectionDurationMillis) {
                 controller.finishedFrame = controller.frameCount;
             }
-            MrzType detectedMrzType = transformedParameters.mrzType;
+            TravelDocumentType detectedMrzType = transformedParameters.mrzType;
             // A frame without an MRZ type keeps the previous one.
             if (detectedMrzType != null) {
                 controller.lastMrzType = detectedMrzType;
@@ -418,8 +418,8 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
                 BgraRawImage selectedImage = selectedCandidate.image;
                 FrameParameters selectedParameters = selectedCandidate.parameters;
                 DocumentDetector.Detection selectedDocument = selectedParameters.document;
-                MrzType selectedMrzType = selectedParameters.mrzType;
-                Mrz selectedMrz = selectedParameters.mrz;
+                TravelDocumentType selectedMrzType = selectedParameters.mrzType;
+                ParseResult selectedMrz = selectedParameters.mrz;
                 result = new DocumentAutoCaptureResult(selectedImage, selectedDocument, selectedMrzType, selectedMrz, content);
             } else {
                 result = null;
@@ -448,8 +448,8 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
                 byte[] content = ((ContentEncoder) manualController.contentEncoder).encode(encodedImage, metadata);
                 BgraRawImage capturedImage = requestedDetection.image;
                 DocumentDetector.Detection capturedDocument = requestedDetection.document;
-                MrzType capturedMrzType = requestedDetection.mrzType;
-                Mrz capturedMrz = requestedDetection.mrz;
+                TravelDocumentType capturedMrzType = requestedDetection.mrzType;
+                ParseResult capturedMrz = requestedDetection.mrz;
                 finalResult = new DocumentAutoCaptureResult(capturedImage, capturedDocument, capturedMrzType, capturedMrz, content);
             } else {
                 finalResult = frameResult.result;

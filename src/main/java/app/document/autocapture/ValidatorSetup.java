@@ -27,7 +27,7 @@ import app.capture.rules.FeaturePointVisibility;
 import app.capture.rules.HotspotsScoreTooHigh;
 import app.capture.rules.MrzNotValid;
 import app.document.autocapture.ModelHolder;
-import app.engine.ReaderSettings;
+import reader.ParserRegistry;
 import app.geometry.RectangleDouble;
 import app.image.AttestationEncryptor;
 import app.image.ImageEncoderV1;
@@ -35,10 +35,8 @@ import app.math.RectangleMath;
 import app.metadata.CaptureSessionMetadata;
 import app.metadata.GuardedMetadataRecorder;
 import app.metadata.ScopedMetadataRecorder;
-import app.mrz.MrzFormat;
+import mrz.TravelDocumentType;
 import app.mrz.MrzRecognizer;
-import app.mrz.td2.Td2Layout;
-import app.mrz.td3.Td3Layout;
 import app.ocr.OcrEngine;
 import app.range.FaceSizeRatioInterval;
 import app.recognition.DisabledMrzRecognizer;
@@ -230,16 +228,16 @@ public final class ValidatorSetup extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(ocrEngine4, "getInstance(SamDocumentLibrary.NAME)");
             ModelHolder modelHolder4 = new ModelHolder(ocrEngine4);
             MrzCharacterClassifier mrzCharacterClassifier = new MrzCharacterClassifier(modelHolder4);
-            MrzTextReader mrzTextReader = new MrzTextReader(alphabetFeatures, sequencerData, mrzCharacterClassifier, modelHolder4);
+            ImageLinesExtractor mrzTextReader = new ImageLinesExtractor(alphabetFeatures, sequencerData, mrzCharacterClassifier, modelHolder4);
             AppPreferences appPreferences = new AppPreferences();
             // There is one parser per MRZ format, keyed by TD1, TD2 and TD3.
             Pair[] parsers = new Pair[3];
-            parsers[0] = new Pair<>(MrzFormat.TD1, new Td1Parser(new AppPreferences()));
-            parsers[1] = new Pair<>(MrzFormat.TD2, new Td2Parser(new Td2Layout()));
-            parsers[2] = new Pair<>(MrzFormat.TD3, new Td3Parser(new Td3Layout()));
+            parsers[0] = new Pair<>(TravelDocumentType.TD1, new Td1MrzParser(new td1.Td1FieldLayout()));
+            parsers[1] = new Pair<>(TravelDocumentType.TD2, new Td2MrzParser(new app.mrz.Td2FieldLayout()));
+            parsers[2] = new Pair<>(TravelDocumentType.TD3, new Td3Parser(new mrz.MrzConstants()));
             Map map = sc.z_2.O0(parsers);
-            ReaderSettings readerSettings = new ReaderSettings(map);
-            mrzRecognizer = new DefaultMrzRecognizer(mrzTextReader, appPreferences, readerSettings);
+            ParserRegistry readerSettings = new ParserRegistry(map);
+            mrzRecognizer = new DocumentRecognizer(mrzTextReader, appPreferences, readerSettings);
         } else {
             mrzRecognizer = new DisabledMrzRecognizer();
         }
