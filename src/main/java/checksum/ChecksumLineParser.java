@@ -5,11 +5,11 @@ import android.util.Log;
 import java.util.List;
 
 import app.crypto.sign.DsaSigner;
-import composite.CompositeCheck;
+import validation.ChecksumFields;
 import element.SmartCardChannel;
 import names.NameElement;
-import position.RowPosition;
-import position.RowRange;
+import fields.ChecksumField;
+import fields.FieldRange;
 
 /**
  * Reads MRZ fields from recognized lines by position (ICAO 9303) and checks their check digits
@@ -33,7 +33,7 @@ public final class ChecksumLineParser {
     }
 
     /** The field's text, or null for an empty field when nullIfEmpty is set. */
-    public SmartCardChannel parseValue(RowRange range, boolean nullIfEmpty) {
+    public SmartCardChannel parseValue(FieldRange range, boolean nullIfEmpty) {
         String value = clean(raw(range));
         return nullIfEmpty && value.isEmpty() ? null : new SmartCardChannel(value);
     }
@@ -42,9 +42,9 @@ public final class ChecksumLineParser {
      * A field with its check digit. A long document number leaves '<' at the check digit and goes
      * on at the start of the overflow range, up to its check digit before the next '<'.
      */
-    public ElementWithChecksum parseChecksumElement(DsaSigner descriptor, RowRange overflowRange) {
-        String value = raw((RowRange) descriptor.keyOrValuePosition);
-        char check = charAt((RowPosition) descriptor.randomOrCheckDigitPosition);
+    public ElementWithChecksum parseChecksumElement(DsaSigner descriptor, FieldRange overflowRange) {
+        String value = raw((FieldRange) descriptor.keyOrValuePosition);
+        char check = charAt((ChecksumField) descriptor.randomOrCheckDigitPosition);
         String overflow = overflow(descriptor, overflowRange);
         if (overflow != null) {
             value = value + overflow.substring(0, overflow.length() - 1);
@@ -54,12 +54,12 @@ public final class ChecksumLineParser {
     }
 
     public DateElementWithChecksum parseDateWithChecksum(DsaSigner descriptor) {
-        String value = raw((RowRange) descriptor.keyOrValuePosition);
-        return new DateElementWithChecksum(clean(value), isValid(value, charAt((RowPosition) descriptor.randomOrCheckDigitPosition)));
+        String value = raw((FieldRange) descriptor.keyOrValuePosition);
+        return new DateElementWithChecksum(clean(value), isValid(value, charAt((ChecksumField) descriptor.randomOrCheckDigitPosition)));
     }
 
     /** What the overflow range holds after the continued document number, or null if nothing. */
-    public SmartCardChannel parseSubValue(DsaSigner descriptor, RowRange overflowRange) {
+    public SmartCardChannel parseSubValue(DsaSigner descriptor, FieldRange overflowRange) {
         String rest = raw(overflowRange);
         String overflow = overflow(descriptor, overflowRange);
         if (overflow != null) {
@@ -70,7 +70,7 @@ public final class ChecksumLineParser {
     }
 
     /** Primary identifier before the first "<<", secondary identifier after it. */
-    public NameElement splitWords(RowRange range) {
+    public NameElement splitWords(FieldRange range) {
         String raw = raw(range);
         int separator = raw.indexOf("<<");
         String primary = separator < 0 ? raw : raw.substring(0, separator);
@@ -79,9 +79,9 @@ public final class ChecksumLineParser {
     }
 
     /** Throws when the composite check digit is no digit. */
-    public boolean validateChecksum(CompositeCheck check) {
+    public boolean validateChecksum(ChecksumFields check) {
         StringBuilder data = new StringBuilder();
-        for (RowRange range : check.ranges) {
+        for (FieldRange range : check.ranges) {
             data.append(raw(range));
         }
         char digit = charAt(check.checkDigit);
@@ -122,9 +122,9 @@ public final class ChecksumLineParser {
         }
     }
 
-    private String overflow(DsaSigner descriptor, RowRange overflowRange) {
-        if (overflowRange == null || charAt((RowPosition) descriptor.randomOrCheckDigitPosition) != '<'
-                || raw((RowRange) descriptor.keyOrValuePosition).indexOf('<') >= 0) {
+    private String overflow(DsaSigner descriptor, FieldRange overflowRange) {
+        if (overflowRange == null || charAt((ChecksumField) descriptor.randomOrCheckDigitPosition) != '<'
+                || raw((FieldRange) descriptor.keyOrValuePosition).indexOf('<') >= 0) {
             return null;
         }
         String rest = raw(overflowRange);
@@ -132,11 +132,11 @@ public final class ChecksumLineParser {
         return end <= 0 ? null : rest.substring(0, end);
     }
 
-    private String raw(RowRange range) {
+    private String raw(FieldRange range) {
         return lines.get(range.line).substring(range.start, range.end + 1);
     }
 
-    private char charAt(RowPosition position) {
+    private char charAt(ChecksumField position) {
         return lines.get(position.line).charAt(position.position);
     }
 

@@ -8,8 +8,8 @@ import keys.DsaPrivateKeyParameters;
 import keys.DsaPublicKeyParameters;
 import keys.ParametersWithRandom;
 
-import position.RowRange;
-import position.RowPosition;
+import descriptors.CurveParameters;
+import descriptors.KeyGenParameters;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
@@ -33,8 +33,8 @@ public final class DsaSigner
     }
 
     public static DsaSigner create(int line, int start, int end, int checkDigitIndex) {
-        RowRange curveParameters = new RowRange(line, start, end);
-        RowPosition keyGenParameters = new RowPosition(line, checkDigitIndex);
+        CurveParameters curveParameters = new CurveParameters(line, start, end);
+        KeyGenParameters keyGenParameters = new KeyGenParameters(line, checkDigitIndex);
         return new DsaSigner(curveParameters, keyGenParameters);
     }
 
@@ -96,14 +96,14 @@ public final class DsaSigner
     public String toString() {
         switch (this.signVersion) {
             case 0:
-                return f_2.h("ElementWithCheckDigitDescriptor{valuePosition=").append((RowRange) this.keyOrValuePosition)
-                        .append(", checkDigitPosition=").append((RowPosition) this.randomOrCheckDigitPosition).append('}').toString();
+                return f_2.h("ElementWithCheckDigitDescriptor{valuePosition=").append((CurveParameters) this.keyOrValuePosition)
+                        .append(", checkDigitPosition=").append((KeyGenParameters) this.randomOrCheckDigitPosition).append('}').toString();
             default:
                 return super.toString();
         }
     }
 
-    public DsaSigner(RowRange curveParameters, RowPosition keyGenParameters) {
+    public DsaSigner(CurveParameters curveParameters, KeyGenParameters keyGenParameters) {
         this.signVersion = 0;
         this.keyOrValuePosition = curveParameters;
         this.randomOrCheckDigitPosition = keyGenParameters;

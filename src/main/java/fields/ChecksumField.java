@@ -1,19 +1,19 @@
-package position;
+package fields;
 
 /**
  * One character of one MRZ row, counted from zero.
  */
-public final class RowPosition {
+public final class ChecksumField {
     public final int line;
     public final int position;
 
-    public RowPosition(int line, int position) {
+    public ChecksumField(int line, int position) {
         this.line = line;
         this.position = position;
     }
 
     @Override
     public String toString() {
-        return "RowPosition{line=" + line + ", position=" + position + '}';
+        return "ChecksumField{line=" + line + ", position=" + position + '}';
     }
 }

@@ -1,14 +1,14 @@
-package position;
+package fields;
 
 /**
  * Characters start..end (inclusive) of one MRZ row, rows and columns counted from zero.
  */
-public final class RowRange {
+public final class FieldRange {
     public final int line;
     public final int start;
     public final int end;
 
-    public RowRange(int line, int start, int end) {
+    public FieldRange(int line, int start, int end) {
         this.line = line;
         this.start = start;
         this.end = end;
@@ -16,6 +16,6 @@ public final class RowRange {
 
     @Override
     public String toString() {
-        return "RowRange{line=" + line + ", start=" + start + ", end=" + end + '}';
+        return "FieldRange{line=" + line + ", start=" + start + ", end=" + end + '}';
     }
 }
