@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class SingleFieldBuilder extends AbstractCoroutine<kotlin.Unit> implements od.f1_2 {
+public class SingleFieldBuilder extends AbstractCoroutine<kotlin.Unit> {
     public SingleFieldBuilder(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -18,7 +18,7 @@ public final class ActionButtonKt {
     public static final void showActionButton(
             s1.f_2 modifier,
             String text,
-            dd.a_2<rc.n_2> onClick,
+            kotlin.jvm.functions.Function0<?> onClick,
             long textColor,
             long buttonColor,
             long borderColor,

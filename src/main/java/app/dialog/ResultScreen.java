@@ -11,8 +11,8 @@ public final class ResultScreen {
      * aligned overlay box holding a row with the try-again and home buttons. Groups are opened and
      * closed in nested order, so adding or removing a layout means adjusting both ends.
      */
-    public static final void ResultContent(dd.a_2<rc.n_2> onHomeClick,
-                                           dd.a_2<rc.n_2> onTryAgainClick,
+    public static final void ResultContent(kotlin.jvm.functions.Function0<?> onHomeClick,
+                                           kotlin.jvm.functions.Function0<?> onTryAgainClick,
                                            dd.p_2<? super h1.i_2, ? super Integer, rc.n_2> resultContent,
                                            h1.i_2 composer,
                                            int changedFlags) {

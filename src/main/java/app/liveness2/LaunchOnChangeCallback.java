@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import od.f1_2;
 
 /**
  * Every call stores its value in the shared $value Ref, and DelayedInvocation receives the Ref
@@ -16,7 +15,7 @@ import od.f1_2;
 public final class LaunchOnChangeCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Ref.ObjectRef<Object> $value;
 
-    public final Ref.ObjectRef<f1_2> $job;
+    public final Ref.ObjectRef<kotlinx.coroutines.Job> $job;
 
     public final kotlinx.coroutines.CoroutineScope $scope;
 
@@ -27,9 +26,9 @@ public final class LaunchOnChangeCallback extends Lambda<Unit> implements Functi
     @Override
     public final Unit invoke(Object object) {
         this.$value.element = object;
-        f1_2 job = this.$job.element;
+        kotlinx.coroutines.Job job = this.$job.element;
         // A new job is only started when no unfinished job is pending
-        boolean bl = job != null && !job.l();
+        boolean bl = job != null && !job.isCompleted();
         // While a job is pending, calls only replace the value; the delay is fixed at 20 by the
         // constructor.
         if (!bl) {
