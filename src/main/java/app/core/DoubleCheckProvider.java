@@ -1,8 +1,11 @@
 package app.core;
 
+import dagger.Lazy;
+import javax.inject.Provider;
+
 import java.util.Objects;
 
-public final class DoubleCheckProvider<T> implements Provider<T>, ScopedProvider<T> {
+public final class DoubleCheckProvider<T> implements Provider<T>, Lazy<T> {
 
     /**
      * The sentinel differs from every provided value, so a null result can still be cached.
@@ -13,10 +16,10 @@ public final class DoubleCheckProvider<T> implements Provider<T>, ScopedProvider
     public volatile Object instance = UNINITIALIZED;
 
     @SuppressWarnings("unchecked")
-    public static <P extends Provider<T>, T> ScopedProvider<T> asDoubleCheck(final P provider) {
-        // Any ScopedProvider is returned as is. memoize below only skips DoubleCheckProvider.
-        if (provider instanceof ScopedProvider)
-            return (ScopedProvider<T>) provider;
+    public static <P extends Provider<T>, T> Lazy<T> asDoubleCheck(final P provider) {
+        // Any Lazy is returned as is. memoize below only skips DoubleCheckProvider.
+        if (provider instanceof Lazy)
+            return (Lazy<T>) provider;
         return new DoubleCheckProvider<>(Objects.requireNonNull(provider));
     }
 
