@@ -1,0 +1,6 @@
+// Stand-in (Play services, obfuscated): a supplier interface (zza = get).
+package d7;
+
+public interface n2_2 {
+    Object zza();
+}

@@ -1,0 +1,6 @@
+// Stand-in (Play services, obfuscated): a supplier interface (zza = get).
+package fb;
+
+public interface d_2 {
+    Object zza();
+}
