@@ -1,0 +1,5 @@
+// Stand-in (Play services measurement, obfuscated): a message type held in a repeated field.
+package z6;
+
+public final class i3_2 extends a7_2 {
+}
