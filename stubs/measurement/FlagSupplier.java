@@ -1,0 +1,6 @@
+// Stand-in (Play services measurement): a flag's value supplier (get).
+package measurement;
+
+public interface FlagSupplier {
+    Object get();
+}
