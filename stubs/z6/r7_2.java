@@ -4,7 +4,7 @@ package z6;
 
 import java.util.Arrays;
 
-public final class r7_2 extends t5<Integer> implements e7_2 {
+public class r7_2 extends t5<Integer> implements e7_2 {
     public static final r7_2 d = new r7_2();
 
     static {

@@ -11,7 +11,7 @@ public abstract class t5<E> extends AbstractList<E> {
         return a;
     }
 
-    final void ensureMutable() {
+    protected final void ensureMutable() {
         if (!a) {
             throw new UnsupportedOperationException();
         }

@@ -9,12 +9,12 @@ import qb.CodedOutputStream;
 import qb.Descriptors;
 import qb.ExtensionRegistryLite;
 import qb.GeneratedMessageV3;
-import qb.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import qb.Message;
 import qb.MessageOrBuilder;
 import qb.Parser;
 import qb.SingleFieldBuilderV3;
-import qb.UninitializedMessageException;
+import com.google.protobuf.UninitializedMessageException;
 import qb.UnknownFieldSet;
 
 public final class CameraProperties extends GeneratedMessageV3

@@ -2,39 +2,39 @@ package app.image;
 
 import java.io.IOException;
 
-import android.support.v4.media.MediaCaptureHelper;
+import android.support.v4.media.b_2;
 import qb.AbstractMessage;
 import qb.AbstractParser;
-import qb.CodedInput;
+import qb.CodedInputStream;
 import app.image.Descriptors.Descriptor;
 import app.image.Descriptors.FieldDescriptor;
-import qb.ExtensionRegistry;
-import qb.FaceMatchViewModel;
-import qb.FrameInput;
-import qb.FrameInput.BuilderParent;
-import qb.InvalidMessageException;
+import qb.ExtensionRegistryLite;
+import com.google.protobuf.UninitializedMessageException;
+import qb.GeneratedMessageV3;
+import qb.GeneratedMessageV3.BuilderParent;
+import com.google.protobuf.InvalidProtocolBufferException;
 import qb.Message;
 import qb.MessageLite;
 import qb.MessageOrBuilder;
-import qb.NativeLibStep;
+import qb.CodedOutputStream;
 import qb.Parser;
-import qb.SingleFieldBuilder;
+import qb.SingleFieldBuilderV3;
 import qb.UnknownFieldSet;
 
-public final class Content extends FrameInput implements MessageOrBuilder {
+public final class Content extends GeneratedMessageV3 implements MessageOrBuilder {
     public static final Content defaultInstance;
     public Object value;
     public int valueCase = 0;
     public byte memoizedIsInitialized = -1;
     public static final ContentParser parser;
     
-    public final static class Builder extends FrameInput.Builder implements MessageOrBuilder {
+    public final static class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         public int valueCase = 0;
-        public FrameInput value;
-        public SingleFieldBuilder<ImageRecord2, ImageRecord2.ImageRecordBuilder, Object> neutralFaceImageBuilder;
-        public SingleFieldBuilder<ImageBundle, ImageBundle.Builder, Object> smileFaceImageBuilder;
-        public SingleFieldBuilder<ImageCollection, ImageCollection.ImageCollectionBuilder, Object> metadataBuilder;
-        public SingleFieldBuilder<CameraProperties, CameraProperties.Builder, Object> itemsBuilder;
+        public GeneratedMessageV3 value;
+        public SingleFieldBuilderV3<ImageRecord2, ImageRecord2.ImageRecordBuilder, Object> neutralFaceImageBuilder;
+        public SingleFieldBuilderV3<ImageBundle, ImageBundle.Builder, Object> smileFaceImageBuilder;
+        public SingleFieldBuilderV3<ImageCollection, ImageCollection.ImageCollectionBuilder, Object> metadataBuilder;
+        public SingleFieldBuilderV3<CameraProperties, CameraProperties.Builder, Object> itemsBuilder;
         
         @Override
         public final boolean isInitialized() {
@@ -63,7 +63,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
                         localObject1 = ImageRecord2.DEFAULT_INSTANCE;
                     if (neutralFaceImageBuilder == null) {
                         if (valueCase == 1) {
-                            FrameInput localObject2 = value;
+                            GeneratedMessageV3 localObject2 = value;
                             ImageRecord2 localObject3 = ImageRecord2.DEFAULT_INSTANCE;
                             if (localObject2 != localObject3) {
                                 ImageRecord2 localCurrent = (ImageRecord2) localObject2;
@@ -90,7 +90,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
                         localObject1 = ImageBundle.defaultInstance;
                     if (smileFaceImageBuilder == null) {
                         if (valueCase == 2) {
-                            FrameInput localObject2 = value;
+                            GeneratedMessageV3 localObject2 = value;
                             ImageBundle localObject3 = ImageBundle.defaultInstance;
                             if (localObject2 != localObject3) {
                                 ImageBundle localCurrent = (ImageBundle) localObject2;
@@ -117,7 +117,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
                         localObject1 = ImageCollection.defaultInstance;
                     if (metadataBuilder == null) {
                         if (valueCase == 3) {
-                            FrameInput localObject2 = value;
+                            GeneratedMessageV3 localObject2 = value;
                             ImageCollection localObject3 = ImageCollection.defaultInstance;
                             if (localObject2 != localObject3) {
                                 ImageCollection localCurrent = (ImageCollection) localObject2;
@@ -144,7 +144,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
                         localObject1 = CameraProperties.DEFAULT_INSTANCE;
                     if (itemsBuilder == null) {
                         if (valueCase == 4) {
-                            FrameInput localObject2 = value;
+                            GeneratedMessageV3 localObject2 = value;
                             CameraProperties localObject3 = CameraProperties.DEFAULT_INSTANCE;
                             if (localObject2 != localObject3) {
                                 CameraProperties localCurrent = (CameraProperties) localObject2;
@@ -176,14 +176,14 @@ public final class Content extends FrameInput implements MessageOrBuilder {
         }
 
         @Override
-        public final MessageLite.Builder mergeFrom(CodedInput paramCodedInput, ExtensionRegistry paramExtensionRegistry)
+        public final MessageLite.Builder mergeFrom(CodedInputStream paramCodedInput, ExtensionRegistryLite paramExtensionRegistry)
         {
             mergeFromStream(paramCodedInput, paramExtensionRegistry);
             return this;
         }
 
         @Override
-        public final AbstractMessage.Builder mergeFromInput(CodedInput paramCodedInput, ExtensionRegistry paramExtensionRegistry)
+        public final AbstractMessage.Builder mergeFromInput(CodedInputStream paramCodedInput, ExtensionRegistryLite paramExtensionRegistry)
         {
             mergeFromStream(paramCodedInput, paramExtensionRegistry);
             return this;
@@ -224,7 +224,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
             return localFRecord;
         }
 
-        public final void mergeFromStream(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+        public final void mergeFromStream(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
             try {
                 extensionRegistry.getClass();
                 for (boolean done = false; !done;) {
@@ -232,7 +232,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
                         try {
                             // lets the catch below accept the checked exception
                             if (false) {
-                                throw (InvalidMessageException) null;
+                                throw (InvalidProtocolBufferException) null;
                             }
                             int readTag = codedInput.readTag();
                             if (readTag != 0) {
@@ -264,7 +264,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
                                 }
                             }
                             done = true;
-                        } catch (InvalidMessageException invalidMessage) {
+                        } catch (InvalidProtocolBufferException invalidMessage) {
                             throw invalidMessage.unwrapIOException();
                         }
                     } catch (Throwable failure) {
@@ -332,13 +332,13 @@ public final class Content extends FrameInput implements MessageOrBuilder {
         }
 
         @Override
-        public final FrameInput.Builder setField(FieldDescriptor fieldDescriptor, Object value) {
+        public final GeneratedMessageV3.Builder setField(FieldDescriptor fieldDescriptor, Object value) {
             super.setField(fieldDescriptor, value);
             return this;
         }
 
         @Override
-        public final FrameInput.Builder clearField(FieldDescriptor paramFieldDescriptor, Object value)
+        public final GeneratedMessageV3.Builder clearField(FieldDescriptor paramFieldDescriptor, Object value)
         {
             super.clearField(paramFieldDescriptor, value);
             return this;
@@ -372,7 +372,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
         }
 
         @Override
-        public final FrameInput.Builder cloneBuilder() {
+        public final GeneratedMessageV3.Builder cloneBuilder() {
             return (Builder) super.cloneBuilder();
         }
 
@@ -382,7 +382,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
         }
 
         @Override
-        public final FrameInput.Builder setUnknownFieldsInternal(UnknownFieldSet paramUnknownFieldSet)
+        public final GeneratedMessageV3.Builder setUnknownFieldsInternal(UnknownFieldSet paramUnknownFieldSet)
         {
             unknownFields = paramUnknownFieldSet;
             onChanged();
@@ -398,24 +398,24 @@ public final class Content extends FrameInput implements MessageOrBuilder {
         }
 
         @Override
-        public final void setUnknownFields(UnknownFieldSet paramUnknownFieldSet)
+        public final void A(UnknownFieldSet paramUnknownFieldSet)
         {
             super.mergeUnknownFields(paramUnknownFieldSet);
         }
 
         @Override
-        public final FrameInput.Builder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet)
+        public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet paramUnknownFieldSet)
         {
             super.mergeUnknownFields(paramUnknownFieldSet);
             return this;
         }
         
-        public final SingleFieldBuilder<ImageRecord2, ImageRecord2.ImageRecordBuilder, Object> getNeutralFaceImageFieldBuilder() {
+        public final SingleFieldBuilderV3<ImageRecord2, ImageRecord2.ImageRecordBuilder, Object> getNeutralFaceImageFieldBuilder() {
             if (neutralFaceImageBuilder == null) {
                 if (valueCase != 1) {
                     value = ImageRecord2.DEFAULT_INSTANCE;
                 }
-                neutralFaceImageBuilder = new SingleFieldBuilder<>((ImageRecord2) value, getParentForChildren(), isClean);
+                neutralFaceImageBuilder = new SingleFieldBuilderV3<>((ImageRecord2) value, getParentForChildren(), isClean);
                 value = null;
             }
             valueCase = 1;
@@ -423,12 +423,12 @@ public final class Content extends FrameInput implements MessageOrBuilder {
             return neutralFaceImageBuilder;
         }
 
-        public final SingleFieldBuilder<ImageBundle, ImageBundle.Builder, Object> getSmileFaceImageFieldBuilder() {
+        public final SingleFieldBuilderV3<ImageBundle, ImageBundle.Builder, Object> getSmileFaceImageFieldBuilder() {
             if (smileFaceImageBuilder == null) {
                 if (valueCase != 2) {
                     value = ImageBundle.defaultInstance;
                 }
-                smileFaceImageBuilder = new SingleFieldBuilder<>((ImageBundle) value, getParentForChildren(), isClean);
+                smileFaceImageBuilder = new SingleFieldBuilderV3<>((ImageBundle) value, getParentForChildren(), isClean);
                 value = null;
             }
             valueCase = 2;
@@ -436,12 +436,12 @@ public final class Content extends FrameInput implements MessageOrBuilder {
             return smileFaceImageBuilder;
         }
         
-        public final SingleFieldBuilder<ImageCollection, ImageCollection.ImageCollectionBuilder, Object> getMetadataFieldBuilder() {
+        public final SingleFieldBuilderV3<ImageCollection, ImageCollection.ImageCollectionBuilder, Object> getMetadataFieldBuilder() {
             if (metadataBuilder == null) {
                 if (valueCase != 3) {
                     value = ImageCollection.defaultInstance;
                 }
-                metadataBuilder = new SingleFieldBuilder<>((ImageCollection) value, getParentForChildren(), isClean);
+                metadataBuilder = new SingleFieldBuilderV3<>((ImageCollection) value, getParentForChildren(), isClean);
                 value = null;
             }
             valueCase = 3;
@@ -449,12 +449,12 @@ public final class Content extends FrameInput implements MessageOrBuilder {
             return metadataBuilder;
         }
 
-        public final SingleFieldBuilder<CameraProperties, CameraProperties.Builder, Object> getItemsFieldBuilder() {
+        public final SingleFieldBuilderV3<CameraProperties, CameraProperties.Builder, Object> getItemsFieldBuilder() {
             if (itemsBuilder == null) {
                 if (valueCase != 4) {
                     value = CameraProperties.DEFAULT_INSTANCE;
                 }
-                itemsBuilder = new SingleFieldBuilder<>((CameraProperties) value, getParentForChildren(), isClean);
+                itemsBuilder = new SingleFieldBuilderV3<>((CameraProperties) value, getParentForChildren(), isClean);
                 value = null;
             }
             valueCase = 4;
@@ -471,7 +471,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
 
     public final static class ContentParser extends AbstractParser<Content> {
         @Override
-        public final Object parsePartialFrom(CodedInput paramCodedInput, ExtensionRegistry paramExtensionRegistry)
+        public final Object parsePartialFrom(CodedInputStream paramCodedInput, ExtensionRegistryLite paramExtensionRegistry)
         {
             try
             {
@@ -479,18 +479,18 @@ public final class Content extends FrameInput implements MessageOrBuilder {
                 try {
                     // lets the catch below accept the checked exception
                     if (false) {
-                        throw (InvalidMessageException) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
                     localBuilder.mergeFromStream(paramCodedInput, paramExtensionRegistry);
-                } catch (InvalidMessageException invalidMessage) {
+                } catch (InvalidProtocolBufferException invalidMessage) {
                     localBuilder.buildPartial();
                     throw invalidMessage;
-                } catch (FaceMatchViewModel uninitialized) {
-                    InvalidMessageException invalidMessage = uninitialized.unwrap();
+                } catch (UninitializedMessageException uninitialized) {
+                    InvalidProtocolBufferException invalidMessage = uninitialized.asInvalidProtocolBufferException();
                     localBuilder.buildPartial();
                     throw invalidMessage;
                 } catch (IOException ioException) {
-                    InvalidMessageException invalidMessage = new InvalidMessageException(ioException);
+                    InvalidProtocolBufferException invalidMessage = new InvalidProtocolBufferException(ioException);
                     localBuilder.buildPartial();
                     throw invalidMessage;
                 }
@@ -563,7 +563,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
     {
     }
 
-    public Content(FrameInput.Builder paramBuilder)
+    public Content(GeneratedMessageV3.Builder paramBuilder)
     {
         super(paramBuilder);
     }
@@ -589,7 +589,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
     }
 
     @Override
-    public final void writeTo(NativeLibStep paramCodedOutputStream) throws NativeLibStep.OutOfSpaceException
+    public final void writeTo(CodedOutputStream paramCodedOutputStream) throws CodedOutputStream.OutOfSpaceException
     {
         if (valueCase == 1) {
             paramCodedOutputStream.writeMessage(1, (ImageRecord2) value);
@@ -615,16 +615,16 @@ public final class Content extends FrameInput implements MessageOrBuilder {
         }
         i = 0;
         if (valueCase == 1) {
-            i += NativeLibStep.computeMessageSize(1, (ImageRecord2) value);
+            i += CodedOutputStream.computeMessageSize(1, (ImageRecord2) value);
         }
         if (valueCase == 2) {
-            i += NativeLibStep.computeMessageSize(2, (ImageBundle) value);
+            i += CodedOutputStream.computeMessageSize(2, (ImageBundle) value);
         }
         if (valueCase == 3) {
-            i += NativeLibStep.computeMessageSize(3, (ImageCollection) value);
+            i += CodedOutputStream.computeMessageSize(3, (ImageCollection) value);
         }
         if (valueCase == 4) {
-            i += NativeLibStep.computeMessageSize(4, (CameraProperties) value);
+            i += CodedOutputStream.computeMessageSize(4, (CameraProperties) value);
         }
         i += unknownFields.getSerializedSize();
         memoizedSize = i;
@@ -712,7 +712,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
                 {
                     if (valueCase == 4)
                     {
-                        i = MediaCaptureHelper.hashMix(i, 37, 4, 53);
+                        i = b_2.b(i, 37, 4, 53);
                         CameraProperties localValue;
                         if (valueCase == 4) {
                             localValue = (CameraProperties) value;
@@ -722,7 +722,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
                     }
                 }
                 else {
-                    i = MediaCaptureHelper.hashMix(i, 37, 3, 53);
+                    i = b_2.b(i, 37, 3, 53);
                     ImageCollection localValue;
                     if (valueCase == 3) {
                         localValue = (ImageCollection) value;
@@ -733,7 +733,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
             }
             else
             {
-                i = MediaCaptureHelper.hashMix(i, 37, 2, 53);
+                i = b_2.b(i, 37, 2, 53);
                 ImageBundle localValue;
                 if (valueCase == 2) {
                     localValue = (ImageBundle) value;
@@ -744,7 +744,7 @@ public final class Content extends FrameInput implements MessageOrBuilder {
         }
         else
         {
-            i = MediaCaptureHelper.hashMix(i, 37, 1, 53);
+            i = b_2.b(i, 37, 1, 53);
             ImageRecord2 localValue;
             if (valueCase == 1) {
                 localValue = (ImageRecord2) value;

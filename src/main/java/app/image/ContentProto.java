@@ -2,7 +2,7 @@ package app.image;
 
 import app.image.Descriptors.Descriptor;
 import app.image.Descriptors.FileDescriptor;
-import qb.FrameInput.FieldAccessorTable;
+import qb.GeneratedMessageV3.FieldAccessorTable;
 
 public final class ContentProto
 {
@@ -12,8 +12,8 @@ public final class ContentProto
     static
     {
         String[] arrayOfString = { "" };
-        descriptor = FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString, new FileDescriptor[] { ImageProto.descriptorHolder, ContentPartsProto.fileDescriptor, 
-                ImageCollectionProto.fileDescriptor, FaceImageProto.fileDescriptor }).getMessageTypes().get(0);
+        descriptor = FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString, new FileDescriptor[] { (FileDescriptor) ImageProto.descriptorHolder, (FileDescriptor) ImageBundleProto.fileDescriptor, 
+                (FileDescriptor) ImageCollectionProto.fileDescriptor, FaceImageProto.fileDescriptor }).getMessageTypes().get(0);
         arrayOfString = new String[5];
         arrayOfString[0] = "DocumentContent";
         arrayOfString[1] = "FaceContent";

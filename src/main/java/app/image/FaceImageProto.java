@@ -2,7 +2,7 @@ package app.image;
 
 import app.image.Descriptors.Descriptor;
 import app.image.Descriptors.FileDescriptor;
-import qb.FrameInput.FieldAccessorTable;
+import qb.GeneratedMessageV3.FieldAccessorTable;
 
 public final class FaceImageProto
 {
@@ -13,7 +13,7 @@ public final class FaceImageProto
     static
     {
         String[] arrayOfString = { "" };
-        descriptor = (fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString, new FileDescriptor[] { ItemsProto.fileDescriptor, SessionMetadataProto.fileDescriptor })).getMessageTypes().get(0);
+        descriptor = (fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(arrayOfString, new FileDescriptor[] { ItemsProto.fileDescriptor, (FileDescriptor) SessionMetadataProto.fileDescriptor })).getMessageTypes().get(0);
         arrayOfString = new String[3];
         arrayOfString[0] = "NeutralExpressionFaceImage";
         arrayOfString[1] = "SmileExpressionFaceImage";

@@ -16,7 +16,7 @@ public final class ImageCollectionProto {
         };
         final FileDescriptor[] dependencies = new FileDescriptor[]{
                 ItemsProto.fileDescriptor,
-                SessionMetadataProto.fileDescriptor,
+                (FileDescriptor) SessionMetadataProto.fileDescriptor,
         };
 
         fileDescriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies);

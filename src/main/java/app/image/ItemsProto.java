@@ -2,7 +2,7 @@ package app.image;
 
 import app.image.Descriptors.Descriptor;
 import app.image.Descriptors.FileDescriptor;
-import qb.FrameInput.FieldAccessorTable;
+import qb.GeneratedMessageV3.FieldAccessorTable;
 
 public final class ItemsProto
 {

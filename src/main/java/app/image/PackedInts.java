@@ -11,11 +11,11 @@ import qb.ExtensionRegistryLite;
 import qb.GeneratedMessageV3;
 import qb.IntArrayList;
 import qb.Internal;
-import qb.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import qb.Message;
 import qb.MessageOrBuilder;
 import qb.Parser;
-import qb.UninitializedMessageException;
+import com.google.protobuf.UninitializedMessageException;
 import qb.UnknownFieldSet;
 
 /**

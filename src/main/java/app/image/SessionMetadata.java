@@ -621,7 +621,7 @@ public final class SessionMetadata extends c0_2 implements c1_2 {
 		public static final o0_2<String, PackedInts> defaultEntry;
 
 		static {
-			defaultEntry = new o0_2<>(CameraProto.internal_static_metadataEntryDescriptor, m2_2.b_2.STRING, m2_2.b_2.MESSAGE, PackedInts.defaultInstance);
+			defaultEntry = new o0_2<>(CameraProto.internal_static_descriptor, m2_2.b_2.STRING, m2_2.b_2.MESSAGE, PackedInts.defaultInstance);
 		}
 	}
 }
