@@ -45,8 +45,8 @@ public final class FileTree implements Sequence<File> {
 
     public abstract static class DirNode extends Node {
         public DirNode(File rootDir) {
-            Intrinsics.checkNotNullParameter(rootDir, "rootDir");
             super(rootDir);
+            Intrinsics.checkNotNullParameter(rootDir, "rootDir");
         }
     }
 
@@ -121,8 +121,8 @@ public final class FileTree implements Sequence<File> {
             public int childIndex;
 
             public TopDownNode(File rootDir) {
-                Intrinsics.checkNotNullParameter(rootDir, "rootDir");
                 super(rootDir);
+                Intrinsics.checkNotNullParameter(rootDir, "rootDir");
             }
 
             @Override
@@ -164,8 +164,8 @@ public final class FileTree implements Sequence<File> {
             public boolean fail;
 
             public BottomUpNode(File rootDir) {
-                Intrinsics.checkNotNullParameter(rootDir, "rootDir");
                 super(rootDir);
+                Intrinsics.checkNotNullParameter(rootDir, "rootDir");
             }
 
             @Override
@@ -205,8 +205,8 @@ public final class FileTree implements Sequence<File> {
             public boolean visited;
 
             public FileNode(File rootFile) {
-                Intrinsics.checkNotNullParameter(rootFile, "rootFile");
                 super(rootFile);
+                Intrinsics.checkNotNullParameter(rootFile, "rootFile");
             }
 
             /**
