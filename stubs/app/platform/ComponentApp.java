@@ -1,9 +1,10 @@
-// Stand-in (Firebase): FirebaseApp, the process's default app, made by FirebaseInitProvider when the
-// process starts; its container makes the components the app asks for (crash reporting, remote
-// config). The one instance is an appcore.DataSource, so it also answers to the app's other names
-// for FirebaseApp (d8.d_2, appcore.DataSource).
+// Stand-in (Firebase): FirebaseApp, the process's default app, made for the running application on
+// first use (on a device FirebaseInitProvider makes it when the process starts); its container makes
+// the components the app asks for (crash reporting, remote config). The one instance is an
+// appcore.DataSource, so it also answers to the app's other names for FirebaseApp (d8.d_2).
 package app.platform;
 
+import android.app.ActivityThread;
 import android.content.Context;
 
 public class ComponentApp {
@@ -18,19 +19,14 @@ public class ComponentApp {
         container.register(appcore.DataSource.class, c -> this);
     }
 
-    public static synchronized void initialize(Context context) {
-        Context applicationContext = context.getApplicationContext();
-        Context appContext = applicationContext != null ? applicationContext : context;
-        // One default app per process: a new application (a new process) gets a new one.
-        if (instance == null || instance.context != appContext) {
-            instance = new appcore.DataSource(appContext);
-        }
-    }
-
+    /** One default app per process: a new application (a new process under the host) gets a new one. */
     public static synchronized ComponentApp obtain() {
-        if (instance == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process. "
-                    + "Make sure to call FirebaseApp.initializeApp(Context) first.");
+        Context application = ActivityThread.currentApplication();
+        if (application == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+        }
+        if (instance == null || instance.context != application) {
+            instance = new appcore.DataSource(application);
         }
         return instance;
     }
