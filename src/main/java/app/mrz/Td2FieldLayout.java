@@ -23,7 +23,7 @@ public final class Td2FieldLayout {
 
     /** 0-8; checksum char: 9; range: <0; 9> */
     public static final DsaSigner documentNumberField =
-            DsaSigner.of(1, 0, 8, 9);
+            DsaSigner.create(1, 0, 8, 9);
 
     /** 10-12; range: <10; 12> */
     public static final FieldRange nationalityRange =
@@ -31,14 +31,14 @@ public final class Td2FieldLayout {
 
     /** 13-18; checkum: 19; range: <13; 19> */
     public static final DsaSigner dateOfBirthField =
-            DsaSigner.of(1, 13, 18, 19);
+            DsaSigner.create(1, 13, 18, 19);
 
     /** 20; range: <20; 20> */
     public static final FieldRange sexRange = new FieldRange(1, 20, 20);
 
     /** 21-26; checkum: 27; range: <21; 27> */
     public static final DsaSigner dateOfExpiryField =
-            DsaSigner.of(1, 21, 26, 27);
+            DsaSigner.create(1, 21, 26, 27);
 
     /** 28-34; range: <28; 34> */
     public static final FieldRange optionalDataRange =
