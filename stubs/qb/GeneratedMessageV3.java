@@ -56,24 +56,6 @@ public abstract class GeneratedMessageV3 implements Message, MessageOrBuilder, A
         return (Message.Builder) m();
     }
 
-    @Override
-    public w0_2 a() {
-        return getDefaultInstanceForType();
-    }
-
-    @Override
-    public z0_2 a_6() {
-        return a();
-    }
-
-    public Message getDefaultInstanceForType() {
-        return (Message) a();
-    }
-
-    public MessageLite getDefaultInstance() {
-        return getDefaultInstanceForType();
-    }
-
     public void j(i_2 output) throws i_2.b_2 {
         writeTo((CodedOutputStream) output);
     }
@@ -110,15 +92,6 @@ public abstract class GeneratedMessageV3 implements Message, MessageOrBuilder, A
 
     public m1_2 getParserForType() {
         return o();
-    }
-
-    @Override
-    public boolean p() {
-        return isInitialized();
-    }
-
-    public boolean isInitialized() {
-        return p();
     }
 
     public q0_2 O(int number) {
@@ -373,33 +346,6 @@ public abstract class GeneratedMessageV3 implements Message, MessageOrBuilder, A
 
         public q0_2 M(int number) {
             return L(number);
-        }
-
-        @Override
-        public w0_2 a() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public z0_2 a_6() {
-            return a();
-        }
-
-        public Message getDefaultInstanceForType() {
-            return (Message) a();
-        }
-
-        public MessageLite getDefaultInstance() {
-            return getDefaultInstanceForType();
-        }
-
-        @Override
-        public boolean p() {
-            return isInitialized();
-        }
-
-        public boolean isInitialized() {
-            return p();
         }
 
         public GeneratedMessageV3 h() {

@@ -1,10 +1,30 @@
-// Stand-in (protobuf, obfuscated): MessageOrBuilder; p = isInitialized.
+// Stand-in (protobuf, obfuscated): MessageOrBuilder: the default instance (a, a_6 =
+// getDefaultInstanceForType) and isInitialized (p); each name calls the other, a message or builder
+// overrides one of them.
 package qb;
 
 public interface c1_2 {
-    w0_2 a();
+    default w0_2 a() {
+        return getDefaultInstanceForType();
+    }
 
-    z0_2 a_6();
+    default z0_2 a_6() {
+        return a();
+    }
 
-    boolean p();
+    default Message getDefaultInstanceForType() {
+        return (Message) a();
+    }
+
+    default MessageLite getDefaultInstance() {
+        return getDefaultInstanceForType();
+    }
+
+    default boolean p() {
+        return isInitialized();
+    }
+
+    default boolean isInitialized() {
+        return p();
+    }
 }
