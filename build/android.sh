@@ -48,7 +48,7 @@ for aar in "$target"/aars/test/*.aar; do
 done
 
 # R for the app, the served libraries and the SDK packages the first commit has no R class for
-packages+=(com.bribetra.dot.camera com.bribetra.dot.document)
+packages+=(com.bribetra.dot.camera com.bribetra.dot.document com.amplifyframework.core)
 extra="$(IFS=:; echo "${packages[*]}")"
 aapt package -f -m --auto-add-overlay \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
