@@ -2,13 +2,7 @@ package app.activeauth;
 
 import app.regex.SignatureAlgorithms;
 
-import asn1.AsnElement;
-import asn1.AsnInteger;
-import asn1.EcdsaSignatureEncoder;
-
-import crypto.digests.Digest;
 import crypto.engines.CryptoEngine;
-import crypto.params.RsaKeyParameters;
 import crypto.signers.PssSigner;
 
 import java.math.BigInteger;
@@ -24,6 +18,11 @@ import java.util.Objects;
 
 import javax.crypto.Cipher;
 
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.crypto.digests.SHA1Digest;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
 import org.jmrtd.lds.ActiveAuthenticationInfo;
 import org.jmrtd.lds.SecurityInfo;
 import org.jmrtd.lds.icao.DG14File;
@@ -131,14 +130,14 @@ public final class ActiveAuthVerifier {
                             MessageDigest referenceMessageDigest = MessageDigest.getInstance(digestAlgorithm, "BC");
                             Cipher rsaCipher             = Cipher.getInstance("RSA/NONE/NoPadding", "BC");
                             CryptoEngine rsaEngine       = new CryptoEngine(10);
-                            Digest sha1Digest   = new Digest();
+                            SHA1Digest sha1Digest   = new SHA1Digest();
                             PssSigner pssSigner = new PssSigner(rsaEngine, sha1Digest);
                             RSAPublicKey rsaPublicKey = (RSAPublicKey)publicKey;
                             // Mode 2 is Cipher.DECRYPT_MODE. With the public key this recovers the
                             // signed block.
                             rsaCipher.init(2, rsaPublicKey);
 
-                            RsaKeyParameters rsaKeyParametersPublic = new RsaKeyParameters(false, rsaPublicKey.getModulus(), rsaPublicKey.getPublicExponent());
+                            RSAKeyParameters rsaKeyParametersPublic = new RSAKeyParameters(false, rsaPublicKey.getModulus(), rsaPublicKey.getPublicExponent());
 
                             pssSigner.init(false, rsaKeyParametersPublic);
 
@@ -176,8 +175,8 @@ public final class ActiveAuthVerifier {
 
                         // Signature expects a DER SEQUENCE of two INTEGERs, so the raw r and s are
                         // re-encoded into that form.
-                        EcdsaSignatureEncoder asnEcdsaSignature = new EcdsaSignatureEncoder(new AsnElement[]{
-                                        new AsnInteger(R), new AsnInteger(S)
+                        DERSequence asnEcdsaSignature = new DERSequence(new ASN1Encodable[]{
+                                        new ASN1Integer(R), new ASN1Integer(S)
                                 }
                         );
 

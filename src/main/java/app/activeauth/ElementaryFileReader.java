@@ -26,7 +26,7 @@ public final class ElementaryFileReader implements FileReader {
 
     //Synchronously read elementary file
     //and return result as Lds1ElementaryFile.
-    public final Lds1ElementaryFile readFile(short fileId) {
+    public final Lds1ElementaryFile readElementaryFile(short fileId) {
         Lds1ElementaryFile file = null;
 
         //open a stream for incoming binary data - via service adapter; it is closed after reading

@@ -50,4 +50,11 @@ public interface PaceStatus {
     final class PaceRejected implements PaceStatus {
         public final static PaceRejected instance = new PaceRejected();
     }
+
+    /**
+     * The chip offers no PACE, so BAC is used. Compare against the shared instance.
+     */
+    final class PaceUnavailable implements PaceStatus {
+        public final static PaceUnavailable instance = new PaceUnavailable();
+    }
 }

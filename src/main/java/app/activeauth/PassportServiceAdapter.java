@@ -5,8 +5,9 @@ import java.security.PublicKey;
 import passport.access.PassportService;
 import passport.access.ProtocolStepException;
 
+import gi.u_2;
+
 import passport.protocol.ChallengeSigner;
-import passport.protocol.SessionState;
 import passport.protocol.SignedChallenge;
 
 import smartcard.ElementaryFileStream;
@@ -27,13 +28,13 @@ public final class PassportServiceAdapter implements FileAccessAdapter {
             // challenge signer
             ChallengeSigner signer = svc.challengeSigner;
             // switch to the registered session when its send counter is ahead
-            SessionState activeSession  = (SessionState)svc.sessionRegistry.current;
-            // A null registered session is ignored. svc.session itself must be non-null, or
+            u_2 activeSession  = (u_2)svc.i.h;
+            // A null registered session is ignored. The session svc.c itself must be non-null, or
             // reading its counter throws.
-            if (activeSession != null && activeSession.sendCounter > svc.session.sendCounter){
-                svc.session = activeSession;
+            if (activeSession != null && activeSession.c > svc.c.c){
+                svc.c = activeSession;
             }
-            SessionState session = svc.session;
+            u_2 session = svc.c;
             try {
                 // only 8-byte challenges are accepted
                 if (challenge.length != 8)
@@ -71,7 +72,7 @@ public final class PassportServiceAdapter implements FileAccessAdapter {
             PassportService.logger.info("Re-selecting ICAO applet");
         }
         if (hasSession) {
-            svc.appletSelector.select(svc.session, PassportService.APPLET_ID);
+            svc.appletSelector.select(svc.c, PassportService.APPLET_ID);
         } else {
             svc.appletSelector.select(null, PassportService.APPLET_ID);
         }

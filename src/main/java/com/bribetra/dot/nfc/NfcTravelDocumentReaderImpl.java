@@ -45,26 +45,25 @@ import org.jmrtd.lds.icao.MRZInfo;
 
 import app.activeauth.AccessResults;
 import app.activeauth.ActiveAuthResult;
-import reader.CardServiceAdapterBase;
+import app.activeauth.AuthHandler;
 import app.activeauth.DefaultAuthHandler;
-import reader.DefaultElementaryFileReader;
-import reader.DefaultLdsFileReader;
+import app.activeauth.DataGroupFactory;
 import app.activeauth.ElementaryFileReader;
-import reader.HolderNameFormat;
-import reader.LdsFileReader;
-import reader.LdsParser;
+import app.activeauth.FillerConstants;
+import app.activeauth.DataGroupReader;
+import app.activeauth.FileLoader;
 import app.activeauth.PaceStatus;
-import reader.ParsedLds;
-import reader.PassiveAuthenticator;
+import app.activeauth.PassportData;
+import app.activeauth.DocumentSecurityInfo;
 import app.activeauth.PassportAuthAdapter;
-import reader.PassportAuthBase;
+import app.activeauth.AuthAdapter;
 import app.activeauth.PassportContext;
 import app.activeauth.PassportFileLoader;
 import app.activeauth.PassportServiceAdapter;
-import reader.PassportServiceBase;
-import reader.SecurityBase;
+import app.activeauth.FileAccessAdapter;
+import app.activeauth.SecurityHolder;
 import app.activeauth.SecurityObjectWrapper;
-import reader.SecurityProviderInstaller;
+import app.activeauth.SecurityProviders;
 
 /**
  * A read runs in a fixed order: open the tag, do access control (PACE, then BAC), do chip or
@@ -82,12 +81,12 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 	/**
 	 * An adapter for the card service.
 	 */
-	private final CardServiceAdapterBase cardServiceAdapter;
+	private final AuthHandler cardServiceAdapter;
 	
 	/**
 	 * Holds the passport service used while reading.
 	 */
-	private final PassportServiceBase passportServiceAdapter;
+	private final FileAccessAdapter passportServiceAdapter;
 	
 	/**
 	 * Performs access control.
@@ -97,12 +96,12 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 	/**
 	 * Performs chip authentication.
 	 */
-	private final PassportAuthBase chipAuthentication;
+	private final AuthAdapter chipAuthentication;
 	
 	/**
 	 * Performs data (passive) authentication.
 	 */
-	private final SecurityBase dataAuthentication;
+	private final SecurityHolder dataAuthentication;
 	
 	/**
 	 * Reads the LDS elementary files.
@@ -112,7 +111,7 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 	/**
 	 * Parses LDS master file.
 	 */
-	private final LdsParser ldsParser;
+	private final FileLoader ldsParser;
 
 	/**
 	 * Passed to the <code>IsoDep</code> adapter when opening a tag.
@@ -135,13 +134,13 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 	 */
 	public NfcTravelDocumentReaderImpl(
 			int readerId,
-			DefaultTagIsoDepOpener isoDepAdapter,
+			TagIsoDepOpener isoDepAdapter,
 			DefaultAuthHandler cardServiceAdapter,
 			PassportServiceAdapter passportServiceAdapter,
 			PassportContext accessControl,
 			PassportAuthAdapter chipAuthentication,
 			SecurityObjectWrapper dataAuthentication,
-			DefaultElementaryFileReader ldsReader,
+			ElementaryFileReader ldsReader,
 			PassportFileLoader ldsParser) {
 
 		j_2.f(isoDepAdapter, "isoDepAdapter");
@@ -248,15 +247,15 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 		// try, and the catch reports it as a PACE denial, so a refused PACE never falls back to
 		// BAC.
 		try {
-			PaceStatus paceStatus = accessControlImpl.paceProtocol.perform(accessKey);
+			PaceStatus paceStatus = accessControlImpl.card.perform(accessKey);
 			if (paceStatus instanceof PaceStatus.PaceApproved) {
-				accessControlImpl.paceState.setPaceUsed(true);
+				accessControlImpl.adapter.selectApplet(true);
 				accessProtocol = new AccessResults.AuthResult.PaceResult(paceStatus);
 			} else {
 				if (!(paceStatus instanceof PaceStatus.PaceUnavailable)) {
 					throw new rc.f_2();
 				}
-				accessControlImpl.paceState.setPaceUsed(false);
+				accessControlImpl.adapter.selectApplet(false);
 				accessProtocol = null;
 			}
 		} catch (Exception e) {
@@ -264,7 +263,7 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 		}
 		if (accessProtocol == null) {
 			try {
-				accessControlImpl.bacProtocol.perform(accessKey);
+				accessControlImpl.settings.perform(accessKey);
 				accessProtocol = new AccessResults.AuthResult.BacResult();
 			} catch (Exception e) {
 				throw new AccessControlException("Access denied by BAC access protocol.", e);
@@ -274,7 +273,7 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 		final PACEInfo.MappingType paceMappingType;
 		if (accessProtocol instanceof AccessResults.AuthResult.PaceResult){
 			AccessResults.AuthResult.PaceResult paceResult = (AccessResults.AuthResult.PaceResult)accessProtocol;
-			PaceStatus paceStatus = paceResult.paceStatus;
+			PaceStatus paceStatus = paceResult.status;
 			if (paceStatus instanceof PaceStatus.PaceApproved){
 				paceMappingType = ((PaceStatus.PaceApproved)paceStatus).mappingType;
 			}else{
@@ -290,7 +289,7 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 		// both the PACE-mapping check and DG14 chip authentication.
 		if (activeAuthenticationChallenge != null) {
 			activeAuthStatus = toActiveAuthenticationStatus(
-					chipAuthenticationImpl.activeAuthentication.perform(activeAuthenticationChallenge));
+					chipAuthenticationImpl.verifier.verify(activeAuthenticationChallenge));
 		}
 		if (activeAuthStatus == null) {
 			// Only an approved PACE run has a mapping type. A BAC session, or PACE with no mapping
@@ -307,11 +306,11 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 		if (activeAuthStatus == null) {
 			// 1: chip authentication succeeded, 2: chip authentication not supported
 			int chipAuthenticationResult = 2;
-			z6.b0_2 dependencies = chipAuthenticationImpl.fileReaderAndPassportService;
-			LdsFileReader fileReader = (LdsFileReader) dependencies.a;
-			PassportServiceBase dependencyService = (PassportServiceBase) dependencies.b;
+			kotlin.Pair dependencies = chipAuthenticationImpl.cardService;
+			DataGroupReader fileReader = (DataGroupReader) dependencies.getFirst();
+			FileAccessAdapter dependencyService = (FileAccessAdapter) dependencies.getSecond();
 			// If DG14 (270, 0x010E) yields no file, chip authentication stays unsupported.
-			DG14File dg14File = ((DefaultLdsFileReader) fileReader).read(dependencyService, (short) 270, DG14File.class);
+			DG14File dg14File = ((DataGroupFactory) fileReader).readDataGroup(dependencyService, (short) 270, DG14File.class);
 			ChipAuthenticationInfo chipAuthenticationInfo = null;
 			ChipAuthenticationPublicKeyInfo publicKeyInfo = null;
 			if (dg14File != null) {
@@ -345,7 +344,7 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 				String objectIdentifier = chipAuthenticationInfo.getObjectIdentifier();
 				String publicKeyObjectIdentifier = publicKeyInfo.getObjectIdentifier();
 				PublicKey subjectPublicKey = publicKeyInfo.getSubjectPublicKey();
-				ci.m_2 passportService = ((PassportServiceAdapter) dependencyService).passportService;
+				ci.m_2 passportService = (ci.m_2) ((PassportServiceAdapter) dependencyService).passportService;
 				// The swap of the secure-messaging wrapper happens under the service's monitor, so
 				// code that also synchronizes on the service sees either the old wrapper or the
 				// new one, never a mix.
@@ -396,14 +395,14 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 				// This is reached only when the caller's challenge, the PACE mapping and DG14 chip
 				// authentication all gave no status. Active authentication is then tried with a
 				// null challenge, and NOT_SUPPORTED is used only when that also gives no result.
-				activeAuthStatus = toActiveAuthenticationStatus(chipAuthenticationImpl.activeAuthentication.perform(null));
+				activeAuthStatus = toActiveAuthenticationStatus(chipAuthenticationImpl.verifier.verify(null));
 				if (activeAuthStatus == null) {
 					activeAuthStatus = new ChipAuthenticationStatus(ChipAuthenticationStatus.Status.NOT_SUPPORTED, null, null);
 				}
 			}
 		}
 
-		DefaultElementaryFileReader elementaryFileReader = (DefaultElementaryFileReader) ldsReader;
+		ElementaryFileReader elementaryFileReader = (ElementaryFileReader) ldsReader;
 		// The file identifiers follow the LDS numbering: 286 is 0x011E (EF.COM), 285 is 0x011D
 		// (EF.SOD), and 257 to 272 are 0x0101 to 0x0110 for DG1 to DG16. 262 (DG6) is not read.
 		Lds1ElementaryFile comFile = elementaryFileReader.readElementaryFile((short) 286);
@@ -432,19 +431,19 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 				dg15File, dg16File);
 		LdsMasterFile masterFile = new LdsMasterFile(application);
 
-		ParsedLds ldsFile;
+		PassportData ldsFile;
 		try {
 			// Parse failures of any kind are reported unchecked, with the cause kept.
-			ldsFile = ((PassportFileLoader) ldsParser).parse(masterFile.getLds1eMrtdApplication());
+			ldsFile = ((PassportFileLoader) ldsParser).loadFiles(masterFile.getLds1eMrtdApplication());
 		} catch (Exception e) {
 			throw new RuntimeException("Unable to parse master file.", e);
 		}
 
 		Lds1eMrtdApplication lds1eMrtdApplication = masterFile.getLds1eMrtdApplication();
-		PassiveAuthenticator passiveAuthenticator = ((SecurityObjectWrapper) dataAuthentication).passiveAuthenticator;
+		DocumentSecurityInfo passiveAuthenticator = ((SecurityObjectWrapper) dataAuthentication).documentSecurity;
 		// The provider must be installed before the "BC" lookups of Signature and MessageDigest
 		// below.
-		SecurityProviderInstaller.install();
+		SecurityProviders.ensureInstalled();
 		DataAuthenticationStatus.Status passiveAuthStatus = DataAuthenticationStatus.Status.AUTHORITY_CERTIFICATES_NOT_PROVIDED;
 		// With no authority certificates, passive authentication is not attempted, and the result
 		// is AUTHORITY_CERTIFICATES_NOT_PROVIDED rather than DENIED.
@@ -454,7 +453,7 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 			try {
 				// Any failure to build, initialise or run the verifier leaves signatureValid
 				// false.
-				Signature signature = Signature.getInstance(PassiveAuthenticator.getSignatureAlgorithm(securityObject), "BC");
+				Signature signature = Signature.getInstance(DocumentSecurityInfo.getDigestAlgorithm(securityObject), "BC");
 				AlgorithmParameterSpec digestEncryptionAlgorithmParams = securityObject.getDigestEncryptionAlgorithmParams();
 				if (digestEncryptionAlgorithmParams != null) {
 					signature.setParameter(digestEncryptionAlgorithmParams);
@@ -560,7 +559,7 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 
 		// accessProtocol is never null here, because the earlier steps either set a PACE or BAC
 		// result or threw.
-		AccessControlProtocol accessControlProtocol = accessProtocol.accessControlProtocol;
+		AccessControlProtocol accessControlProtocol = accessProtocol.protocol;
 		String ldsVersion = ldsFile.comFile.getLDSVersion();
 
 		MRZInfo mrzInfo = ldsFile.dg1File.getMRZInfo();
@@ -582,8 +581,8 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 				mrzInfo.getDocumentNumber(), mrzInfo.getDateOfBirth(), mrzInfo.getGender().name(),
 				mrzInfo.getDateOfExpiry(), optionalData);
 
-		EncodedIdentificationFeaturesFace face = EncodedIdentificationFeaturesFaceFactory.create(ldsFile.dg2File);
-		DisplayedSignatureOrUsualMark mark = DisplayedSignatureOrUsualMarkFactory.create(ldsFile.dg7File);
+		EncodedIdentificationFeaturesFace face = FaceImageReader.readFaceImage(ldsFile.dg2File);
+		DisplayedSignatureOrUsualMark mark = DisplayedSignatureReader.readDisplayedSignature(ldsFile.dg7File);
 
 		DG11File personalDetailsFile = ldsFile.dg11File;
 		AdditionalPersonalDetails additionalPersonalDetails;
@@ -597,7 +596,7 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 				// A name made only of separators gives no parts and both identifiers are null. A
 				// name with no separator, including an empty one, gives a primary identifier only.
 				// The '<' fillers become spaces.
-				String[] nameParts = personalDetailsFile.getNameOfHolder().split(HolderNameFormat.SEPARATOR);
+				String[] nameParts = personalDetailsFile.getNameOfHolder().split(FillerConstants.filler);
 				String primaryIdentifier = nameParts.length == 0 ? null : nameParts[0].replace('<', ' ');
 				String secondaryIdentifier = nameParts.length <= 1 ? null : nameParts[1].replace('<', ' ');
 				holderName = new NameOfHolder(primaryIdentifier, secondaryIdentifier);

@@ -1,6 +1,7 @@
 package com.bribetra.dot.nfc.security;
 
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 import java.security.NoSuchProviderException;
@@ -13,9 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.activeauth.ComposeStateKt;
-
-import collections.SetUtils;
+import app.activeauth.SecurityProviders;
 
 public final class CertificatesFactory {
 
@@ -42,7 +41,7 @@ public final class CertificatesFactory {
     private Set<X509Certificate> createOrThrowException(InputStream inputStream) throws NoSuchProviderException, CertificateException {
         // This must run before getInstance, which looks the provider up by the name "BC" and
         // throws NoSuchProviderException when no provider of that name is registered.
-        ComposeStateKt.ensureProvider();
+        SecurityProviders.ensureInstalled();
 
         CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509", "BC");
 
@@ -59,6 +58,6 @@ public final class CertificatesFactory {
             }
         }
 
-        return SetUtils.toSet(x509Certificates);
+        return CollectionsKt.toSet(x509Certificates);
     }
 }
