@@ -31,8 +31,8 @@ import upload.uploadIfAbsent
 import app.liveness3.LivenessResult
 import app.liveness3.NfcResult
 import verification.SmileLivenessOutput
-import verification.createNfcReader
-import verification.exportScanArchive
+import app.liveness3.CameraFeatures.createNfcTravelDocumentReader as createNfcReader
+import app.liveness3.CameraFeatures.uploadNfcScanData as exportScanArchive
 import app.walkthrough.StandaloneMrzResultsBundle
 import walkthrough.getDateOfBirth
 import walkthrough.getDateOfExpiry

@@ -18,17 +18,17 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.GenericFontFamily
-import asn1.Asn1EncodableVector
-import asn1.Asn1Integer
-import asn1.Asn1Primitive
-import asn1.Asn1Sequence
-import asn1.DerSequence
+import org.bouncycastle.asn1.ASN1EncodableVector as Asn1EncodableVector
+import org.bouncycastle.asn1.ASN1Integer as Asn1Integer
+import org.bouncycastle.asn1.ASN1Primitive as Asn1Primitive
+import org.bouncycastle.asn1.ASN1Sequence as Asn1Sequence
+import org.bouncycastle.asn1.DERSequence as DerSequence
 import assetpacks.AssetPackSync
 import collections.MapFactory
 import com.bribetra.dot.image.ImageSize
 import coroutines.FailedState
-import crypto.InvalidPaddingException
-import encoding.SignatureEncoding
+import org.bouncycastle.crypto.InvalidCipherTextException as InvalidPaddingException
+import org.bouncycastle.crypto.signers.DSAEncoding as SignatureEncoding
 import face.FaceSizeValidator
 import flags.FlagDefaults
 import font.TypefaceFactory
