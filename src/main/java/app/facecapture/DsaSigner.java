@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import bigint.BigIntegerUtils;
-import crypto.CryptoParameters;
+import org.bouncycastle.crypto.CipherParameters;
 import crypto.RandomProvider;
 import crypto.SignatureAlgorithm;
 import ec.Curve;
@@ -144,7 +144,7 @@ public final class DsaSigner implements CurveConstants, SignatureAlgorithm {
     }
 
     @Override
-    public final void init(boolean forSigning, CryptoParameters parameters) {
+    public final void init(boolean forSigning, CipherParameters parameters) {
         SecureRandom secureRandom = null;
         SecureRandom providedRandom;
         if (forSigning) {

@@ -8,13 +8,14 @@ import keys.DsaPrivateKeyParameters;
 import keys.DsaPublicKeyParameters;
 import keys.ParametersWithRandom;
 
-import descriptors.CurveParameters;
-import descriptors.KeyGenParameters;
+import fields.ChecksumField;
+import fields.FieldRange;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-import crypto.CipherParameters;
+import org.bouncycastle.crypto.CipherParameters;
+
 import crypto.SecureRandomProvider;
 import crypto.Signer;
 
@@ -33,8 +34,8 @@ public final class DsaSigner
     }
 
     public static DsaSigner create(int line, int start, int end, int checkDigitIndex) {
-        CurveParameters curveParameters = new CurveParameters(line, start, end);
-        KeyGenParameters keyGenParameters = new KeyGenParameters(line, checkDigitIndex);
+        FieldRange curveParameters = new FieldRange(line, start, end);
+        ChecksumField keyGenParameters = new ChecksumField(line, checkDigitIndex);
         return new DsaSigner(curveParameters, keyGenParameters);
     }
 
@@ -96,14 +97,14 @@ public final class DsaSigner
     public String toString() {
         switch (this.signVersion) {
             case 0:
-                return f_2.h("ElementWithCheckDigitDescriptor{valuePosition=").append((CurveParameters) this.keyOrValuePosition)
-                        .append(", checkDigitPosition=").append((KeyGenParameters) this.randomOrCheckDigitPosition).append('}').toString();
+                return f_2.h("ElementWithCheckDigitDescriptor{valuePosition=").append((FieldRange) this.keyOrValuePosition)
+                        .append(", checkDigitPosition=").append((ChecksumField) this.randomOrCheckDigitPosition).append('}').toString();
             default:
                 return super.toString();
         }
     }
 
-    public DsaSigner(CurveParameters curveParameters, KeyGenParameters keyGenParameters) {
+    public DsaSigner(FieldRange curveParameters, ChecksumField keyGenParameters) {
         this.signVersion = 0;
         this.keyOrValuePosition = curveParameters;
         this.randomOrCheckDigitPosition = keyGenParameters;
