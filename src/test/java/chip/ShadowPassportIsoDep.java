@@ -1,6 +1,9 @@
 package chip;
 
+import android.nfc.Tag;
 import android.nfc.TagLostException;
+import android.nfc.tech.TagTechnology;
+import android.os.Bundle;
 import android.nfc.tech.IsoDep;
 
 import java.io.File;
@@ -18,6 +21,11 @@ import org.robolectric.shadows.ShadowIsoDep;
 @Implements(IsoDep.class)
 public class ShadowPassportIsoDep extends ShadowIsoDep {
     private PassportChip chip;
+
+    /** A tag as Android's NFC service hands it to an activity (EXTRA_TAG): ISO-DEP, read through this shadow. */
+    public static Tag discoveredTag() {
+        return Tag.createMockTag(new byte[]{4, 1, 2, 3}, new int[]{TagTechnology.ISO_DEP}, new Bundle[]{new Bundle()}, 1L);
+    }
 
     @Override
     @Implementation
