@@ -1,6 +1,5 @@
 package com.bribetra.dot.nfc.security;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
@@ -15,6 +14,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.activeauth.SecurityProviders;
+
+import collections.SetUtils;
 
 public final class CertificatesFactory {
 
@@ -58,6 +59,6 @@ public final class CertificatesFactory {
             }
         }
 
-        return CollectionsKt.toSet(x509Certificates);
+        return SetUtils.toSet(x509Certificates);
     }
 }
