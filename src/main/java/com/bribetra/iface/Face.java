@@ -15,7 +15,7 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import geometry.Platform;
+import app.geometry.PointFloat;
 
 import app.image2.FourChannelImage;
 import app.image2.RawImage;
@@ -41,7 +41,7 @@ public class Face extends IFaceEntity {
      *
      * @throws IFaceException if {@code ids} and {@code points} differ in length
      */
-    public void setKeypoints(ThreeChannelImage image, KeypointID[] ids, Platform[] points, float[] scores, float headRotation, FaceHandler handler) {
+    public void setKeypoints(ThreeChannelImage image, KeypointID[] ids, PointFloat[] points, float[] scores, float headRotation, FaceHandler handler) {
         // ids and points are paired by index, so a length mismatch is rejected before anything
         // reaches native code.
         if (ids.length != points.length) {
@@ -55,7 +55,7 @@ public class Face extends IFaceEntity {
         int[] keypointIDs = new int[points.length];
 
         for (int i = 0; i < points.length; i++) {
-            final Platform point = points[i];
+            final PointFloat point = points[i];
 
             xCoordinates[i] = point.x;
             yCoordinates[i] = point.y;
@@ -384,7 +384,7 @@ public class Face extends IFaceEntity {
     }
 
     /**
-     * Gets the {@link FaceBasicInfo} that contains age, gender, pitch, roll and yaw of the face.
+     * Gets the {@link FaceBasicInfo} that contains age, gender, pitch, roll, yaw and the eye positions of the face.
      *
      * @return {@link FaceBasicInfo} object described above
      */
@@ -399,13 +399,17 @@ public class Face extends IFaceEntity {
      * @see #getBasicInfo()
      */
     public FaceBasicInfo getBasicInfo(FaceHandler faceHandler) {
-        // All five values are filled by one native call under one read lock, so they describe the
+        // All values are filled by one native call under one read lock, so they describe the
         // same state.
         final FloatByReference age = new FloatByReference();
         final FloatByReference gender = new FloatByReference();
         final FloatByReference pitch = new FloatByReference();
         final FloatByReference roll = new FloatByReference();
         final FloatByReference yaw = new FloatByReference();
+        final FloatByReference rightEyeX = new FloatByReference();
+        final FloatByReference rightEyeY = new FloatByReference();
+        final FloatByReference leftEyeX = new FloatByReference();
+        final FloatByReference leftEyeY = new FloatByReference();
 
         readLock.lock();
 
@@ -416,11 +420,16 @@ public class Face extends IFaceEntity {
                 gender,
                 pitch,
                 roll,
-                yaw));
+                yaw,
+                rightEyeX,
+                rightEyeY,
+                leftEyeX,
+                leftEyeY));
 
         readLock.unlock();
 
-        return new FaceBasicInfo(age.getValue(), gender.getValue(), pitch.getValue(), roll.getValue(), yaw.getValue());
+        return new FaceBasicInfo(age.getValue(), gender.getValue(), pitch.getValue(), roll.getValue(), yaw.getValue(),
+                new PointFloat(rightEyeX.getValue(), rightEyeY.getValue()), new PointFloat(leftEyeX.getValue(), leftEyeY.getValue()));
     }
 
     /**
@@ -466,11 +475,11 @@ public class Face extends IFaceEntity {
     }
 
     /**
-     * Gets the corners of the image crop as an array of 4 {@link Platform}.
+     * Gets the corners of the image crop as an array of 4 {@link PointFloat}.
      *
      * @return an array of Points each containing crop corners
      */
-    public Platform[] getCropRectangle() {
+    public PointFloat[] getCropRectangle() {
         return getCropRectangle(getDefaultFaceHandler());
     }
 
@@ -479,7 +488,7 @@ public class Face extends IFaceEntity {
      * @param faceHandler face handler used for the crop
      * @return an array of Points each containing crop corners
      */
-    public Platform[] getCropRectangle(FaceHandler faceHandler) {
+    public PointFloat[] getCropRectangle(FaceHandler faceHandler) {
         // Four corners stored as x,y pairs: [x0,y0,x1,y1,x2,y2,x3,y3] becomes four points.
         final float[] cropRect = new float[8];
 
@@ -488,11 +497,11 @@ public class Face extends IFaceEntity {
                 faceHandler.entityNative,
                 cropRect));
 
-        return new Platform[]{
-                new Platform(cropRect[0], cropRect[1]),
-                new Platform(cropRect[2], cropRect[3]),
-                new Platform(cropRect[4], cropRect[5]),
-                new Platform(cropRect[6], cropRect[7])};
+        return new PointFloat[]{
+                new PointFloat(cropRect[0], cropRect[1]),
+                new PointFloat(cropRect[2], cropRect[3]),
+                new PointFloat(cropRect[4], cropRect[5]),
+                new PointFloat(cropRect[6], cropRect[7])};
     }
 
     public FaceHandler getDefaultFaceHandler() {

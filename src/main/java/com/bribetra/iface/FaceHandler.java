@@ -1,0 +1,37 @@
+package com.bribetra.iface;
+
+import com.bribetra.iface.enums.ItemType;
+import com.sun.jna.ptr.FloatByReference;
+import com.sun.jna.ptr.IntByReference;
+import com.sun.jna.ptr.PointerByReference;
+
+/**
+ * Handler for face detection, attributes and templates.
+ */
+public class FaceHandler extends IFaceHandler {
+    public FaceHandler() {
+        super(create());
+    }
+
+    private static com.sun.jna.Pointer create() {
+        PointerByReference handler = new PointerByReference();
+        check(getIFaceLib().IFACE_CreateItem(ItemType.FACE_HANDLER.getNativeValue(), handler));
+        return handler.getValue();
+    }
+
+    public TemplateInfo getTemplateInfo(byte[] template) {
+        IntByReference major = new IntByReference();
+        IntByReference minor = new IntByReference();
+        check(getIFaceLib().IFACE_GetTemplateInfo(entityNative, template, template.length, major, minor));
+        return new TemplateInfo(new TemplateInfo.Version(major.getValue(), minor.getValue()));
+    }
+
+    /**
+     * Similarity of two templates on the engine's score scale.
+     */
+    public float matchTemplates(byte[] first, byte[] second) {
+        FloatByReference score = new FloatByReference();
+        check(getIFaceLib().IFACE_MatchTemplate(entityNative, first, first.length, second, second.length, score));
+        return score.getValue();
+    }
+}

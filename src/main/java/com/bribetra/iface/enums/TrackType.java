@@ -1,0 +1,8 @@
+package com.bribetra.iface.enums;
+
+/**
+ * What a track follows.
+ */
+public enum TrackType {
+    FACE, OBJECT
+}
