@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
 import app.camera.BaseCameraFragment;
 import app.camera.CameraConfiguration;
 import app.camera.CaptureResultListener;
-import detection.DetectionType;
+import modules.DetectionType;
 import app.facecapture.AnimatedFaceOverlayView;
 import app.facecapture.BaseOverlayView;
 import app.facecapture.FaceAutoCaptureOverlayView;

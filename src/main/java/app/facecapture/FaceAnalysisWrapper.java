@@ -12,7 +12,7 @@ import com.bribetra.iface.IFace;
 import com.bribetra.iface.IFaceException;
 import com.bribetra.iface.enums.ConditionsId;
 import com.bribetra.iface.enums.FaceAttributeId;
-import db.DetectionType;
+import modules.DetectionType;
 import evaluation.EyeDistance;
 import evaluation.PassiveLiveness;
 import features.FaceFeatures;

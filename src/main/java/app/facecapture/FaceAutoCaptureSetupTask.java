@@ -462,7 +462,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
             FaceHandler faceHandler;
             // Locks on FaceHandlerProvider.class so only one thread at a time fetches the handler.
             synchronized (FaceHandlerProvider.class) {
-                faceHandler = FaceHandlerProvider.getFaceHandler(null);
+                faceHandler = FaceHandlerProvider.getOrCreateHandler(null);
             }
             // The track and the session share this handler, and the session holds the single
             // track.

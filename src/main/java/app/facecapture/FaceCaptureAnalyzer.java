@@ -28,7 +28,7 @@ import com.bribetra.iface.enums.TrackType;
 
 import java.util.ArrayList;
 
-import db.DetectionType;
+import modules.DetectionType;
 import ed.Intrinsics;
 import sc.m_2;
 

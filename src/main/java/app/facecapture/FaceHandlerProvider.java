@@ -6,8 +6,8 @@ import com.bribetra.iface.enums.FaceCropMethodValue;
 import com.bribetra.iface.enums.FaceTemplateExtractionSpeedAccuracyMode;
 import com.bribetra.iface.enums.FacedetSpeedAccuracyMode;
 import com.bribetra.iface.enums.Parameter;
-import db.AttributeId;
-import db.ModuleInfo;
+import modules.AttributeId;
+import modules.ModuleInfo;
 import qa.InitParams;
 import qa.InitResults;
 
@@ -38,7 +38,7 @@ public final class FaceHandlerProvider {
             IFaceHandler iFaceHandler = handler;
             Parameter parameter = Parameter.FACEDET_SPEED_ACCURACY_MODE;
             // The first activated detection module decides the detection speed mode.
-            for (ModuleInfo module : (ArrayList<ModuleInfo>) InitResults.instance.state.configuration.modules) {
+            for (ModuleInfo module : (ArrayList<ModuleInfo>) InitResults.instance.state.modelDeployer.second) {
                 FacedetSpeedAccuracyMode facedetSpeedAccuracyMode;
                 if (module.getId() == AttributeId.DETECTION_FAST) {
                     facedetSpeedAccuracyMode = FacedetSpeedAccuracyMode.FAST;

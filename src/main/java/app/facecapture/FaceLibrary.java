@@ -3,9 +3,9 @@ package app.facecapture;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.initialization.InitParams;
-import app.initialization.InitResults;
-import app.modules.ModuleInfo;
+import qa.InitParams;
+import qa.InitResults;
+import modules.ModuleInfo;
 import app.settings.AppHelpers;
 import app.vision.ModelDeployer;
 import com.bribetra.dot.core.license.License;
@@ -74,7 +74,7 @@ public final class FaceLibrary {
         }
         ed.j_2.e(license, "license");
         // Steps run in this order against the module list, all before any model file is written.
-        Iterable initSteps = androidx.compose.material3.v1_2.g0(new InitStep[]{new LicenseCheckStep(license), new NativeLibStep(), new ModelStep(), new LoggingStep()});
+        Iterable initSteps = androidx.compose.material3.v1_2.g0(new ResultListener2[]{new LicenseValidator(license), new ModuleCategoryValidator(), new ModuleDependencyValidator(), new ImageReleaser()});
         ModelDeployer deployer = this.modelDeployer;
         Context context = initParams.context;
         List<ModuleInfo> modules = initParams.modules;
@@ -82,23 +82,23 @@ public final class FaceLibrary {
         ed.j_2.f(context, "context");
         ed.j_2.f(modules, "modules");
 
-        for (InitStep next : (Iterable<InitStep>) initSteps) {
-            next.apply(modules);
+        for (ResultListener2 next : (Iterable<ResultListener2>) initSteps) {
+            next.onResults(modules);
         }
 
         // Gathers every module's models into one list, in module order, for a single deployment.
         ArrayList arrayList = new ArrayList<>();
         Iterator<ModuleInfo> moduleIterator = modules.iterator();
         while (moduleIterator.hasNext()) {
-            sc.o_2.Y0(moduleIterator.next().getModels(), arrayList);
+            sc.o_2.Y0(moduleIterator.next().getSolvers(), arrayList);
         }
 
         // Models are deployed under a "dot" folder inside the app's private files directory. mkdir
         // creates only this last level.
         File dotDir = new File(context.getFilesDir(), "dot");
-        deployer.extra = dotDir;
+        deployer.third = dotDir;
         if (!dotDir.exists()) {
-            File dir = (File) deployer.extra;
+            File dir = (File) deployer.third;
             ed.j_2.c(dir);
             dir.mkdir();
         }
@@ -111,7 +111,7 @@ public final class FaceLibrary {
         } catch (Exception e) {
             throw new RuntimeException("Unable to deploy IFace models.", e);
         }
-        ((ArrayList) deployer.secondary).addAll(modules);
+        ((ArrayList) deployer.second).addAll(modules);
         byte[] licenseBytes = initParams.licenseBytes;
 
         Objects.toString(IFace.getInstance().getVersion());

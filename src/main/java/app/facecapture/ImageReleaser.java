@@ -1,6 +1,6 @@
 package app.facecapture;
 
-import db.ModuleInfo;
+import modules.ModuleInfo;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.facecapture;
 
-import library.InitParams;
-import library.InitResults;
+import qa.InitParams;
+import qa.InitResults;
 
 /**
  * One-shot job that initializes the face library with the stored configuration and hands the
@@ -9,15 +9,15 @@ import library.InitResults;
  */
 @xc.e_2(c = "com.bribetra.dot.face.CoroutineScopeDotFaceLibrary$initializeAsync$1", f = "CoroutineScopeDotFaceLibrary.kt", l = {}, m = "invokeSuspend")
 public final class InitializeAsyncJob extends xc.i_2 implements dd.p_2 {
-    public final dd.l_2<InitResults.InitializeAsyncResult, rc.n_2> callback;
+    public final kotlin.jvm.functions.Function1<InitResults.InitResult, kotlin.Unit> callback;
     public final InitParams configuration;
     public final SessionContext sessionContext;
 
-    public InitializeAsyncJob(SessionContext sessionContext, InitParams initParams, dd.l_2<? super InitResults.InitializeAsyncResult, rc.n_2> function1, vc.d_2<? super InitializeAsyncJob> continuation) {
+    public InitializeAsyncJob(SessionContext sessionContext, InitParams initParams, kotlin.jvm.functions.Function1<? super InitResults.InitResult, kotlin.Unit> function1, vc.d_2<? super InitializeAsyncJob> continuation) {
         super(2, (vc.d_2) continuation);
         this.sessionContext = sessionContext;
         this.configuration = initParams;
-        this.callback = (dd.l_2<InitResults.InitializeAsyncResult, rc.n_2>) function1;
+        this.callback = (kotlin.jvm.functions.Function1<InitResults.InitResult, kotlin.Unit>) function1;
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class InitializeAsyncJob extends xc.i_2 implements dd.p_2 {
         InitParams params = this.configuration;
         faceLibrary.getClass();
         ed.j_2.f(params, "configuration");
-        InitResults.InitializeAsyncResult initResult;
+        InitResults.InitResult initResult;
         // Any exception from initialize becomes an ERROR result that wraps it, so a failed
         // initialization still reaches the callback instead of propagating.
         try {
             initResult = faceLibrary.initialize(params);
         } catch (Exception exception) {
-            initResult = new InitResults.InitializeAsyncResult(
-                    InitResults.InitializeAsyncResult.InitResult.ERROR,
+            initResult = new InitResults.InitResult(
+                    InitResults.InitResult.InitStatus.ERROR,
                     new RuntimeException("Unable to initialize DOT Face Library.", exception));
         }
         // The callback runs on whichever thread executes this job.

@@ -6,8 +6,8 @@ import com.bribetra.dot.core.license.Face;
 import com.bribetra.dot.core.license.Features;
 import com.bribetra.dot.core.license.License;
 import com.bribetra.dot.core.license.Mobile;
-import db.AttributeId;
-import db.ModuleInfo;
+import modules.AttributeId;
+import modules.ModuleInfo;
 import ed.Intrinsics;
 
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import java.util.List;
  * Checks the license against the configured modules and throws IllegalStateException at the first
  * requirement it fails.
  */
-public final class LicenseValidator implements InitStep {
+public final class LicenseValidator implements ResultListener2 {
     public final License license;
 
     public LicenseValidator(License license) {
@@ -25,7 +25,7 @@ public final class LicenseValidator implements InitStep {
     }
 
     @Override
-    public final void validate(List<? extends ModuleInfo> list) {
+    public final void onResults(List<ModuleInfo> list) {
         Dot dot;
         Mobile mobile;
         Face face;

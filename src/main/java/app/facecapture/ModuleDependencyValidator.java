@@ -1,8 +1,8 @@
 package app.facecapture;
 
-import db.AttributeId;
-import db.DetectionType;
-import db.ModuleInfo;
+import modules.AttributeId;
+import modules.DetectionType;
+import modules.ModuleInfo;
 import java.util.List;
 
 public final class ModuleDependencyValidator implements ResultListener2 {
@@ -27,7 +27,7 @@ public final class ModuleDependencyValidator implements ResultListener2 {
     public void onResults(List<ModuleInfo> requestedModules) {
         for (ModuleInfo it : requestedModules) {
             try {
-                checkAlternatives(requestedModules, it.getAlternatives());
+                checkAlternatives(requestedModules, it.getDependencies());
             } catch (Exception e) {
                 throw new IllegalArgumentException("Missing dependency of requested module " + it, e);
             }

@@ -3,7 +3,7 @@ package app.facecapture;
 import app.facematch.FaceTemplate;
 import com.bribetra.iface.Face;
 import com.bribetra.iface.TemplateInfo;
-import db.DetectionType;
+import modules.DetectionType;
 import dd.Function0;
 import ed.Intrinsics;
 import ed.Lambda;

@@ -60,12 +60,12 @@ internal fun Context.initFaceModules(onFailed: () -> Unit, onSuccess: () -> Unit
     }
 
     val dotProducts = v1_2.g0(
-        com.bribetra.dot.face.detection.fast.a_2(),
-        com.bribetra.dot.face.verification.a_2(),
-        com.bribetra.dot.face.eyegazeliveness.a_2(),
-        com.bribetra.dot.face.passiveliveness.a_2(),
-        com.bribetra.dot.face.backgrounduniformity.a_2(),
-        com.bribetra.dot.face.expressionneutral.a_2()
+        com.bribetra.dot.face.detection.fast.FastDetectionModels(),
+        com.bribetra.dot.face.verification.FaceVerificationSolvers(),
+        com.bribetra.dot.face.eyegazeliveness.CyroVikLivenessModels(),
+        com.bribetra.dot.face.passiveliveness.PassiveLivenessModels(),
+        com.bribetra.dot.face.backgrounduniformity.BackgroundUniformityAttribute(),
+        com.bribetra.dot.face.expressionneutral.ExpressionNeutralModels()
     )
 
     val initParams = InitParams(
@@ -96,7 +96,7 @@ internal fun Context.initFaceModules(onFailed: () -> Unit, onSuccess: () -> Unit
 
     // Initialization runs asynchronously, so this function returns before either callback fires.
     InitResults.sessionContext.scope.launch {
-        InitializeAsyncJob(InitResults.sessionContext, initParams, initCallback)
+        InitializeAsyncJob(InitResults.sessionContext, initParams, initCallback, null).k(Unit)
     }
 
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sdk.InitResults;
+import qa.InitResults;
 
 public final class ActivityExitKt {
     /**
@@ -19,7 +19,7 @@ public final class ActivityExitKt {
      */
     public static final void finishActivity(final Fragment fragment, final Function0<Unit> onReady) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        if (!InitResults.state.sdk.initialized.get()) {
+        if (!InitResults.state.initialized.get()) {
             // requireContext throws IllegalStateException if the fragment is not attached.
             Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

@@ -11,7 +11,7 @@ import app.camera.CameraConfiguration;
 import app.camera.PreviewScaleType;
 import app.liveness.LivenessConfiguration;
 import app.liveness.MagnifEyeLivenessResult;
-import detection.DetectionType;
+import modules.DetectionType;
 import face.autocapture.FaceAutoCaptureDetection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

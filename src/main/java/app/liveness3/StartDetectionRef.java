@@ -2,7 +2,7 @@ package app.liveness3;
 
 import androidx.compose.material3.v1_2;
 
-import detection.DetectionType;
+import modules.DetectionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import com.bribetra.dot.face.commons.ui.DetectionView;
 
 import app.camera.CameraFacing;
-import app.models.ModelResource;
+import solver.SolverDescriptor;
 import app.runtime.ValueHolder;
 import app.settings.AppHelpers;
 
@@ -54,7 +54,7 @@ public final class ModelDeployer {
             modelsFolder.mkdir();
         }
         ArrayList<String> fileNames = new ArrayList<>();
-        for (ModelResource model : (ArrayList<ModelResource>) modelInfos) {
+        for (SolverDescriptor model : (ArrayList<SolverDescriptor>) modelInfos) {
             fileNames.add(model.fileName);
         }
         // Files whose names are not in modelInfos are deleted before copying, so no unlisted files
@@ -68,7 +68,7 @@ public final class ModelDeployer {
         for (File stale : staleFiles) {
             stale.delete();
         }
-        for (ModelResource model : (ArrayList<ModelResource>) modelInfos) {
+        for (SolverDescriptor model : (ArrayList<SolverDescriptor>) modelInfos) {
             File target = new File(modelsFolder, model.fileName);
             int hashResId = model.hashResId;
             // The stored SHA-1 of the model is compared with the file on disk; only a mismatch triggers a copy.

@@ -42,7 +42,7 @@ import app.unit.PackedSize;
 
 import app.facedetect.FaceDetectionQuery;
 
-import app.detection.DetectionType;
+import modules.DetectionType;
 
 import app.face.FaceSizeValidator;
 

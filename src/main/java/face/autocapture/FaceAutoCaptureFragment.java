@@ -25,11 +25,11 @@ import app.facecapture.InstructionController;
 import app.facecapture.SmileLivenessProcessor2;
 import app.instruction.InstructionMapper;
 import app.interval.FaceSizeRatioInterval;
-import app.module.Component;
-import app.module.ModuleId;
-import app.module.ModuleInfo;
+import modules.DetectionType;
+import modules.AttributeId;
+import modules.ModuleInfo;
 import app.placeholder.PlaceholderController;
-import app.sdk.FaceSdk;
+import qa.InitResults;
 
 import com.bribetra.dot.face.commons.ui.DetectionView;
 import com.bribetra.dot.face.commons.ui.PlaceholderView;
@@ -121,24 +121,24 @@ public abstract class FaceAutoCaptureFragment extends BaseCameraFragment {
      * among the license modules. This check runs before anything is started.
      */
     public final void start() {
-        v1_2.g(Component.DETECTION);
+        v1_2.g(DetectionType.DETECTION);
         FaceAutoCaptureConfiguration configuration = this.configuration;
         j_2.c(configuration);
-        // A non-null minBackgroundUniformity also passes Component.BACKGROUND_UNIFORMITY to
-        // v1_2.g, after Component.DETECTION.
+        // A non-null minBackgroundUniformity also passes DetectionType.BACKGROUND_UNIFORMITY to
+        // v1_2.g, after DetectionType.DETECTION.
         Number minBackgroundUniformity = configuration.qualityAttributeThresholds.minBackgroundUniformity;
         if (minBackgroundUniformity != null) {
             minBackgroundUniformity.doubleValue();
-            v1_2.g(Component.BACKGROUND_UNIFORMITY);
+            v1_2.g(DetectionType.BACKGROUND_UNIFORMITY);
         }
         FaceAutoCaptureConfiguration configuration2 = this.configuration;
         j_2.c(configuration2);
         Number maxMaskPresenceScore = configuration2.qualityAttributeThresholds.maxMaskPresenceScore;
         if (maxMaskPresenceScore != null) {
             maxMaskPresenceScore.doubleValue();
-            ModuleId moduleId = ModuleId.DETECTION_BALANCED;
+            AttributeId moduleId = AttributeId.DETECTION_BALANCED;
             // The module has to be among the activated ones
-            ArrayList modules = (ArrayList) FaceSdk.library.sessionContext.license.modules;
+            ArrayList modules = (ArrayList) InitResults.instance.state.modelDeployer.second;
             boolean activated = false;
             // The cast assumes the module list is an ArrayList; any other list type throws
             // ClassCastException. An empty list always ends in the exception below.

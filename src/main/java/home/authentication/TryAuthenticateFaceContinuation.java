@@ -5,7 +5,7 @@ import androidx.compose.material3.v1_2;
 import com.bribetra.iface.FaceHandler;
 import com.bribetra.iface.IFaceException;
 
-import detection.DetectionType;
+import modules.DetectionType;
 
 import face.DetectedFace;
 

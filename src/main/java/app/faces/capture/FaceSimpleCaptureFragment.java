@@ -215,7 +215,7 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
             // The handler is fetched while holding the FaceHandlerProvider class monitor, the same
             // lock that that class's static synchronized methods use.
             synchronized (FaceHandlerProvider.class) {
-                faceHandler = FaceHandlerProvider.getHandler(null);
+                faceHandler = FaceHandlerProvider.getOrCreateHandler(null);
             }
             // A single TrackHandler wraps the face handler. Both the TrackingSession and its Track
             // share it.

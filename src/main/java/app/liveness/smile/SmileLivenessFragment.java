@@ -17,7 +17,7 @@ import app.camera.BaseCameraFragment;
 import app.camera.CameraConfiguration;
 import app.camera.CameraStateTracker;
 import app.camera.CaptureResultListener;
-import app.detection.DetectionType;
+import modules.DetectionType;
 import app.facecapture.AutoCaptureController;
 import app.facecapture.QualityAttributeThresholds;
 import app.facecapture.SmileAnimationHolder;

@@ -64,7 +64,7 @@ import logging.ResultLogger;
 import app.remoteconfig.FetchIntervalSettings;
 import app.remoteconfig.RemoteConfigDefaults;
 
-import initstate.InitResults;
+import qa.InitResults;
 
 import prefs.AppPreferences;
 

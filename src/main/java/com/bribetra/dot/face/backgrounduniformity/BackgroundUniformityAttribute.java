@@ -37,7 +37,7 @@ public final class BackgroundUniformityAttribute implements ModuleInfo {
 
     @NonNull
     @Override
-    public List<DetectionType> getTypes() {
+    public List<DetectionType> getDependencies() {
         return types;
     }
 

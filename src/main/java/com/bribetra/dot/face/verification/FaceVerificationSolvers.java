@@ -1,8 +1,8 @@
 package com.bribetra.dot.face.verification;
 
-import db.AttributeId;
-import db.DetectionType;
-import db.ModuleInfo;
+import modules.AttributeId;
+import modules.DetectionType;
+import modules.ModuleInfo;
 
 import java.util.Collections;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class FaceVerificationSolvers implements ModuleInfo {
     }
 
     @Override
-    public List<DetectionType> getTasks() {
+    public List<DetectionType> getDependencies() {
         return tasks;
     }
 

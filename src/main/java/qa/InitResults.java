@@ -1,0 +1,34 @@
+package qa;
+
+import app.facecapture.FaceLibrary;
+import app.facecapture.SessionContext;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The process-wide face library: its session (library and coroutine scope), whose state tells
+ * whether it is initialized and which modules are activated, and the result of an initialization.
+ */
+public final class InitResults {
+    public static final InitResults instance = new InitResults();
+    public static final SessionContext sessionContext = new SessionContext(new FaceLibrary(), CoroutineScopeKt.MainScope());
+    public static final FaceLibrary state = sessionContext.settings;
+
+    private InitResults() {
+    }
+
+    public static final class InitResult {
+        public final InitStatus status;
+        public final Throwable error;
+
+        public InitResult(InitStatus status, Throwable error) {
+            this.status = status;
+            this.error = error;
+        }
+
+        public enum InitStatus {
+            OK,
+            ERROR
+        }
+    }
+}
