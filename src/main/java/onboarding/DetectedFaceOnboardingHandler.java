@@ -6,7 +6,7 @@ import dd.Function1;
 import ed.FunctionReferenceImpl;
 import ed.Intrinsics;
 import rc.Unit;
-import xa.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 /**
  * Bound reference to processDetectedFaceOnboarding. A null face throws before any state changes.

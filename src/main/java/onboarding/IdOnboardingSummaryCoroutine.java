@@ -5,7 +5,7 @@ import app.document2.DocumentOutcome;
 import app.liveness2.ProcessingLocation;
 import app.liveness3.CyroVikLivenessData;
 import app.onboarding.DocumentReviewData;
-import face.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import liveness.TextConsistencyInput;
 import modules.summary.InspectionResult;
 import modules.summary.SummaryResult;

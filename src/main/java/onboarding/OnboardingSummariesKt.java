@@ -14,7 +14,7 @@ import app.onboarding.DocumentInspectData;
 import app.onboarding.DocumentReviewData;
 import app.onboarding.DocumentReviewDataItem;
 import app.onboarding.MrzField;
-import face.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import app.liveness2.DotFaceKt;
 import app.liveness2.EvaluationResult;
 import app.liveness2.FaceDetectionSource;

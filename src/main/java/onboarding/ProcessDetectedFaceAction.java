@@ -8,7 +8,7 @@ import app.bitmaps.BitmapExtensionsKt;
 import od.CoroutineDispatchers;
 import rc.Unit;
 import u6.AppPreferences;
-import xa.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import app.liveness3.CapturedImage;
 
 /**

@@ -2,7 +2,7 @@ package onboarding
 
 import detection.FaceCapture
 import detection.detectFace
-import face.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 import network.JsonFields
 import app.flow.NetworkError
 import network.asString

@@ -3,7 +3,7 @@ package onboarding
 import face.capture.FaceCaptureResult
 import face.capture.FaceCaptureSource
 import face.capture.ProcessFaceOnServerLambda
-import app.face.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 import app.flow.NetworkError
 import app.flow.JsonRoot
 import app.flow.hasStatusCode

@@ -3,7 +3,8 @@ package qa;
 import app.facecapture.FaceLibrary;
 import app.facecapture.SessionContext;
 
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The process-wide face library: its session (library and coroutine scope), whose state tells
@@ -11,7 +12,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class InitResults {
     public static final InitResults instance = new InitResults();
-    public static final SessionContext sessionContext = new SessionContext(new FaceLibrary(), CoroutineScopeKt.MainScope());
+    public static final SessionContext sessionContext = new SessionContext(new FaceLibrary(),
+            new td.d_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
     public static final FaceLibrary state = sessionContext.settings;
 
     private InitResults() {

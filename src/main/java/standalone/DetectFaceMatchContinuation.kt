@@ -4,7 +4,7 @@ import biometrics.FaceMatchResult
 import app.liveness2.ProcessingLocation
 import biometrics.matchFaces
 import com.bribetra.dot.showcase.R
-import detection.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 import imaging.bgraImageToBitmap
 import onboarding.SummaryItem.FaceMatch
 import onboarding.TrustFactorResult

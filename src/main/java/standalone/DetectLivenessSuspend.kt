@@ -12,7 +12,7 @@ import app.liveness2.StateValueProvider
 import app.liveness3.CapturedImage
 import app.liveness3.FaceResult
 import app.result.Result
-import app.vision.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 import com.bribetra.dot.showcase.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import onboarding.SummaryItem

@@ -5,7 +5,7 @@ import app.flow.load
 import app.result.Result
 import app.result.retry
 import app.result.runSafely
-import app.vision.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 import app.face.calculateIcaoParams
 import app.bitmaps.bgrImageToBitmap
 

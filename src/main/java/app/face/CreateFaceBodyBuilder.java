@@ -2,7 +2,7 @@ package app.face;
 
 import app.bitmaps.BitmapExtensionsKt;
 
-import detection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 import app.flow.JsonObjectBuilder;
 

@@ -1,7 +1,7 @@
 package app.facecapture;
 
 import com.bribetra.iface.enums.FaceAttributeId;
-import facedata.SimpleFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 public final class BackgroundNonuniformCheck implements AutoCaptureCondition {
     public final double threshold;
@@ -12,11 +12,11 @@ public final class BackgroundNonuniformCheck implements AutoCaptureCondition {
 
     @Override
     public final boolean matches(FaceInfo2 currentCondition) {
-        SimpleFace currentSimpleFace = currentCondition.detectedFace;
+        DetectedFace currentSimpleFace = currentCondition.detectedFace;
         if (currentSimpleFace == null) {
             return false;
         } else {
-            return currentSimpleFace.getAttributes().getAttributeScore(FaceAttributeId.BACKGROUND_UNIFORMITY) >= threshold;
+            return currentSimpleFace.getFaceAdapter().getScore(FaceAttributeId.BACKGROUND_UNIFORMITY) >= threshold;
         }
     }
 

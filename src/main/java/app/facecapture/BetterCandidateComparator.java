@@ -1,6 +1,6 @@
 package app.facecapture;
 
-import detection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 /**
  * Binds AnalyzerFactory's isBetterThenCurrentBestCandidate as a two-argument function that is true
@@ -24,11 +24,11 @@ public final class BetterCandidateComparator extends ed.i_2 implements dd.p_2 {
         FaceScorer faceScorer = (FaceScorer) defaultDependencies.getValue();
         DetectedFace detectedFace = analysisInput.parameters.detectedFace;
         ed.j_2.c(detectedFace);
-        double score = faceScorer.score(detectedFace.attributes());
+        double score = faceScorer.score(detectedFace.getFaceAdapter());
         FaceScorer faceScorer2 = (FaceScorer) defaultDependencies.getValue();
         DetectedFace detectedFace2 = analysisInput2.parameters.detectedFace;
         ed.j_2.c(detectedFace2);
         // The comparison is strict, so a tie returns false and the second candidate is kept.
-        return score > faceScorer2.score(detectedFace2.attributes());
+        return score > faceScorer2.score(detectedFace2.getFaceAdapter());
     }
 }

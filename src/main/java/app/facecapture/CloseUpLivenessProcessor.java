@@ -12,7 +12,7 @@ import app.analysis.FrameAnalysis;
 import app.document.autocapture.FaceAutoCapture;
 import face.autocapture.AutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
-import app.face.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import app.image.Envelope;
 import app.image.EvidenceEncoder;
 import app.image.ImageCodecBridge;

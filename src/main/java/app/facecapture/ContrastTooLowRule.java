@@ -1,6 +1,6 @@
 package app.facecapture;
 
-import app.detection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import com.bribetra.iface.enums.FaceAttributeId;
 
 /**
@@ -15,7 +15,7 @@ public final class ContrastTooLowRule implements AutoCaptureCondition {
         if (detectedFace == null)
             return false;
 
-        return detectedFace.getFaceAttributes().getScore(FaceAttributeId.CONTRAST) >= threshold;
+        return detectedFace.getFaceAdapter().getScore(FaceAttributeId.CONTRAST) >= threshold;
     }
 
     public final double threshold;

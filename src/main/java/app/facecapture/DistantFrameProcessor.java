@@ -4,7 +4,7 @@ import app.document.autocapture.FaceAutoCapture;
 import com.bribetra.dot.image.BgrRawImage;
 import detection.CapturedFace;
 import detection.FaceDetection;
-import facedata.SimpleFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptySet;
@@ -25,10 +25,10 @@ public final class DistantFrameProcessor implements PhaseProcessor<BgrRawImage, 
      * reporting DISTANT_FACE_CAPTURED.
      */
     public Set<? extends ControllerResult.Event> eventTypes;
-    public final MagnifEyeLivenessContext<BgrRawImage, SimpleFace, FaceDetection, LivenessResult> magnifEyeLivenessContext;
+    public final MagnifEyeLivenessContext<BgrRawImage, DetectedFace, FaceDetection, LivenessResult> magnifEyeLivenessContext;
     public final FaceAutoCapture resultMapper;
 
-    public DistantFrameProcessor(MagnifEyeLivenessContext<BgrRawImage, SimpleFace, FaceDetection, LivenessResult> magnifEyeLivenessContext, FaceAutoCapture resultMapper) {
+    public DistantFrameProcessor(MagnifEyeLivenessContext<BgrRawImage, DetectedFace, FaceDetection, LivenessResult> magnifEyeLivenessContext, FaceAutoCapture resultMapper) {
         Intrinsics.checkNotNullParameter(magnifEyeLivenessContext, "magnifEyeLivenessContext");
         this.magnifEyeLivenessContext = magnifEyeLivenessContext;
         this.resultMapper = resultMapper;
@@ -47,7 +47,7 @@ public final class DistantFrameProcessor implements PhaseProcessor<BgrRawImage, 
         if (capturedFace != null) {
             this.eventTypes = androidx.compose.material3.v1_2.z0(ControllerResult.Event.DISTANT_FACE_CAPTURED);
 
-            SimpleFace face = capturedFace.face;
+            DetectedFace face = capturedFace.face;
             // A captured result without a face throws here.
             Intrinsics.checkNotNull(face);
             ((SmileLivenessPipeline) this.magnifEyeLivenessContext).currentFrame = new MagnifEyeLivenessContext.Frame<>(capturedFace.image, face);

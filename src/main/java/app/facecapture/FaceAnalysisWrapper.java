@@ -1,8 +1,9 @@
 package app.facecapture;
 
 import adapter.FaceAdapter;
-import analysis.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import app.crashlytics.MiscUtils;
+import app.facematch.FaceTemplate;
 import app.image2.RawImage;
 import app.protocol.PassportServiceProvider;
 import com.bribetra.dot.image.BgrRawImage;
@@ -15,7 +16,6 @@ import com.bribetra.iface.enums.FaceAttributeId;
 import modules.DetectionType;
 import evaluation.EyeDistance;
 import evaluation.PassiveLiveness;
-import features.FaceFeatures;
 import frame.FrameData;
 
 /**
@@ -40,7 +40,7 @@ public final class FaceAnalysisWrapper implements DetectedFace {
         this.image = image;
         this.iFaceAdapter = iFaceAdapter;
         this.conditionsEvaluator = conditionsEvaluator;
-        this.lazyFaceFeatures = rc.d_2.b(new FaceFeaturesProvider(this));
+        this.lazyFaceFeatures = rc.d_2.b(new TemplateCreator(this));
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class FaceAnalysisWrapper implements DetectedFace {
     }
 
     @Override
-    public final FaceFeatures getFaceFeatures() {
-        return (FaceFeatures) this.lazyFaceFeatures.getValue();
+    public final FaceTemplate getFaceFeatures() {
+        return (FaceTemplate) this.lazyFaceFeatures.getValue();
     }
 
     @Override

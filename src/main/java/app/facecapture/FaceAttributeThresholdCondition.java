@@ -2,7 +2,7 @@ package app.facecapture;
 
 import com.bribetra.iface.enums.FaceAttributeId;
 
-import detection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 /**
  * Threshold test on one face attribute, chosen by conditionKind. Kind 0 requires glass status ≤
@@ -42,15 +42,15 @@ public final class FaceAttributeThresholdCondition implements AutoCaptureConditi
         switch (this.conditionKind) {
             case 0: {
                 DetectedFace detectedFace = faceAutoCaptureFrameParameters.detectedFace;
-                return detectedFace != null && detectedFace.attributes().value(FaceAttributeId.GLASS_STATUS) <= this.threshold;
+                return detectedFace != null && detectedFace.getFaceAdapter().getScore(FaceAttributeId.GLASS_STATUS) <= this.threshold;
             }
             case 1: {
                 DetectedFace detectedFace = faceAutoCaptureFrameParameters.detectedFace;
-                return detectedFace != null && detectedFace.attributes().value(FaceAttributeId.EXPRESSION_NEUTRAL) <= this.threshold;
+                return detectedFace != null && detectedFace.getFaceAdapter().getScore(FaceAttributeId.EXPRESSION_NEUTRAL) <= this.threshold;
             }
             default: {
                 DetectedFace detectedFace = faceAutoCaptureFrameParameters.detectedFace;
-                return detectedFace != null && detectedFace.attributes().value(FaceAttributeId.MOUTH_STATUS) >= this.threshold;
+                return detectedFace != null && detectedFace.getFaceAdapter().getScore(FaceAttributeId.MOUTH_STATUS) >= this.threshold;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.image.ImageCodecProvider;
 
 import com.bribetra.dot.image.JpegImageFactory;
 
-import detection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 import metadata.MetadataRecorder;
 

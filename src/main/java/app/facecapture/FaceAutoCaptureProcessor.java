@@ -4,7 +4,7 @@ import analysis.FrameAnalysis;
 
 import com.bribetra.dot.image.BgrRawImage;
 
-import detection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 import java.util.List;
 

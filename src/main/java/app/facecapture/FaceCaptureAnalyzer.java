@@ -2,7 +2,7 @@ package app.facecapture;
 
 import android.graphics.Bitmap;
 
-import app.adapter.FaceAdapter;
+import adapter.FaceAdapter;
 import app.analysis.FrameAnalysis;
 import app.conditions.AutoCaptureConditions;
 import app.config.FaceSizeRatioInterval;
@@ -135,11 +135,11 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
         if (faceAnalysisWrapper != null) {
             MiscUtils eyeMapper = this.eyeMapper;
             eyeMapper.getClass();
-            FaceBasicInfo basicInfo = ((Face) faceAnalysisWrapper.faceAdapter.wrapped).getBasicInfo();
+            FaceBasicInfo basicInfo = ((Face) faceAnalysisWrapper.faceAdapter.face).getBasicInfo();
             Intrinsics.e(basicInfo, "face.basicInfo");
             PointFloat leftEye = basicInfo.getLeftEye();
             Intrinsics.e(leftEye, "detectedFace.faceAdapter.getBasicInfo().leftEye");
-            FaceBasicInfo basicInfo2 = ((Face) faceAnalysisWrapper.faceAdapter.wrapped).getBasicInfo();
+            FaceBasicInfo basicInfo2 = ((Face) faceAnalysisWrapper.faceAdapter.face).getBasicInfo();
             Intrinsics.e(basicInfo2, "face.basicInfo");
             PointFloat rightEye = basicInfo2.getRightEye();
             Intrinsics.e(rightEye, "detectedFace.faceAdapter.getBasicInfo().rightEye");

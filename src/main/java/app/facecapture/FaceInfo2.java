@@ -1,7 +1,7 @@
 package app.facecapture;
 
 import app.analysis.FrameAnalysis;
-import app.face.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import app.runtime.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.facecapture;
 import com.bribetra.iface.enums.FaceAttributeId;
 
 import app.analysis.FrameAnalysis;
-import app.face.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 /**
  * One class for three checks, chosen by type: 1 is size, 0 is contrast, and anything else is
@@ -53,7 +53,7 @@ public final class FaceQualityCheck implements FaceCondition {
 
                 if (detectedFace == null) return false;
 
-                double contrast = detectedFace.getAttributes().getScore(FaceAttributeId.CONTRAST);
+                double contrast = detectedFace.getFaceAdapter().getScore(FaceAttributeId.CONTRAST);
 
                 return contrast <= threshold;
             }
@@ -65,7 +65,7 @@ public final class FaceQualityCheck implements FaceCondition {
 
                 if (detectedFace == null) return false;
 
-                return detectedFace.getConfidence() >= threshold;
+                return detectedFace.getFaceConfidence() >= threshold;
             }
         }
     }

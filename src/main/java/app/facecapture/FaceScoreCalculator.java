@@ -6,7 +6,7 @@ import com.bribetra.dot.image.ImageSize;
 import com.bribetra.iface.IFaceException;
 import com.bribetra.iface.enums.FaceAttributeId;
 
-import face.FaceAttributes;
+import adapter.FaceAdapter;
 
 import app.geometry.RectangleInt;
 
@@ -35,7 +35,7 @@ public final class FaceScoreCalculator {
      * (0.5-0.1)/0.8 = 0.5, so quality is 0.5.
      */
     public static DoublePoint calculateScore(FaceKeypoints faceKeypoints, HashSet hashSet, double sizeScore, double confidence) {
-        FaceAttributes faceAttributes = new FaceAttributes(faceKeypoints.face);
+        FaceAdapter faceAttributes = new FaceAdapter(faceKeypoints.face);
         double eyeStatusRight = 0.0d;
         double savedEyeStatusRight = 0.0d;
         double eyeStatusLeft = 0.0d;
@@ -48,9 +48,9 @@ public final class FaceScoreCalculator {
                 // Brightness and sharpness values are discarded. They are read only so that a read
                 // failure in this group also leads to the 0 result.
                 try {
-                    faceAttributes.value(FaceAttributeId.BRIGHTNESS);
-                    faceAttributes.value(FaceAttributeId.SHARPNESS);
-                    double shadow = faceAttributes.value(FaceAttributeId.SHADOW);
+                    faceAttributes.getScore(FaceAttributeId.BRIGHTNESS);
+                    faceAttributes.getScore(FaceAttributeId.SHARPNESS);
+                    double shadow = faceAttributes.getScore(FaceAttributeId.SHADOW);
                     // Both bounds are non-null, so both clamps always apply.
                     Double lowerBound = 0.0d;
                     Double upperBound = 1.0d;
@@ -77,30 +77,30 @@ public final class FaceScoreCalculator {
                 // Whether this group succeeds or throws, the returned quality is still the first
                 // group's score. These reads and scorer.score never change it.
                 try {
-                    faceAttributes.value(FaceAttributeId.CONTRAST);
-                    faceAttributes.value(FaceAttributeId.UNIQUE_INTENSITY_LEVELS);
+                    faceAttributes.getScore(FaceAttributeId.CONTRAST);
+                    faceAttributes.getScore(FaceAttributeId.UNIQUE_INTENSITY_LEVELS);
                     KeyHolder keyHolder = new KeyHolder(hashSet);
                     // Pitch, yaw, mask, glasses and background are read only when KeyHolder
                     // returns a non-null entry for them.
                     if (keyHolder.get(FaceAttribute.PITCH_ANGLE) != null) {
-                        faceAttributes.angle(FaceAttributeId.PITCH_ANGLE);
+                        faceAttributes.getRawValue(FaceAttributeId.PITCH_ANGLE);
                     }
                     if (keyHolder.get(FaceAttribute.YAW_ANGLE) != null) {
-                        faceAttributes.angle(FaceAttributeId.YAW_ANGLE);
+                        faceAttributes.getRawValue(FaceAttributeId.YAW_ANGLE);
                     }
                     if (keyHolder.get(FaceAttribute.MASK) != null) {
-                        faceAttributes.value(FaceAttributeId.MASK);
+                        faceAttributes.getScore(FaceAttributeId.MASK);
                     }
-                    faceAttributes.value(FaceAttributeId.MOUTH_STATUS);
-                    eyeStatusLeft = faceAttributes.value(FaceAttributeId.EYE_STATUS_L);
-                    eyeStatusRight = faceAttributes.value(FaceAttributeId.EYE_STATUS_R);
+                    faceAttributes.getScore(FaceAttributeId.MOUTH_STATUS);
+                    eyeStatusLeft = faceAttributes.getScore(FaceAttributeId.EYE_STATUS_L);
+                    eyeStatusRight = faceAttributes.getScore(FaceAttributeId.EYE_STATUS_R);
                     if (keyHolder.get(FaceAttribute.GLASS_STATUS) != null) {
-                        faceAttributes.value(FaceAttributeId.GLASS_STATUS);
+                        faceAttributes.getScore(FaceAttributeId.GLASS_STATUS);
                     }
                     if (keyHolder.get(FaceAttribute.BACKGROUND_UNIFORMITY) != null) {
-                        faceAttributes.value(FaceAttributeId.BACKGROUND_UNIFORMITY);
+                        faceAttributes.getScore(FaceAttributeId.BACKGROUND_UNIFORMITY);
                     }
-                    scorer.score(new FaceAttributes(faceKeypoints.face));
+                    scorer.score(new FaceAdapter(faceKeypoints.face));
                     break completed;
                 } catch (IFaceException unused) {
                     // eyeStatusRight carries the first group's score to the shared exit below, and

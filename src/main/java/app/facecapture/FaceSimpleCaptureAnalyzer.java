@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.analysis.FrameAnalysis;
 import app.camera.CameraStateTracker;
 import app.config.FaceSizeRatioInterval;
-import app.detection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import app.faces.capture.FaceSimpleCaptureResult;
 import app.framedata.FrameDataCollector;
 import app.frames.CameraFrame;

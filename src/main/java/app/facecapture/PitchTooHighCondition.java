@@ -1,6 +1,6 @@
 package app.facecapture;
 
-import analysis.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 import com.bribetra.iface.enums.FaceAttributeId;
 

@@ -2,7 +2,7 @@ package app.facecapture;
 
 import com.bribetra.iface.enums.FaceAttributeId;
 
-import app.face.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 /**
  * Passes when pitch is at least minPitch; for example, a minimum of -15 rejects a pitch of -20. A
@@ -28,7 +28,7 @@ public final class PitchTooLowValidator implements FaceCondition {
             return false;
         }
 
-        float angle = detectedFace.getAttributes().getValue(FaceAttributeId.PITCH_ANGLE);
+        float angle = detectedFace.getFaceAdapter().getRawValue(FaceAttributeId.PITCH_ANGLE);
 
         return angle >= minPitch;
     }

@@ -2,7 +2,7 @@ package app.facecapture;
 
 import com.bribetra.iface.enums.FaceAttributeId;
 
-import app.detection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 /**
  * Auto-capture condition. Mode 0 checks the sharpness score and any other mode checks the
@@ -21,7 +21,7 @@ public final class QualityCheck implements AutoCaptureCondition {
                 matches = false;
                 DetectedFace detectedFace = faceAutoCaptureFrameParameters.detectedFace;
                 if (detectedFace != null) {
-                    if (detectedFace.getAttributes().getScore(FaceAttributeId.SHARPNESS) >= this.threshold) {
+                    if (detectedFace.getFaceAdapter().getScore(FaceAttributeId.SHARPNESS) >= this.threshold) {
                         matches = true;
                     }
                 }
@@ -30,7 +30,7 @@ public final class QualityCheck implements AutoCaptureCondition {
                 matches = false;
                 DetectedFace detectedFace2 = faceAutoCaptureFrameParameters.detectedFace;
                 if (detectedFace2 != null) {
-                    if (detectedFace2.getAttributes().getScore(FaceAttributeId.EXPRESSION_NEUTRAL) >= this.threshold) {
+                    if (detectedFace2.getFaceAdapter().getScore(FaceAttributeId.EXPRESSION_NEUTRAL) >= this.threshold) {
                         matches = true;
                     }
                 }

@@ -28,13 +28,13 @@ public final class QualityRule implements AutoCaptureCondition {
         switch (type) {
             case 0:
                 // A frame without a detected face never meets the face-attribute conditions.
-                return parameters.detectedFace != null && parameters.detectedFace.getAttributes().getValue(FaceAttributeId.BRIGHTNESS) >= threshold;
+                return parameters.detectedFace != null && parameters.detectedFace.getFaceAdapter().getScore(FaceAttributeId.BRIGHTNESS) >= threshold;
             case 1:
-                return parameters.detectedFace != null && parameters.detectedFace.getAttributes().getValue(FaceAttributeId.MASK) <= threshold;
+                return parameters.detectedFace != null && parameters.detectedFace.getFaceAdapter().getScore(FaceAttributeId.MASK) <= threshold;
             case 2:
                 // The less open eye decides. For example, L 0.9 and R 0.4 against threshold 0.5
                 // fails.
-                return parameters.detectedFace != null && Math.min(parameters.detectedFace.getAttributes().getValue(FaceAttributeId.EYE_STATUS_L), parameters.detectedFace.getAttributes().getValue(FaceAttributeId.EYE_STATUS_R)) >= threshold;
+                return parameters.detectedFace != null && Math.min(parameters.detectedFace.getFaceAdapter().getScore(FaceAttributeId.EYE_STATUS_L), parameters.detectedFace.getFaceAdapter().getScore(FaceAttributeId.EYE_STATUS_R)) >= threshold;
             default:
                 // Reads detectionPosition, not detectedFace, so a frame with no position is
                 // rejected.

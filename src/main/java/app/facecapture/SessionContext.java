@@ -7,7 +7,7 @@ public final class SessionContext {
     public final CoroutineScope scope;
     public final String label;
 
-    public SessionContext(FaceLibrary settings, CoroutineScope scope) {
+    public SessionContext(FaceLibrary settings, td.d_2 scope) {
         this.settings = settings;
         this.scope = scope;
 

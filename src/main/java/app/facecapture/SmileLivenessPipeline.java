@@ -4,7 +4,7 @@ import face.autocapture.FaceAutoCaptureDetection;
 import com.bribetra.dot.image.BgrRawImage;
 import com.bribetra.dot.image.JpegImageFactory;
 import app.document.autocapture.FaceAutoCapture;
-import face.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import app.liveness.MagnifEyeLivenessResult;
 import metadata.MetadataProvider;
 import pipeline.CallbackAdapter;

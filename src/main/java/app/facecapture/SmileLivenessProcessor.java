@@ -6,7 +6,7 @@ import capture.FaceCapturePhase;
 import com.bribetra.dot.image.BgrRawImage;
 import com.bribetra.dot.image.JpegImageFactory;
 import app.document.autocapture.FaceAutoCapture;
-import face.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import metadata.MetadataProvider;
 import app.image.AttestationEncryptor;
 import app.image.CameraProperties;

@@ -14,7 +14,7 @@ import collections.SetUtils;
 import com.bribetra.dot.image.BgrRawImage;
 import com.bribetra.dot.image.ImageSize;
 import crop.CropResult;
-import detection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import face.autocapture.AutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
 import face.autocapture.QualityAttributeThresholds;

@@ -7,7 +7,7 @@ import modules.DetectionType;
 import dd.Function0;
 import ed.Intrinsics;
 import ed.Lambda;
-import y4.FaceAdapter;
+import adapter.FaceAdapter;
 
 /**
  * Builds a face template from the analysed face and tags it with the major and minor version

@@ -2,7 +2,7 @@ package app.facecapture;
 
 import com.bribetra.iface.enums.FaceAttributeId;
 
-import app.face.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 /**
  * Passes a frame when its unique-intensity score is at least the threshold. getName names the
@@ -27,7 +27,7 @@ public final class UniqueIntensityValidator implements FaceCondition {
         // No face means the check fails.
         if (detectedFace == null) return false;
 
-        double uniqueIntensityLevels = detectedFace.getAttributes().getScore(FaceAttributeId.UNIQUE_INTENSITY_LEVELS);
+        double uniqueIntensityLevels = detectedFace.getFaceAdapter().getScore(FaceAttributeId.UNIQUE_INTENSITY_LEVELS);
 
         return uniqueIntensityLevels >= threshold;
     }

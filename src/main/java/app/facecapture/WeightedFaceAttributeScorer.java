@@ -2,7 +2,7 @@ package app.facecapture;
 
 import app.collections.CollectionUtils;
 import app.crashlytics.MiscUtils;
-import app.facedata.FaceData;
+import adapter.FaceAdapter;
 import app.mapping.XorTable;
 import app.runtime.Intrinsics;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class WeightedFaceAttributeScorer implements FaceScorer {
     }
 
     @Override
-    public double score(FaceData face) {
+    public double score(FaceAdapter face) {
         Intrinsics.checkNotNullParameter(face, "face");
 
         Collection<FaceAttributeDescriptor> faceAttributeDescriptors = this.descriptors;
@@ -45,9 +45,9 @@ public final class WeightedFaceAttributeScorer implements FaceScorer {
         return getFinalProbability(preprocessedFaceAttributes);
     }
 
-    private static FaceAttributeScore calculateFaceAttributeScore(FaceData face, FaceAttributeDescriptor faceAttributeDescriptor) {
+    private static FaceAttributeScore calculateFaceAttributeScore(FaceAdapter face, FaceAttributeDescriptor faceAttributeDescriptor) {
         Intrinsics.checkNotNullParameter(faceAttributeDescriptor, "descriptor");
-        float faceAttributeValue = face.getValue(faceAttributeDescriptor.attributeId);
+        float faceAttributeValue = face.getRawValue(faceAttributeDescriptor.attributeId);
 
         // Normalization receives the descriptor's attribute group as well as the raw value.
         double score = faceAttributeDescriptor.scoreNormalizer.normalize(faceAttributeValue, faceAttributeDescriptor.attributeGroup);

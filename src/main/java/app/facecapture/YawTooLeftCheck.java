@@ -1,7 +1,7 @@
 package app.facecapture;
 
 import com.bribetra.iface.enums.FaceAttributeId;
-import facedata.SimpleFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 public final class YawTooLeftCheck implements AutoCaptureCondition {
     public final float yawThreshold;
@@ -12,11 +12,11 @@ public final class YawTooLeftCheck implements AutoCaptureCondition {
 
     @Override
     public final boolean matches(FaceInfo2 currentCondition) {
-        SimpleFace currentSimpleFace = currentCondition.detectedFace;
+        DetectedFace currentSimpleFace = currentCondition.detectedFace;
         if (currentSimpleFace == null) {
             return false;
         } else {
-            return currentSimpleFace.getAttributes().getAttributeValue(FaceAttributeId.YAW_ANGLE) >= yawThreshold;
+            return currentSimpleFace.getFaceAdapter().getRawValue(FaceAttributeId.YAW_ANGLE) >= yawThreshold;
         }
     }
 

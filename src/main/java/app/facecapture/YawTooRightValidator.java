@@ -2,7 +2,7 @@ package app.facecapture;
 
 import com.bribetra.iface.enums.FaceAttributeId;
 
-import app.face.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 /**
  * Passes when yaw is at most yawLimit; for example, a limit of 20 rejects a yaw of 25. A frame
@@ -28,7 +28,7 @@ public final class YawTooRightValidator implements FaceCondition {
             return false;
         }
 
-        float yawAngle = detectedFace.getAttributes().getValue(FaceAttributeId.YAW_ANGLE);
+        float yawAngle = detectedFace.getFaceAdapter().getRawValue(FaceAttributeId.YAW_ANGLE);
 
         return yawAngle <= yawLimit;
     }

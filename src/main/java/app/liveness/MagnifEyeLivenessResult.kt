@@ -1,6 +1,6 @@
 package app.liveness
 
-import app.face.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 import com.bribetra.dot.image.BgrRawImage
 
 /**

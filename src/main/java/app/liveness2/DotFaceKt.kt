@@ -28,7 +28,7 @@ import qa.InitResults
 import qa.InitResults.InitResult
 import qa.InitResults.InitResult.InitStatus
 import u6.AppPreferences
-import xa.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 
 internal val lowConfig = FaceSizeRatio(
     min = 0.03,

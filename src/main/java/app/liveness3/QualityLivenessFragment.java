@@ -14,7 +14,7 @@ import face.autocapture.FaceAutoCaptureDetection;
 import face.autocapture.FaceAutoCaptureFragment;
 import face.autocapture.QualityAttributeThresholds;
 import face.autocapture.QualityAttributeThresholdsPresets;
-import face.detection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import face.size.FaceSizeRatioInterval;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package face.autocapture;
 
 import app.analysis.FrameAnalysis;
-import app.detection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import com.bribetra.dot.image.BgrRawImage;
 import ed.j_2;
 

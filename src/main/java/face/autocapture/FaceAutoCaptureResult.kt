@@ -1,7 +1,7 @@
 package face.autocapture
 
 import com.bribetra.dot.image.BgrRawImage
-import xa.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 
 /**
  * The array content is compared and hashed by its elements, not by reference, so results with

@@ -7,7 +7,7 @@ import com.bribetra.iface.IFaceException;
 
 import modules.DetectionType;
 
-import face.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 import app.facecapture.FaceHandlerProvider;
 

@@ -4,7 +4,7 @@ import app.bitmaps.bgrImageToBase64Jpeg
 import app.bitmaps.bitmapCache
 import app.bitmaps.toBase64Jpeg
 import app.config.MatcherConfig
-import app.detection.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 import app.document2.storeCustomer
 import app.facematch.FaceMatcher
 import app.liveness2.EvaluationResult

@@ -13,7 +13,7 @@ import app.facecapture.FaceCaptureAnalyzer;
 import app.facecapture.ProcessingResult2;
 import face.autocapture.AutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
-import facedetection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import facestate.FaceCapturePhase;
 import hashing.Hasher;
 import kotlin.jvm.functions.Function2;

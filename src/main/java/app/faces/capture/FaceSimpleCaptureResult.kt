@@ -1,7 +1,7 @@
 package app.faces.capture
 
 import com.bribetra.dot.image.BgrRawImage
-import face.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 
 data class FaceSimpleCaptureResult(
     val bgrRawImage: BgrRawImage,

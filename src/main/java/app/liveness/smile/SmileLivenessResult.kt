@@ -1,6 +1,6 @@
 package app.liveness.smile
 
-import app.face.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 import app.facecapture.Statistics
 import com.bribetra.dot.image.BgrRawImage
 

@@ -24,6 +24,10 @@ public final class ImageSize {
         return height;
     }
 
+    public final int resolveShorterSide() {
+        return Math.min(width, height);
+    }
+
     public final double calculateWidthToHeightRatio() {
         return (double) width / height;
     }
