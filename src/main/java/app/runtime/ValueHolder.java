@@ -1,0 +1,8 @@
+package app.runtime;
+
+/**
+ * Holds one value.
+ */
+public interface ValueHolder {
+    Object getValue();
+}
