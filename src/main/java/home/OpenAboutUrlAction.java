@@ -7,7 +7,7 @@ import android.net.Uri;
 import com.bribetra.dot.showcase.R;
 
 import config.AppConfig;
-import license.LicenseParser;
+import parser.LicenseParser;
 import prefs.AppPreferences;
 
 /**

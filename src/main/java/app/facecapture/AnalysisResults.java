@@ -14,10 +14,10 @@ public interface AnalysisResults {
     final class AnalysisInput {
 
         public final BgrRawImage image;
-        public final FaceAutoCaptureFrameParameters state;
+        public final FaceInfo2 state;
         public final List<String> messages;
 
-        public AnalysisInput(BgrRawImage image, FaceAutoCaptureFrameParameters state, ArrayList messages) {
+        public AnalysisInput(BgrRawImage image, FaceInfo2 state, ArrayList messages) {
             this.image = image;
             this.state = state;
             this.messages = messages;

@@ -11,7 +11,7 @@ import app.metadata.ScopedMetadataRecorder;
 import app.settings.AppHelpers;
 import com.bribetra.dot.image.JpegImageFactory;
 import coroutines.ScopeFactory;
-import facesize.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import java.util.List;
 import keys.KeyHolder;
 import kotlin.Lazy;
@@ -35,7 +35,7 @@ public final class AnalyzerFactory {
      * throws before anything is built.
      */
     public final FaceAutoCapture createAnalyzer(FaceAutoCaptureControllerConfiguration config, TrackingSession session) {
-        FaceSizeRatioInterval size = config.faceSizeRatioInterval;
+        FaceSizeRatio size = config.faceSizeRatioInterval;
         List<AutoCaptureCondition> validators = config.validators;
         Intrinsics.checkNotNullParameter(size, "faceSizeRatioInterval");
         Intrinsics.checkNotNullParameter(validators, "validators");

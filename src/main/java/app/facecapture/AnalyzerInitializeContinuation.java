@@ -15,7 +15,7 @@ import util.AppPreferences;
  */
 @DebugMetadata(c = "com.bribetra.dot.face.autocapture.DefaultFaceAutoCaptureAnalyzer$initialize$1", f = "DefaultFaceAutoCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class AnalyzerInitializeContinuation extends SuspendLambda implements Function2 {
-    public final DefaultFaceAutoCaptureAnalyzer analyzer;
+    public final SmileLivenessProcessor2 analyzer;
 
     @Override
     public final Object invokeSuspend(Object object) {
@@ -30,7 +30,7 @@ public final class AnalyzerInitializeContinuation extends SuspendLambda implemen
         return Unit.INSTANCE;
     }
 
-    public AnalyzerInitializeContinuation(DefaultFaceAutoCaptureAnalyzer analyzer, Continuation<? super AnalyzerInitializeContinuation> continuation) {
+    public AnalyzerInitializeContinuation(SmileLivenessProcessor2 analyzer, Continuation<? super AnalyzerInitializeContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.analyzer = analyzer;
     }

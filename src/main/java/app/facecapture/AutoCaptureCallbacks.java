@@ -2,22 +2,26 @@ package app.facecapture;
 
 import app.camera.CaptureResultListener;
 
+import capture.FaceRectangles;
+
 import java.util.concurrent.Executor;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Control surface for an auto-capture: result and UI-state flows, an executor, and cancel, reset
  * and event handling.
  */
 public interface AutoCaptureCallbacks extends CaptureResultListener {
-    void cancel();
+    void start();
 
-    rd.a0_2 getResultFlow();
+    StateFlow<FaceRectangles> placeholderFrames();
 
-    rd.a0_2 getUiStateFlow();
+    StateFlow<FaceAutoCaptureUiState> uiStates();
 
     Executor getExecutor();
 
-    void reset();
+    void release();
 
-    void handleEvent(FaceAutoCaptureUiState.AutoCaptureEvent autoCaptureEvent);
+    void onStateChanged(FaceAutoCaptureUiState.AutoCaptureEvent autoCaptureEvent);
 }

@@ -6,5 +6,5 @@ package app.facecapture;
 public interface AutoCaptureCondition {
     String getName();
 
-    boolean matches(FaceAutoCaptureFrameParameters faceAutoCaptureFrameParameters);
+    boolean matches(FaceInfo2 faceAutoCaptureFrameParameters);
 }

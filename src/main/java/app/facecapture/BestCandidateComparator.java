@@ -16,13 +16,13 @@ public final class BestCandidateComparator extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        FaceAutoCaptureImageProcessor.Result candidate = (FaceAutoCaptureImageProcessor.Result) p0;
-        FaceAutoCaptureImageProcessor.Result currentBest = (FaceAutoCaptureImageProcessor.Result) p1;
-        FrameAnalysis candidatePosition = candidate.parameters.detectionPosition;
+        AnalysisResults.AnalysisInput candidate = (AnalysisResults.AnalysisInput) p0;
+        AnalysisResults.AnalysisInput currentBest = (AnalysisResults.AnalysisInput) p1;
+        FrameAnalysis candidatePosition = candidate.state.detectionPosition;
         // Both results must carry a detection position, or checkNotNull throws.
         Intrinsics.checkNotNull(candidatePosition);
         double candidateSize = candidatePosition.faceSize;
-        FrameAnalysis bestPosition = currentBest.parameters.detectionPosition;
+        FrameAnalysis bestPosition = currentBest.state.detectionPosition;
         Intrinsics.checkNotNull(bestPosition);
         // Strictly larger wins, so on equal sizes the current best is kept.
         return candidateSize > bestPosition.faceSize;

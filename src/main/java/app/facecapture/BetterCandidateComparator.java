@@ -22,11 +22,11 @@ public final class BetterCandidateComparator extends ed.i_2 implements dd.p_2 {
         // Both faces are scored by the same FaceScorer from defaultDependencies, so the two scores
         // are comparable.
         FaceScorer faceScorer = (FaceScorer) defaultDependencies.getValue();
-        DetectedFace detectedFace = analysisInput.parameters.detectedFace;
+        DetectedFace detectedFace = analysisInput.state.detectedFace;
         ed.j_2.c(detectedFace);
         double score = faceScorer.score(detectedFace.getFaceAdapter());
         FaceScorer faceScorer2 = (FaceScorer) defaultDependencies.getValue();
-        DetectedFace detectedFace2 = analysisInput2.parameters.detectedFace;
+        DetectedFace detectedFace2 = analysisInput2.state.detectedFace;
         ed.j_2.c(detectedFace2);
         // The comparison is strict, so a tie returns false and the second candidate is kept.
         return score > faceScorer2.score(detectedFace2.getFaceAdapter());

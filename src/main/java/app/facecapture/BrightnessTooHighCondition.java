@@ -4,7 +4,7 @@ import com.bribetra.dot.face.detection.DetectedFace;
 
 import com.bribetra.iface.enums.FaceAttributeId;
 
-public final class BrightnessTooHighCondition implements FaceCondition {
+public final class BrightnessTooHighCondition implements AutoCaptureCondition {
 
     public final double threshold;
 
@@ -20,7 +20,7 @@ public final class BrightnessTooHighCondition implements FaceCondition {
     }
 
     @Override
-    public final boolean matches(FaceAutoCaptureFrameParameters params) {
+    public final boolean matches(FaceInfo2 params) {
         DetectedFace face = params.detectedFace;
         if (face == null) {
             return false;

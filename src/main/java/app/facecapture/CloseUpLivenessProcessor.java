@@ -10,7 +10,7 @@ import java.util.Set;
 import app.analysis.FaceCapturePhase;
 import app.analysis.FrameAnalysis;
 import app.document.autocapture.FaceAutoCapture;
-import face.autocapture.AutoCaptureResult;
+import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
 import com.bribetra.dot.face.detection.DetectedFace;
 import app.image.Envelope;
@@ -68,7 +68,7 @@ public final class CloseUpLivenessProcessor implements LivenessPhaseProcessor<Bg
                     frameAnalysis.faceSize
             );
         }
-        AutoCaptureResult autoCaptureResult = processingResult.result;
+        FaceAutoCaptureResult autoCaptureResult = processingResult.result;
         if (autoCaptureResult != null) {
 
             final BgrRawImage closeUpFaceImage = autoCaptureResult.bgrRawImage;

@@ -9,7 +9,7 @@ import com.bribetra.iface.enums.FaceAttributeId;
  */
 public final class ContrastTooLowRule implements AutoCaptureCondition {
     @Override
-    public final boolean matches(FaceAutoCaptureFrameParameters params) {
+    public final boolean matches(FaceInfo2 params) {
         DetectedFace detectedFace = params.detectedFace;
 
         if (detectedFace == null)

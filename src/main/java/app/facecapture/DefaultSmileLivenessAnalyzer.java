@@ -9,7 +9,7 @@ import face.autocapture.FaceAutoCaptureDetection;
 import app.camera.CameraStateTracker;
 import com.bribetra.dot.image.BgrRawImage;
 import com.bribetra.dot.image.ImageSize;
-import config.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import crop.CropResult;
 import app.liveness.smile.SmileLivenessResult;
 import sdk.XorTable;
@@ -31,7 +31,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
     public final PreviewView.g_2 previewView;
     public final ExecutorService executor;
     public final QualityAttributeThresholds resultCallbacks;
-    public final FaceSizeRatioInterval config;
+    public final FaceSizeRatio config;
     public final ImageSize imageSize;
     public final rd.m0_2 stateFlowMutable;
     public final rd.m0_2 eventsFlowMutable;
@@ -105,9 +105,9 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
                 try {
                     int width = imageProxy.g;
                     int height = imageProxy.h;
-                    FaceSizeRatioInterval interval = config;
-                    double minRatio = interval.minRatio;
-                    double maxRatio = interval.maxRatio;
+                    FaceSizeRatio interval = config;
+                    double minRatio = interval.min;
+                    double maxRatio = interval.max;
                     double minimumFaceSize = Math.min(width, height);
                     int minSize = (int) Math.round(minRatio * minimumFaceSize);
                     Math.round(minimumFaceSize * maxRatio);
@@ -166,7 +166,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
         }
     }
 
-    public DefaultSmileLivenessAnalyzer(CameraStateTracker frameSource, ImageSize imageSize, PreviewView.g_2 previewView, FaceSizeRatioInterval config, QualityAttributeThresholds resultCallbacks, String sessionId, LifecycleCoroutineScopeImpl scope, ExecutorService executor) {
+    public DefaultSmileLivenessAnalyzer(CameraStateTracker frameSource, ImageSize imageSize, PreviewView.g_2 previewView, FaceSizeRatio config, QualityAttributeThresholds resultCallbacks, String sessionId, LifecycleCoroutineScopeImpl scope, ExecutorService executor) {
         this.frameSource = frameSource;
         this.imageSize = imageSize;
         this.previewView = previewView;

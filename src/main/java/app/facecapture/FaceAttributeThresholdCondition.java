@@ -38,7 +38,7 @@ public final class FaceAttributeThresholdCondition implements AutoCaptureConditi
     }
 
     @Override
-    public final boolean matches(FaceAutoCaptureFrameParameters faceAutoCaptureFrameParameters) {
+    public final boolean matches(FaceInfo2 faceAutoCaptureFrameParameters) {
         switch (this.conditionKind) {
             case 0: {
                 DetectedFace detectedFace = faceAutoCaptureFrameParameters.detectedFace;

@@ -3,7 +3,7 @@ package app.facecapture;
 import java.util.List;
 
 import app.geometry.RectangleDouble;
-import interval.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
  * equal only when every setting matches.
  */
 public final class FaceAutoCaptureControllerConfiguration {
-    public final FaceSizeRatioInterval faceSizeRatioInterval;
-    public final List<FaceCondition> validators;
+    public final FaceSizeRatio faceSizeRatioInterval;
+    public final List<AutoCaptureCondition> validators;
     public final int minValidFramesInRowToStartCandidateSelection;
     public final int candidateSelectionDurationMillis;
     public final RectangleDouble detectionNormalizedRectangle;
@@ -63,8 +63,8 @@ public final class FaceAutoCaptureControllerConfiguration {
 
     @Override
     public final String toString() {
-        FaceSizeRatioInterval faceSizeRatioInterval = this.faceSizeRatioInterval;
-        List<FaceCondition> list = this.validators;
+        FaceSizeRatio faceSizeRatioInterval = this.faceSizeRatioInterval;
+        List<AutoCaptureCondition> list = this.validators;
         int minValidFrames = this.minValidFramesInRowToStartCandidateSelection;
         int durationMillis = this.candidateSelectionDurationMillis;
         RectangleDouble rectangleDouble = this.detectionNormalizedRectangle;
@@ -72,10 +72,10 @@ public final class FaceAutoCaptureControllerConfiguration {
         return "FaceAutoCaptureControllerConfiguration(faceSizeRatioInterval=" + faceSizeRatioInterval + ", validators=" + list + ", minValidFramesInRowToStartCandidateSelection=" + minValidFrames + ", candidateSelectionDurationMillis=" + durationMillis + ", detectionNormalizedRectangle=" + rectangleDouble + ", sessionToken=" + str + ")";
     }
 
-    public FaceAutoCaptureControllerConfiguration(FaceSizeRatioInterval faceSizeRatioInterval, List<? extends FaceCondition> validators, int minValidFramesInRowToStartCandidateSelection, int candidateSelectionDurationMillis, RectangleDouble detectionNormalizedRectangle, String sessionToken) {
+    public FaceAutoCaptureControllerConfiguration(FaceSizeRatio faceSizeRatioInterval, List<? extends AutoCaptureCondition> validators, int minValidFramesInRowToStartCandidateSelection, int candidateSelectionDurationMillis, RectangleDouble detectionNormalizedRectangle, String sessionToken) {
         this.faceSizeRatioInterval = faceSizeRatioInterval;
         // The list is kept by reference, not copied. Changing it later changes equality and hash.
-        this.validators = (List<FaceCondition>) validators;
+        this.validators = (List<AutoCaptureCondition>) validators;
         this.minValidFramesInRowToStartCandidateSelection = minValidFramesInRowToStartCandidateSelection;
         this.candidateSelectionDurationMillis = candidateSelectionDurationMillis;
         this.detectionNormalizedRectangle = detectionNormalizedRectangle;
@@ -83,9 +83,9 @@ public final class FaceAutoCaptureControllerConfiguration {
     }
 
     public static final class Builder {
-        public static final FaceSizeRatioInterval DEFAULT_FACE_SIZE_RATIO_INTERVAL;
-        public FaceSizeRatioInterval faceSizeRatioInterval;
-        public final List<FaceCondition> validators;
+        public static final FaceSizeRatio DEFAULT_FACE_SIZE_RATIO_INTERVAL;
+        public FaceSizeRatio faceSizeRatioInterval;
+        public final List<AutoCaptureCondition> validators;
         /**
          * Boxed so that null means unset and build can substitute the default.
          */
@@ -94,8 +94,8 @@ public final class FaceAutoCaptureControllerConfiguration {
         public RectangleDouble detectionNormalizedRectangle;
         public String sessionToken;
 
-        public Builder(List<? extends FaceCondition> list) {
-            this.validators = (List<FaceCondition>) list;
+        public Builder(List<? extends AutoCaptureCondition> list) {
+            this.validators = (List<AutoCaptureCondition>) list;
         }
 
         public final FaceAutoCaptureControllerConfiguration build() {
@@ -106,7 +106,7 @@ public final class FaceAutoCaptureControllerConfiguration {
         }
 
         static {
-            DEFAULT_FACE_SIZE_RATIO_INTERVAL = new FaceSizeRatioInterval(0.1, 0.3);
+            DEFAULT_FACE_SIZE_RATIO_INTERVAL = new FaceSizeRatio(0.1, 0.3);
         }
     }
 }

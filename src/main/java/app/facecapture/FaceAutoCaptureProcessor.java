@@ -1,6 +1,6 @@
 package app.facecapture;
 
-import analysis.FrameAnalysis;
+import app.analysis.FrameAnalysis;
 
 import com.bribetra.dot.image.BgrRawImage;
 
@@ -41,8 +41,8 @@ public final class FaceAutoCaptureProcessor implements ImageProcessor<BgrRawImag
     public final ProcessorResult process(long timestamp, Object obj) {
         BgrRawImage bgrRawImage = (BgrRawImage) obj;
         AnalysisResults.AnalysisInput analysisInput = this.analyzer.analyze(bgrRawImage, timestamp);
-        FaceAutoCaptureFrameParameters faceAutoCaptureFrameParameters = analysisInput.parameters;
-        FrameAnalysis frameAnalysis = faceAutoCaptureFrameParameters.frameAnalysis;
+        FaceInfo2 faceAutoCaptureFrameParameters = analysisInput.state;
+        FrameAnalysis frameAnalysis = faceAutoCaptureFrameParameters.detectionPosition;
         // Callbacks fire only for frames that carry an analysis. The detection below is built
         // either way, so frames without an analysis still produce a result.
         if (frameAnalysis != null) {
@@ -50,15 +50,15 @@ public final class FaceAutoCaptureProcessor implements ImageProcessor<BgrRawImag
             BgrRawImage bgrRawImage2 = analysisInput.image;
             DetectedFace detectedFace = faceAutoCaptureFrameParameters.detectedFace;
             ed.j_2.c(detectedFace);
-            eventCallbacks.onFrameAnalyzed(new AnalysisContext.Input<>(bgrRawImage2, detectedFace), analysisInput.validatorIdentifiers, frameAnalysis.details);
+            eventCallbacks.onFrameAnalyzed(new AnalysisContext.Input<>(bgrRawImage2, detectedFace), analysisInput.messages, frameAnalysis.details);
         }
         // Every frame is reported in the MIDDLE candidate selection phase.
         CandidateSelectionPhase candidateSelectionPhase = CandidateSelectionPhase.MIDDLE;
         BgrRawImage bgrRawImage3 = analysisInput.image;
-        FaceAutoCaptureFrameParameters faceAutoCaptureFrameParameters2 = analysisInput.parameters;
+        FaceInfo2 faceAutoCaptureFrameParameters2 = analysisInput.state;
         DetectedFace detectedFace2 = faceAutoCaptureFrameParameters2.detectedFace;
-        FrameAnalysis frameAnalysis2 = faceAutoCaptureFrameParameters2.frameAnalysis;
-        List<String> list = analysisInput.validatorIdentifiers;
+        FrameAnalysis frameAnalysis2 = faceAutoCaptureFrameParameters2.detectionPosition;
+        List<String> list = analysisInput.messages;
         FaceAutoCaptureDetection faceAutoCaptureDetection = new FaceAutoCaptureDetection(bgrRawImage3, detectedFace2, frameAnalysis2, list);
         return new ProcessorResult<>(faceAutoCaptureDetection, candidateSelectionPhase, null, 12);
     }

@@ -8,15 +8,15 @@ import app.functions.Function0;
 import app.geometry.RectangleDouble;
 import app.image.AttestationEncryptor;
 import app.image.ImageEncoderV2;
-import app.intervals.FaceSizeRatioInterval;
-import app.intervals.FloatInterval;
+import app.liveness2.FaceSizeRatio;
+import app.interval.FaceAngleInterval;
 import app.keys.KeyHolder;
 import app.lang.Unit;
 import app.metadata.CaptureSessionMetadata;
 import app.metadata.GuardedMetadataRecorder;
 import app.metadata.ScopedMetadataRecorder;
 import app.preferences.AppPreferences;
-import app.preview.PreviewHolder;
+import crop.CropResult;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 import app.scope.CoroutineScopeFactory;
@@ -52,7 +52,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
         // One slot per possible rule. An unset threshold leaves null in its slot, and
         // filterNotNull at the end drops those nulls while keeping the remaining rules in slot
         // order. Adding a rule means enlarging the array.
-        FaceCondition[] rulesList = new FaceCondition[20];
+        AutoCaptureCondition[] rulesList = new AutoCaptureCondition[20];
 
         Number minimumConfidence = qualityAttributeThresholds.minConfidence;
 
@@ -70,7 +70,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
 
             // The value is passed together with the fixed interval 0.0 to 1.0, as are the other
             // score thresholds below.
-            FaceSizeRatioInterval interval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio interval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(value, interval);
             rulesList[0] = new FaceQualityCheck(minimumConfidenceValue, 2);
@@ -78,10 +78,10 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
             rulesList[0] = null;
         }
 
-        FaceSizeRatioInterval sizeInterval = qualityAttributeThresholds.sizeInterval;
+        FaceSizeRatio sizeInterval = qualityAttributeThresholds.sizeInterval;
 
         if (sizeInterval != null) {
-            double sizeIntervalStart = sizeInterval.start;
+            double sizeIntervalStart = sizeInterval.min;
 
             // Size bounds are not paired with an interval. Their only rule is value >= 0, so a
             // negative start or end, such as -0.1, throws IllegalArgumentException before any
@@ -99,10 +99,10 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
         }
 
         // Each interval is read twice, once per bound, so a null interval leaves two empty slots.
-        FaceSizeRatioInterval sizeInterval2 = qualityAttributeThresholds.sizeInterval;
+        FaceSizeRatio sizeInterval2 = qualityAttributeThresholds.sizeInterval;
 
         if (sizeInterval2 != null) {
-            double sizeInterval2End = sizeInterval2.end;
+            double sizeInterval2End = sizeInterval2.max;
 
             if (!((sizeInterval2End >= 0.0 ? 1 : 0) == 0)) {
                 // The integer here is read by QualityRule, so it does not follow the
@@ -120,10 +120,10 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
         // every threshold is null.
         rulesList[3] = new FaceOutOfBoundsCondition();
 
-        FloatInterval yawInterval = qualityAttributeThresholds.yawAngleInterval;
+        FaceAngleInterval yawInterval = qualityAttributeThresholds.yawAngleInterval;
 
         if (yawInterval != null) {
-            float yawIntervalStart = yawInterval.start;
+            float yawIntervalStart = yawInterval.min;
             // Angle bounds are paired with -90 to 90 instead of the 0 to 1 interval used for
             // scores.
             float yawRequiredStart = -90.0F;
@@ -131,7 +131,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
 
             float yawIntervalValue = yawIntervalStart;
 
-            FloatInterval yawRequiredInterval = new FloatInterval(yawRequiredStart, yawRequiredEnd);
+            FaceAngleInterval yawRequiredInterval = new FaceAngleInterval(yawRequiredStart, yawRequiredEnd);
 
             androidx.lifecycle.t_2.M0(yawIntervalValue, yawRequiredInterval);
             // The yaw start bound becomes the too-left check and the end bound the too-right
@@ -141,16 +141,16 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
             rulesList[4] = null;
         }
 
-        FloatInterval yawInterval2 = qualityAttributeThresholds.yawAngleInterval;
+        FaceAngleInterval yawInterval2 = qualityAttributeThresholds.yawAngleInterval;
 
         if (yawInterval2 != null) {
 
-            float yawInterval2End = yawInterval2.end;
+            float yawInterval2End = yawInterval2.max;
             float yawIntervalStart = -90.0F;
             float yawIntervalEnd = 90.0F;
 
             float yawInterval2Value = yawInterval2End;
-            FloatInterval yawRequiredInterval = new FloatInterval(yawIntervalStart, yawIntervalEnd);
+            FaceAngleInterval yawRequiredInterval = new FaceAngleInterval(yawIntervalStart, yawIntervalEnd);
 
             androidx.lifecycle.t_2.M0(yawInterval2Value, yawRequiredInterval);
             // Passes when yaw is at most this end bound.
@@ -159,17 +159,17 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
             rulesList[5] = null;
         }
 
-        FloatInterval pitchInterval = qualityAttributeThresholds.pitchAngleInterval;
+        FaceAngleInterval pitchInterval = qualityAttributeThresholds.pitchAngleInterval;
 
         if (pitchInterval != null) {
-            float pitchIntervalStart = pitchInterval.start;
+            float pitchIntervalStart = pitchInterval.min;
 
             float pitchRequiredStart = -90.0F;
             float pitchRequiredEnd = 90.0F;
 
             float pitchIntervalValue = pitchIntervalStart;
 
-            FloatInterval pitchRequiredInterval = new FloatInterval(pitchRequiredStart, pitchRequiredEnd);
+            FaceAngleInterval pitchRequiredInterval = new FaceAngleInterval(pitchRequiredStart, pitchRequiredEnd);
 
             androidx.lifecycle.t_2.M0(pitchIntervalValue, pitchRequiredInterval);
             // Passes when pitch is at least this start bound.
@@ -178,17 +178,17 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
             rulesList[6] = null;
         }
 
-        FloatInterval pitchInterval2 = qualityAttributeThresholds.pitchAngleInterval;
+        FaceAngleInterval pitchInterval2 = qualityAttributeThresholds.pitchAngleInterval;
 
         if (pitchInterval2 != null) {
-            float pitchInterval2End = pitchInterval2.end;
+            float pitchInterval2End = pitchInterval2.max;
 
             float pitchRequiredStart = -90.0F;
             float pitchRequiredEnd = 90.0F;
 
             float pitchInterval2Value = pitchInterval2End;
 
-            FloatInterval pitchRequiredInterval = new FloatInterval(pitchRequiredStart, pitchRequiredEnd);
+            FaceAngleInterval pitchRequiredInterval = new FaceAngleInterval(pitchRequiredStart, pitchRequiredEnd);
 
             androidx.lifecycle.t_2.M0(pitchInterval2Value, pitchRequiredInterval);
             rulesList[7] = new PitchTooHighCondition(pitchInterval2Value);
@@ -196,17 +196,17 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
             rulesList[7] = null;
         }
 
-        FaceSizeRatioInterval brightnessInterval = qualityAttributeThresholds.brightnessInterval;
+        FaceSizeRatio brightnessInterval = qualityAttributeThresholds.brightnessInterval;
 
         if (brightnessInterval != null) {
-            double brightnessIntervalStart = brightnessInterval.start;
+            double brightnessIntervalStart = brightnessInterval.min;
 
             double validationStartValue = 0.0;
             double validationEndValue = 1.0;
 
             double brightnessIntervalValue = brightnessIntervalStart;
 
-            FaceSizeRatioInterval faceSizeRatioInterval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio faceSizeRatioInterval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(brightnessIntervalValue, faceSizeRatioInterval);
             // QualityRule kind 0 receives the lower brightness bound, while the upper bound goes
@@ -216,17 +216,17 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
             rulesList[8] = null;
         }
 
-        FaceSizeRatioInterval brightnessInterval2 = qualityAttributeThresholds.brightnessInterval;
+        FaceSizeRatio brightnessInterval2 = qualityAttributeThresholds.brightnessInterval;
 
         if (brightnessInterval2 != null) {
-            double brightnessInterval2End = brightnessInterval2.end;
+            double brightnessInterval2End = brightnessInterval2.max;
 
             double validationStartValue = 0.0;
             double validationEndValue = 1.0;
 
             double brightnessInterval2Value = brightnessInterval2End;
 
-            FaceSizeRatioInterval faceSizeRatioInterval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio faceSizeRatioInterval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(brightnessInterval2Value, faceSizeRatioInterval);
             rulesList[9] = new BrightnessTooHighCondition(brightnessInterval2Value);
@@ -234,17 +234,17 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
             rulesList[9] = null;
         }
 
-        FaceSizeRatioInterval contrastInterval = qualityAttributeThresholds.contrastInterval;
+        FaceSizeRatio contrastInterval = qualityAttributeThresholds.contrastInterval;
 
         if (contrastInterval != null) {
-            double contrastIntervalStart = contrastInterval.start;
+            double contrastIntervalStart = contrastInterval.min;
 
             double validationStartValue = 0.0;
             double validationEndValue = 1.0;
 
             double contrastIntervalValue = contrastIntervalStart;
 
-            FaceSizeRatioInterval faceSizeRatioInterval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio faceSizeRatioInterval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(contrastIntervalValue, faceSizeRatioInterval);
             // The lower contrast bound goes here; the upper bound goes to FaceQualityCheck below.
@@ -253,17 +253,17 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
             rulesList[10] = null;
         }
 
-        FaceSizeRatioInterval contrastInterval2 = qualityAttributeThresholds.contrastInterval;
+        FaceSizeRatio contrastInterval2 = qualityAttributeThresholds.contrastInterval;
 
         if (contrastInterval2 != null) {
-            double contrastInterval2End = contrastInterval2.end;
+            double contrastInterval2End = contrastInterval2.max;
 
             double validationStartValue = 0.0;
             double validationEndValue = 1.0;
 
             double contrastInterval2Value = contrastInterval2End;
 
-            FaceSizeRatioInterval faceSizeRatioInterval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio faceSizeRatioInterval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(contrastInterval2Value, faceSizeRatioInterval);
             // Kind 0 maps to CONTRAST_TOO_HIGH, which passes when contrast is at most this upper
@@ -283,7 +283,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
 
             double value = minSharpnessValue;
 
-            FaceSizeRatioInterval faceSizeRatioInterval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio faceSizeRatioInterval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(value, faceSizeRatioInterval);
             // This is QualityCheck, not FaceQualityCheck, so kind 0 carries its own meaning here.
@@ -301,7 +301,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
 
             double value = minUniqueIntensityLevelsValue;
 
-            FaceSizeRatioInterval faceSizeRatioInterval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio faceSizeRatioInterval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(value, faceSizeRatioInterval);
             rulesList[13] = new UniqueIntensityValidator(minUniqueIntensityLevelsValue);
@@ -320,7 +320,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
 
             double value = minBackgroundUniformityValue;
 
-            FaceSizeRatioInterval faceSizeRatioInterval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio faceSizeRatioInterval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(value, faceSizeRatioInterval);
             rulesList[14] = new BackgroundNonuniformCheck(minBackgroundUniformityValue);
@@ -339,7 +339,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
 
             double value = minMouthStatusScoreValue;
 
-            FaceSizeRatioInterval faceSizeRatioInterval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio faceSizeRatioInterval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(value, faceSizeRatioInterval);
             // The same integer selects different rules in different classes.
@@ -361,7 +361,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
 
             double value = maxGlassesPresenceScoreValue;
 
-            FaceSizeRatioInterval faceSizeRatioInterval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio faceSizeRatioInterval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(value, faceSizeRatioInterval);
             rulesList[16] = new QualityRule(maxGlassesPresenceScoreValue, 1);
@@ -378,7 +378,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
             double validationEndValue = 1.0;
             double value = maxMaskPresenceScoreValue;
 
-            FaceSizeRatioInterval faceSizeRatioInterval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio faceSizeRatioInterval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(value, faceSizeRatioInterval);
             rulesList[17] = new FaceAttributeThresholdCondition(maxMaskPresenceScoreValue, 2);
@@ -395,7 +395,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
 
             double value = minEyesStatusScoreValue;
 
-            FaceSizeRatioInterval faceSizeRatioInterval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio faceSizeRatioInterval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(value, faceSizeRatioInterval);
             rulesList[18] = new QualityRule(minEyesStatusScoreValue, 2);
@@ -412,7 +412,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
 
             double value = maxShadowValue;
 
-            FaceSizeRatioInterval faceSizeRatioInterval = new FaceSizeRatioInterval(validationStartValue, validationEndValue);
+            FaceSizeRatio faceSizeRatioInterval = new FaceSizeRatio(validationStartValue, validationEndValue);
 
             androidx.compose.ui.platform.m2_2.O(value, faceSizeRatioInterval);
             rulesList[19] = new ShadowTooHighCondition(maxShadowValue);
@@ -428,14 +428,14 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
 
         // The size-ratio interval is required, and a null interval fails here before the preview
         // check.
-        FaceSizeRatioInterval faceSizeRatioInterval = processor.faceSizeRatioInterval;
+        FaceSizeRatio faceSizeRatioInterval = processor.faceSizeRatioInterval;
         Intrinsics.checkNotNullParameter(faceSizeRatioInterval, "faceSizeRatioInterval");
 
         builder.faceSizeRatioInterval = faceSizeRatioInterval;
 
         // lastDetection is assigned by PreviewRefresher. While it is still null, the else branch
         // throws for "preview", so the crop must be computed first.
-        PreviewHolder previewHolder = processor.lastDetection;
+        CropResult previewHolder = processor.lastDetection;
 
         if (previewHolder != null) {
             RectangleDouble rectangleDoubleValue = (RectangleDouble) previewHolder.detectionNormalizedRectangle;
@@ -454,7 +454,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
 
             // These values are read back from the built configuration rather than the builder, so
             // whatever build() yields is what the analyzer receives.
-            FaceSizeRatioInterval sizeRatioInterval = configuration.faceSizeRatioInterval;
+            FaceSizeRatio sizeRatioInterval = configuration.faceSizeRatioInterval;
             RectangleDouble rectangle = configuration.detectionNormalizedRectangle;
 
             List validators = configuration.validators;

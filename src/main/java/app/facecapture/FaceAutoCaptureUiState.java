@@ -1,7 +1,7 @@
 package app.facecapture;
 
-import app.autocapture.FaceCapturePhase;
-import face.autocapture.AutoCaptureResult;
+import app.analysis.FaceCapturePhase;
+import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
 
 import java.util.LinkedHashSet;
@@ -13,7 +13,7 @@ import java.util.Set;
 public final class FaceAutoCaptureUiState {
     public final FaceAutoCaptureDetection detection;
     public final FaceCapturePhase phase;
-    public final AutoCaptureResult result;
+    public final FaceAutoCaptureResult result;
     public final Set<AutoCaptureEvent> events;
     public final Set<AutoCaptureEvent> consumedEvents;
 
@@ -23,7 +23,7 @@ public final class FaceAutoCaptureUiState {
         this(31, null);
     }
 
-    public FaceAutoCaptureUiState(FaceAutoCaptureDetection faceAutoCaptureDetection, FaceCapturePhase phase, AutoCaptureResult result, Set<? extends AutoCaptureEvent> events, Set<? extends AutoCaptureEvent> consumedEvents) {
+    public FaceAutoCaptureUiState(FaceAutoCaptureDetection faceAutoCaptureDetection, FaceCapturePhase phase, FaceAutoCaptureResult result, Set<? extends AutoCaptureEvent> events, Set<? extends AutoCaptureEvent> consumedEvents) {
         ed.j_2.f(events, "events");
         ed.j_2.f(consumedEvents, "consumedEvents");
         this.detection = faceAutoCaptureDetection;
@@ -42,10 +42,10 @@ public final class FaceAutoCaptureUiState {
      * Each bit set in i keeps the current field instead of the argument: 1 detection, 2 phase, 4
      * result, 8 events, 16 consumedEvents. Example: i = 27 replaces only result.
      */
-    public static FaceAutoCaptureUiState copy(FaceAutoCaptureUiState faceAutoCaptureUiState, FaceAutoCaptureDetection faceAutoCaptureDetection, FaceCapturePhase phase, AutoCaptureResult result, Set set, LinkedHashSet linkedHashSet, int i) {
+    public static FaceAutoCaptureUiState copy(FaceAutoCaptureUiState faceAutoCaptureUiState, FaceAutoCaptureDetection faceAutoCaptureDetection, FaceCapturePhase phase, FaceAutoCaptureResult result, Set set, LinkedHashSet linkedHashSet, int i) {
         FaceAutoCaptureDetection faceAutoCaptureDetection2 = (i & 1) != 0 ? faceAutoCaptureUiState.detection : faceAutoCaptureDetection;
         FaceCapturePhase phase2 = (i & 2) != 0 ? faceAutoCaptureUiState.phase : phase;
-        AutoCaptureResult result2 = (i & 4) != 0 ? faceAutoCaptureUiState.result : result;
+        FaceAutoCaptureResult result2 = (i & 4) != 0 ? faceAutoCaptureUiState.result : result;
         Set set2 = (i & 8) != 0 ? faceAutoCaptureUiState.events : set;
         Set consumedEvents = (i & 16) != 0 ? faceAutoCaptureUiState.consumedEvents : linkedHashSet;
         // Throws NullPointerException if the source state is null.
@@ -77,7 +77,7 @@ public final class FaceAutoCaptureUiState {
         int iHashCode = (faceAutoCaptureDetection == null ? 0 : faceAutoCaptureDetection.hashCode()) * 31;
         FaceCapturePhase phase = this.phase;
         int iHashCode2 = (iHashCode + (phase == null ? 0 : phase.hashCode())) * 31;
-        AutoCaptureResult result = this.result;
+        FaceAutoCaptureResult result = this.result;
         // Combines the fields in declaration order with multiplier 31, and null fields hash as 0.
         // It must stay in step with equals.
         return this.consumedEvents.hashCode() + ((this.events.hashCode() + ((iHashCode2 + (result != null ? result.hashCode() : 0)) * 31)) * 31);
@@ -86,7 +86,7 @@ public final class FaceAutoCaptureUiState {
     public final String toString() {
         FaceAutoCaptureDetection faceAutoCaptureDetection = this.detection;
         FaceCapturePhase faceCapturePhase = this.phase;
-        AutoCaptureResult result = this.result;
+        FaceAutoCaptureResult result = this.result;
         Set<AutoCaptureEvent> set = this.events;
         Set<AutoCaptureEvent> set2 = this.consumedEvents;
         StringBuilder sb = new StringBuilder("FaceAutoCaptureProcessingUiState(detection=");

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import adapter.FaceAdapter;
 import app.analysis.FrameAnalysis;
 import app.conditions.AutoCaptureConditions;
-import app.config.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import app.crashlytics.MiscUtils;
 import app.face2.FaceImage;
 import app.geometry.PointDouble;
@@ -38,7 +38,7 @@ import sc.m_2;
  * the conditions that failed.
  */
 public final class FaceCaptureAnalyzer implements AnalysisResults {
-    public final FaceSizeRatioInterval settings;
+    public final FaceSizeRatio settings;
     public final RectangleDouble cropRect;
     public final AppHelpers imageProcessor;
     public final TrackingSession tracker;
@@ -70,8 +70,8 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
         } else {
             croppedImage = bgrRawImage;
         }
-        FaceSizeRatioInterval faceSizeRatioMinMax = this.settings;
-        FaceImage faceImage = VisionUtils.createFaceDetectionRequest(croppedImage, faceSizeRatioMinMax.minRatio, faceSizeRatioMinMax.maxRatio);
+        FaceSizeRatio faceSizeRatioMinMax = this.settings;
+        FaceImage faceImage = VisionUtils.createFaceDetectionRequest(croppedImage, faceSizeRatioMinMax.min, faceSizeRatioMinMax.max);
         TrackingSession trackingSession = this.tracker;
         trackingSession.getClass();
         androidx.compose.material3.v1_2.g(DetectionType.DETECTION);
@@ -158,7 +158,7 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
             double gridSteps = ((double) faceAnalysisWrapper.getEyeDistance().value) / ((double) faceAnalysisWrapper.image.getSize().resolveShorterSide());
             frameAnalysis = new FrameAnalysis(positions2, gridSteps);
         }
-        FaceAutoCaptureFrameParameters faceAutoCaptureFrameParameters = new FaceAutoCaptureFrameParameters(faceAnalysisWrapper, frameAnalysis);
+        FaceInfo2 faceAutoCaptureFrameParameters = new FaceInfo2(faceAnalysisWrapper, frameAnalysis);
         AutoCaptureConditions autoCaptureConditions = this.qualityChecks;
         autoCaptureConditions.getClass();
         Iterable values = autoCaptureConditions.conditions;
@@ -179,7 +179,7 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
         return new AnalysisResults.AnalysisInput(croppedImage, faceAutoCaptureFrameParameters, failNames);
     }
 
-    public FaceCaptureAnalyzer(FaceSizeRatioInterval faceSizeRatioInterval, RectangleDouble rectangleDouble, AppHelpers appHelpers, TrackingSession trackingSession, MiscUtils miscUtils, AutoCaptureConditions autoCaptureConditions) {
+    public FaceCaptureAnalyzer(FaceSizeRatio faceSizeRatioInterval, RectangleDouble rectangleDouble, AppHelpers appHelpers, TrackingSession trackingSession, MiscUtils miscUtils, AutoCaptureConditions autoCaptureConditions) {
         this.settings = faceSizeRatioInterval;
         this.cropRect = rectangleDouble;
         this.imageProcessor = appHelpers;

@@ -13,9 +13,9 @@ public final class FaceInfo2 {
     public final DetectedFace detectedFace;
 
     /**
-     * Accepts a TrackedFace but stores it as a DetectedFace.
+     * Takes the detected face and where it lies in the frame.
      */
-    public FaceInfo2(TrackedFace detectedFace, FrameAnalysis detectionPosition) {
+    public FaceInfo2(DetectedFace detectedFace, FrameAnalysis detectionPosition) {
         this.detectedFace = detectedFace;
         this.detectionPosition = detectionPosition;
     }

@@ -1,9 +1,9 @@
 package app.facecapture;
 
 import app.geometry.PointDouble;
-import detection.FrameAnalysis;
+import app.analysis.FrameAnalysis;
 
-public final class FaceOutOfBoundsCondition implements FaceCondition {
+public final class FaceOutOfBoundsCondition implements AutoCaptureCondition {
 
     // true if the value lies strictly inside the frame, keeping a 5% margin to each edge
     public static boolean isWithinBounds(double value) {
@@ -16,14 +16,14 @@ public final class FaceOutOfBoundsCondition implements FaceCondition {
     }
 
     @Override
-    public final boolean matches(FaceAutoCaptureFrameParameters parameters) {
+    public final boolean matches(FaceInfo2 parameters) {
         FrameAnalysis detectionPosition = parameters.detectionPosition;
         if (detectionPosition == null) {
             return false;
         }
         // Reaches twice the size out from the center on each side. Example: center x 0.5 and size
         // 0.1 give edges 0.3 and 0.7, both inside the margin.
-        double faceDiameterConstant = detectionPosition.size * 2.0;
+        double faceDiameterConstant = detectionPosition.faceSize * 2.0;
 
         PointDouble point = detectionPosition.center;
         double xCoor = point.x;

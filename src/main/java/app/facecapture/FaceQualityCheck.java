@@ -9,7 +9,7 @@ import com.bribetra.dot.face.detection.DetectedFace;
  * One class for three checks, chosen by type: 1 is size, 0 is contrast, and anything else is
  * confidence. matches returns true when the frame passes; getName names the failing case.
  */
-public final class FaceQualityCheck implements FaceCondition {
+public final class FaceQualityCheck implements AutoCaptureCondition {
     public final double threshold;
     /**
      * type is public and mutable, and changing it switches both matches and getName.
@@ -45,7 +45,7 @@ public final class FaceQualityCheck implements FaceCondition {
 
                 if (detectionPosition == null) return false;
 
-                return detectionPosition.score >= threshold;
+                return detectionPosition.faceSize >= threshold;
             }
 
             case 0: {

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.analysis.FrameAnalysis;
 import app.camera.CameraStateTracker;
-import app.config.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import com.bribetra.dot.face.detection.DetectedFace;
 import app.faces.capture.FaceSimpleCaptureResult;
 import app.framedata.FrameDataCollector;
@@ -43,7 +43,7 @@ public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
     public final ImageSize previewSize;
     public final PreviewView.g_2 previewView;
     public boolean initialized;
-    public final FaceSizeRatioInterval settings;
+    public final FaceSizeRatio settings;
     public final FaceCaptureAnalyzer faceAnalyzer;
     public final JpegImageFactory jpegFactory;
     public final FrameDataCollector dataCollector;
@@ -83,9 +83,9 @@ public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
             // IllegalArgumentException, and initialized stays false, so the check repeats on the
             // next frame.
             if (!this.initialized) {
-                FaceSizeRatioInterval faceSizeRatioMinMax = this.settings;
-                double faceSizeAspectRatioMin = faceSizeRatioMinMax.minRatio;
-                double faceSizeAspectRatioMax = faceSizeRatioMinMax.maxRatio;
+                FaceSizeRatio faceSizeRatioMinMax = this.settings;
+                double faceSizeAspectRatioMin = faceSizeRatioMinMax.min;
+                double faceSizeAspectRatioMax = faceSizeRatioMinMax.max;
                 try {
                     final int width = image.width;
                     ImageSize previewSize = new ImageSize(width, image.height);
@@ -104,7 +104,7 @@ public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
             // The timestamp is divided by 1,000,000, e.g. 2,000,000,000 becomes 2000.
             AnalysisResults.AnalysisInput analyze = this.faceAnalyzer.analyze(bgrRawImage, image.info.getTimestamp() / 1000000L);
             BgrRawImage bgrImage = analyze.image;
-            FaceAutoCaptureFrameParameters faceAutoCaptureFrameParameters = analyze.state;
+            FaceInfo2 faceAutoCaptureFrameParameters = analyze.state;
             DetectedFace detectedFace = faceAutoCaptureFrameParameters.detectedFace;
             FrameAnalysis frameAnalysis = faceAutoCaptureFrameParameters.detectionPosition;
             List<String> validationFailedReasonIdentifiers = analyze.messages;
@@ -187,7 +187,7 @@ public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
         this.cameraController.startingFinished.set(true);
     }
 
-    public FaceSimpleCaptureAnalyzer(CameraStateTracker cameraController, ImageSize previewSize, PreviewView.g_2 previewView, FaceSizeRatioInterval settings, FaceCaptureAnalyzer analyzer, JpegImageFactory jpegFactory, ScopedMetadataRecorder dataCollector, ImageEncoderV2 imageEncoder, LifecycleCoroutineScopeImpl coroutineScope, ExecutorService executor) {
+    public FaceSimpleCaptureAnalyzer(CameraStateTracker cameraController, ImageSize previewSize, PreviewView.g_2 previewView, FaceSizeRatio settings, FaceCaptureAnalyzer analyzer, JpegImageFactory jpegFactory, ScopedMetadataRecorder dataCollector, ImageEncoderV2 imageEncoder, LifecycleCoroutineScopeImpl coroutineScope, ExecutorService executor) {
         this.cameraController = cameraController;
         this.previewSize = previewSize;
         this.previewView = previewView;

@@ -1,7 +1,7 @@
 package app.facecapture;
 
-import detection.FaceCapturePhase;
-import face.autocapture.AutoCaptureResult;
+import app.analysis.FaceCapturePhase;
+import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
 
 import java.util.Set;
@@ -14,9 +14,9 @@ import java.util.Set;
 public final class HandleProcessingResultJob extends xc.i_2 implements dd.p_2 {
     public final SmileLivenessProcessor2 analyzer;
     public final ProcessingResult2 processingResult;
-    public final AutoCaptureResult faceData;
+    public final FaceAutoCaptureResult faceData;
 
-    public HandleProcessingResultJob(SmileLivenessProcessor2 smileLivenessProcessor2, ProcessingResult2 processingResult, AutoCaptureResult faceData, vc.d_2<? super HandleProcessingResultJob> continuation) {
+    public HandleProcessingResultJob(SmileLivenessProcessor2 smileLivenessProcessor2, ProcessingResult2 processingResult, FaceAutoCaptureResult faceData, vc.d_2<? super HandleProcessingResultJob> continuation) {
         super(2, (vc.d_2) continuation);
         this.analyzer = smileLivenessProcessor2;
         this.processingResult = processingResult;
@@ -41,7 +41,7 @@ public final class HandleProcessingResultJob extends xc.i_2 implements dd.p_2 {
         SmileLivenessProcessor2 analyzer = this.analyzer;
         rd.m0_2 lazyInitializer = analyzer.mutableUiState;
         ProcessingResult2 processingResult = this.processingResult;
-        AutoCaptureResult autoCaptureResult = this.faceData;
+        FaceAutoCaptureResult autoCaptureResult = this.faceData;
         Object value;
         FaceAutoCaptureUiState faceAutoCaptureUiState;
         FaceAutoCaptureDetection detectionDetails;

@@ -15,7 +15,7 @@ import ed.Intrinsics;
 import ed.Lambda;
 import ia.Interval;
 import app.document.autocapture.CaptureProcessor;
-import l.PreviewHolder;
+import crop.CropResult;
 import o5.KeyHolder;
 import od.CoroutineScopeKt;
 import app.activeauth.DefaultQualityAttributes;
@@ -45,7 +45,7 @@ public final class HandlerSetupTask extends Lambda implements Function0 {
     public final Object invoke() {
         SmileLivenessAnalyzer analyzer = this.analyzer;
         Interval faceSizeRatioInterval = analyzer.faceSizeRatioInterval;
-        PreviewHolder preview = analyzer.preview;
+        CropResult preview = analyzer.preview;
         // preview must already be set, as PreviewUpdateTask does; otherwise this throws.
         if (preview == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preview");

@@ -7,7 +7,7 @@ import app.analysis.FaceUiState
 import app.analysis.ResultStateSource
 import app.camera.CameraStateTracker
 import app.controller.CryptoEngine
-import app.face.FaceSizeRatioInterval
+import app.liveness2.FaceSizeRatio
 import app.frame.CameraFrame
 import app.liveness.MagnifEyeLivenessResult
 import app.task.ExecutorTask
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 class MagnifEyeLivenessAnalyzer(
     private val cameraController: CameraStateTracker,
-    private val faceSizeRatioInterval: FaceSizeRatioInterval,
+    private val faceSizeRatioInterval: FaceSizeRatio,
     private val previewSize: ImageSize,
     private val previewSurface: PreviewView.g_2,
     private val sessionId: String,

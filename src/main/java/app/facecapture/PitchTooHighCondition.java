@@ -4,7 +4,7 @@ import com.bribetra.dot.face.detection.DetectedFace;
 
 import com.bribetra.iface.enums.FaceAttributeId;
 
-public final class PitchTooHighCondition implements FaceCondition {
+public final class PitchTooHighCondition implements AutoCaptureCondition {
 
     public final float threshold;
 
@@ -22,7 +22,7 @@ public final class PitchTooHighCondition implements FaceCondition {
      * the threshold, the threshold itself included.
      */
     @Override
-    public final boolean matches(FaceAutoCaptureFrameParameters parameters) {
+    public final boolean matches(FaceInfo2 parameters) {
         DetectedFace detectedFace = parameters.detectedFace;
         if (detectedFace == null) {
             return false;

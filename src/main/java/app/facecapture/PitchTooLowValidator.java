@@ -8,7 +8,7 @@ import com.bribetra.dot.face.detection.DetectedFace;
  * Passes when pitch is at least minPitch; for example, a minimum of -15 rejects a pitch of -20. A
  * frame with no face fails.
  */
-public final class PitchTooLowValidator implements FaceCondition {
+public final class PitchTooLowValidator implements AutoCaptureCondition {
     public final float minPitch;
 
     public PitchTooLowValidator(float minPitch) {

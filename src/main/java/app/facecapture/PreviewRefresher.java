@@ -1,12 +1,11 @@
 package app.facecapture;
 
 import androidx.camera.core.ImageProxy;
-import app.analysis.AnalysisInput;
-import app.frames.CameraFrame;
+import capture.FaceRectangles;
 import app.functions.Function0;
 import app.geometry.RectangleDouble;
 import app.lang.Unit;
-import app.preview.PreviewHolder;
+import crop.CropResult;
 import app.runtime.Intrinsics;
 import app.runtime.Lambda;
 import app.vision.VisionUtils;
@@ -38,7 +37,7 @@ public final class PreviewRefresher extends Lambda implements Function0 {
         RectangleDouble previewVisibleNormalizedRectangle = (RectangleDouble) viewModelProcessor.lastDetection.visibleNormalizedRectangle;
 
         Intrinsics.checkNotNullExpressionValue(previewVisibleNormalizedRectangle, "preview.visibleNormalizedRectangle");
-        PreviewHolder preview = viewModelProcessor.lastDetection;
+        CropResult preview = viewModelProcessor.lastDetection;
 
         if (preview != null) {
             RectangleDouble previewDetectionNormalizedRectangle = (RectangleDouble) preview.detectionNormalizedRectangle;
@@ -50,7 +49,7 @@ public final class PreviewRefresher extends Lambda implements Function0 {
             preview = viewModelProcessor.lastDetection;
 
             if (preview != null) {
-                double previewVisibleRectangleScale = ((ImageSize) preview.imageSize).convertRatioToShorterSideToWidth(preview.ratioToShorterSide);
+                double previewVisibleRectangleScale = ((ImageSize) preview.imageSize).convertRatioToShorterSideToWidth(preview.scale);
 
                 preview = viewModelProcessor.lastDetection;
                 if (preview != null) {
@@ -61,7 +60,7 @@ public final class PreviewRefresher extends Lambda implements Function0 {
                     // rather than an exception.
                     double scale = previewVisibleRectangleScale / (previewVisibleNormalizedRectangle2.right - previewVisibleNormalizedRectangle2.left);
 
-                    AnalysisInput analysisInputData = new AnalysisInput(newRectangleInImage, scale);
+                    FaceRectangles analysisInputData = new FaceRectangles(newRectangleInImage, scale);
 
                     // The rectangle update is handed to the scope before analyzer initialization.
                     androidx.lifecycle.t_2.n0(viewModelProcessor.scope, null, null, new RectangleUpdateContinuation(viewModelProcessor, analysisInputData, null), 3);
@@ -78,7 +77,7 @@ public final class PreviewRefresher extends Lambda implements Function0 {
         throw null;
     }
 
-    public PreviewRefresher(SmileLivenessProcessor2 viewModel, CameraFrame imageProxy) {
+    public PreviewRefresher(SmileLivenessProcessor2 viewModel, ImageProxy imageProxy) {
         super(0);
         this.viewModel = viewModel;
         this.imageProxy = imageProxy;

@@ -18,7 +18,7 @@ import com.bribetra.iface.Track;
 import com.bribetra.iface.TrackHandler;
 import coroutines.ScopeFactory;
 import crypto.CryptoEngine;
-import facesize.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import java.util.List;
 import keys.KeyHolder;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import prefs.AppPreferences;
-import preview.PreviewHolder;
+import crop.CropResult;
 import secrets.SecretHolder;
 import validation.ValidatorConfig;
 
@@ -45,8 +45,8 @@ public final class PreviewStartAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MagnifEyeAnalyzer magnifEyeAnalyzer = this.analyzer;
-        FaceSizeRatioInterval faceSizeRatioInterval = magnifEyeAnalyzer.faceSizeRatioInterval;
-        PreviewHolder previewHolder = magnifEyeAnalyzer.previewHolder;
+        FaceSizeRatio faceSizeRatioInterval = magnifEyeAnalyzer.faceSizeRatioInterval;
+        CropResult previewHolder = magnifEyeAnalyzer.previewHolder;
         // The preview must be set before this runs. Otherwise an
         // UninitializedPropertyAccessException naming "preview" is thrown.
         if (previewHolder == null) {
@@ -55,7 +55,7 @@ public final class PreviewStartAction extends Lambda implements Function0 {
         }
         // A null crop rect leaves each builder's default detection rectangle unchanged, because
         // both assignments below are skipped.
-        RectangleDouble detectionRectangle = (RectangleDouble) previewHolder.cropRect;
+        RectangleDouble detectionRectangle = (RectangleDouble) previewHolder.detectionNormalizedRectangle;
         String sessionToken = magnifEyeAnalyzer.sessionToken;
         Intrinsics.checkNotNullParameter(faceSizeRatioInterval, "faceSizeRatioInterval");
         FaceHandler faceHandler;
@@ -85,7 +85,7 @@ public final class PreviewStartAction extends Lambda implements Function0 {
         SmileAnalyzerFactory smileAnalyzerFactory = SmileAnalyzerFactory.INSTANCE;
         smileAnalyzerFactory.getClass();
         FaceAutoCaptureControllerConfiguration config = smileConfiguration;
-        FaceSizeRatioInterval configInterval = config.faceSizeRatioInterval;
+        FaceSizeRatio configInterval = config.faceSizeRatioInterval;
         List<AutoCaptureCondition> validators = config.validators;
         Intrinsics.checkNotNullParameter(configInterval, "faceSizeRatioInterval");
         Intrinsics.checkNotNullParameter(validators, "validators");

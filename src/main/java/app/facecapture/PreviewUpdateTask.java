@@ -9,7 +9,6 @@ import com.bribetra.dot.image.ImageSize;
 import dd.Function0;
 import ed.Intrinsics;
 import ed.Lambda;
-import l.PreviewHolder;
 import rc.Unit;
 import z.CameraFrame;
 
@@ -39,7 +38,7 @@ public final class PreviewUpdateTask extends Lambda implements Function0 {
         // this method sees this frame's crop. 0.76 is passed to CropResolver.
         RectangleDouble visibleRectangle = (RectangleDouble) (analyzer.preview = new CropResolver(0.76d).resolve(imageSize, analyzer.previewSize, rotation, analyzer.scaleType)).visibleNormalizedRectangle;
         Intrinsics.checkNotNullExpressionValue(visibleRectangle, "preview.visibleNormalizedRectangle");
-        PreviewHolder preview = analyzer.preview;
+        CropResult preview = analyzer.preview;
         if (preview == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preview");
             throw null;
@@ -52,8 +51,8 @@ public final class PreviewUpdateTask extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("preview");
             throw null;
         }
-        double widthRatio = ((ImageSize) cropResult.imageSize).convertRatioToShorterSideToWidth(cropResult.ratioToShorterSide);
-        PreviewHolder currentPreview = analyzer.preview;
+        double widthRatio = ((ImageSize) cropResult.imageSize).convertRatioToShorterSideToWidth(cropResult.scale);
+        CropResult currentPreview = analyzer.preview;
         if (currentPreview == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preview");
             throw null;

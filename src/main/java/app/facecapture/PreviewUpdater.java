@@ -2,12 +2,11 @@ package app.facecapture;
 
 import app.geometry.RectangleDouble;
 import app.liveness.CandidateInfo;
-import app.preview.PreviewHolder;
+import crop.CropResult;
 import app.vision.VisionUtils;
 import com.bribetra.dot.image.ImageRotation;
 import com.bribetra.dot.image.ImageSize;
 import crop.CropResolver;
-import crop.CropResult;
 
 /**
  * Runs for one camera image. It recomputes the crop, stores it as the analyzer's preview, derives
@@ -30,14 +29,14 @@ public final class PreviewUpdater extends ed.k_2 implements dd.a_2 {
         RectangleDouble rectangleDouble = (RectangleDouble) (magnifEyeAnalyzer.previewHolder = new CropResolver(0.6).computeCrop(imageSize, magnifEyeAnalyzer.imageSize, rotation, magnifEyeAnalyzer.cropConfig)).visibleRect;
         ed.j_2.e(rectangleDouble, "preview.visibleNormalizedRectangle");
 
-        PreviewHolder preview = magnifEyeAnalyzer.previewHolder;
+        CropResult preview = magnifEyeAnalyzer.previewHolder;
         // Each read of the field rechecks it and throws through ed.j_2.l if it is unset.
         if (preview == null) {
             ed.j_2.l("preview");
             throw null;
         }
 
-        RectangleDouble rectangleDouble2 = (RectangleDouble) preview.detectionRect;
+        RectangleDouble rectangleDouble2 = (RectangleDouble) preview.detectionNormalizedRectangle;
         ed.j_2.e(rectangleDouble2, "preview.detectionNormalizedRectangle");
 
         RectangleDouble visionUtilsComputeCenteredRectangle = VisionUtils.computeCenteredRect(rectangleDouble, rectangleDouble2);
@@ -46,13 +45,13 @@ public final class PreviewUpdater extends ed.k_2 implements dd.a_2 {
             ed.j_2.l("preview");
             throw null;
         }
-        double shorterSideToWidth = ((ImageSize) cropResult.size).convertRatioToShorterSideToWidth(cropResult.scale);
-        PreviewHolder visiblePreview = magnifEyeAnalyzer.previewHolder;
+        double shorterSideToWidth = ((ImageSize) cropResult.imageSize).convertRatioToShorterSideToWidth(cropResult.scale);
+        CropResult visiblePreview = magnifEyeAnalyzer.previewHolder;
         if (visiblePreview == null) {
             ed.j_2.l("preview");
             throw null;
         }
-        RectangleDouble visibleRect = (RectangleDouble) visiblePreview.visibleRect;
+        RectangleDouble visibleRect = (RectangleDouble) visiblePreview.visibleNormalizedRectangle;
         // Normalized ratio of the shorter side to the visible width. Example: 0.5 with a visible
         // span of 0.2 to 0.8 gives 0.5 / 0.6 ≈ 0.83.
         double ratio = shorterSideToWidth / (visibleRect.right - visibleRect.left);

@@ -13,7 +13,7 @@ public final class QualityCheck implements AutoCaptureCondition {
     public final double threshold;
 
     @Override
-    public final boolean matches(FaceAutoCaptureFrameParameters faceAutoCaptureFrameParameters) {
+    public final boolean matches(FaceInfo2 faceAutoCaptureFrameParameters) {
         boolean matches;
         switch (this.mode) {
             case 0:

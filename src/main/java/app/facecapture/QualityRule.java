@@ -24,7 +24,7 @@ public final class QualityRule implements AutoCaptureCondition {
     }
 
     @Override
-    public final boolean matches(FaceAutoCaptureFrameParameters parameters) {
+    public final boolean matches(FaceInfo2 parameters) {
         switch (type) {
             case 0:
                 // A frame without a detected face never meets the face-attribute conditions.

@@ -8,7 +8,7 @@ import capture.FaceRectangles;
 @xc.e_2(c = "com.bribetra.dot.face.autocapture.DefaultFaceAutoCaptureAnalyzer$calculateAndPostRectangles$1", f = "DefaultFaceAutoCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class RectangleUpdateContinuation extends xc.i_2 implements dd.p_2 {
     public final FaceRectangles $faceRectangles;
-    public final DefaultFaceAutoCaptureAnalyzer this$0;
+    public final SmileLivenessProcessor2 this$0;
 
     @Override
     public final Object k(Object v) {
@@ -26,7 +26,7 @@ public final class RectangleUpdateContinuation extends xc.i_2 implements dd.p_2 
         return rc.n_2.a;
     }
 
-    public RectangleUpdateContinuation(DefaultFaceAutoCaptureAnalyzer defaultFaceAutoCaptureAnalyzer, FaceRectangles faceRectangles, vc.d_2<? super RectangleUpdateContinuation> continuation) {
+    public RectangleUpdateContinuation(SmileLivenessProcessor2 defaultFaceAutoCaptureAnalyzer, FaceRectangles faceRectangles, vc.d_2<? super RectangleUpdateContinuation> continuation) {
         super(2, (vc.d_2) continuation);
         this.this$0 = defaultFaceAutoCaptureAnalyzer;
         $faceRectangles = faceRectangles;

@@ -4,7 +4,7 @@ import com.bribetra.dot.face.detection.DetectedFace;
 
 import com.bribetra.iface.enums.FaceAttributeId;
 
-public final class ShadowTooHighCondition implements FaceCondition {
+public final class ShadowTooHighCondition implements AutoCaptureCondition {
 
     public final double threshold;
 
@@ -18,7 +18,7 @@ public final class ShadowTooHighCondition implements FaceCondition {
     }
 
     @Override
-    public final boolean matches(FaceAutoCaptureFrameParameters faceParams) {
+    public final boolean matches(FaceInfo2 faceParams) {
         DetectedFace detectedFace = faceParams.detectedFace;
         if (detectedFace == null) {
             return false;

@@ -4,7 +4,7 @@ import com.bribetra.dot.image.BgrRawImage;
 
 import app.analysis.FaceCapturePhase;
 import app.document.autocapture.FaceAutoCapture;
-import face.autocapture.AutoCaptureResult;
+import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
 import ed.Intrinsics;
 import rc.NoWhenBranchMatchedException;
@@ -40,7 +40,7 @@ public final class SmileLivenessAnalyzer2 implements SmileLivenessState {
             set = EmptySet.a;
         }
         this.events = set;
-        AutoCaptureResult autoCaptureResult = faceAutoCaptureResult.result;
+        FaceAutoCaptureResult autoCaptureResult = faceAutoCaptureResult.result;
         // When auto-capture returns a result, the detected face is stored in the shared context
         // and the context switches to its default processor.
         if (autoCaptureResult != null) {

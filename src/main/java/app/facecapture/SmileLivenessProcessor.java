@@ -1,8 +1,8 @@
 package app.facecapture;
 
-import face.autocapture.AutoCaptureResult;
+import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
-import capture.FaceCapturePhase;
+import app.analysis.FaceCapturePhase;
 import com.bribetra.dot.image.BgrRawImage;
 import com.bribetra.dot.image.JpegImageFactory;
 import app.document.autocapture.FaceAutoCapture;
@@ -54,7 +54,7 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
         }
         // This is replaced on every frame, so an event appears in only one returned result.
         pendingEvents = events;
-        AutoCaptureResult autoCapture = detection.result;
+        FaceAutoCaptureResult autoCapture = detection.result;
         if (autoCapture != null) {
             DetectedFace smileDetected = autoCapture.detectedFace;
             ed.j_2.c(smileDetected);

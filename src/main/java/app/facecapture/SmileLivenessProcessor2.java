@@ -2,6 +2,7 @@ package app.facecapture;
 
 import android.hardware.camera2.TotalCaptureResult;
 
+import androidx.camera.core.ImageProxy;
 import androidx.camera.view.PreviewView;
 import androidx.compose.material3.FlowUtils;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -15,11 +16,10 @@ import com.bribetra.dot.image.BgrRawImage;
 import com.bribetra.dot.image.ImageSize;
 import crop.CropResult;
 import com.bribetra.dot.face.detection.DetectedFace;
-import face.autocapture.AutoCaptureResult;
+import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
 import face.autocapture.QualityAttributeThresholds;
-import facesize.FaceSizeRatioInterval;
-import frame.CameraFrame;
+import app.liveness2.FaceSizeRatio;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import capture.FaceRectangles;
 import tables.XorTable;
 
 /**
@@ -38,14 +39,14 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
     public final CameraStateTracker session;
     public final ImageSize previewSize;
     public final PreviewView.ScaleType previewSurface;
-    public final FaceSizeRatioInterval faceSizeRatioInterval;
+    public final FaceSizeRatio faceSizeRatioInterval;
     public final QualityAttributeThresholds resultListener;
     public final String tag;
     public final CoroutineScope scope;
     public final ExecutorService executor;
-    public final MutableStateFlow mutableResult;
+    public final rd.m0_2 mutableResult;
     public final StateFlow resultFlow;
-    public final MutableStateFlow mutableUiState;
+    public final rd.m0_2 mutableUiState;
     public final StateFlow uiStateFlow;
     public final AtomicBoolean captureRequested;
     public boolean minFaceSizeChecked;
@@ -60,7 +61,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
             CameraStateTracker session,
             ImageSize previewSize,
             PreviewView.ScaleType previewSurface,
-            FaceSizeRatioInterval faceSizeRatioInterval,
+            FaceSizeRatio faceSizeRatioInterval,
             QualityAttributeThresholds resultListener,
             String tag,
             LifecycleCoroutineScopeImpl scope,
@@ -83,10 +84,10 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
     }
 
     @Override
-    public StateFlow getResultFlow() { return resultFlow; }
+    public StateFlow<FaceRectangles> placeholderFrames() { return resultFlow; }
 
     @Override
-    public StateFlow getUiStateFlow() { return uiStateFlow; }
+    public StateFlow<FaceAutoCaptureUiState> uiStates() { return uiStateFlow; }
 
     @Override
     public Executor getExecutor() { return executor; }
@@ -96,18 +97,18 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
     }
 
     @Override
-    public void cancel() {
+    public void start() {
         session.startingFinished.set(true);
     }
 
     @Override
-    public void reset() {
+    public void release() {
         session.consumeReady();
         session.switching.set(true);
     }
 
     @Override
-    public void handleEvent(FaceAutoCaptureUiState.AutoCaptureEvent event) {
+    public void onStateChanged(FaceAutoCaptureUiState.AutoCaptureEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         MutableStateFlow stateFlow = mutableUiState;
         // Compare-and-set retry: if another writer changed the state between the read and the
@@ -129,13 +130,13 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
     }
 
     @Override
-    public void processImage(CameraFrame image) {
+    public void analyze(ImageProxy image) {
         // Pending session callbacks run on every frame, before the ready check.
         this.session.runPendingCallbacks(
-                new ProcessImageCallback(this, image),
-                new ErrorCallback(this),
-                new SuccessCallback(this),
-                new CancelCallback(this));
+                new PreviewRefresher(this, image),
+                new FaceAutoCaptureSetupTask(this),
+                new LaunchProcessingAction(this),
+                new CloseCameraAction(this));
 
         if (this.session.isReady()) {
             // Measured once, on the first ready frame. Example: a 1280x720 frame with minRatio 0.1
@@ -143,13 +144,13 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
             // 'minFaceSizeRatio' error.
             if (!this.minFaceSizeChecked) {
                 try {
-                    int width = image.width;
-                    int height = image.height;
-                    FaceSizeRatioInterval interval = this.faceSizeRatioInterval;
+                    int width = image.getWidth();
+                    int height = image.getHeight();
+                    FaceSizeRatio interval = this.faceSizeRatioInterval;
                     double min = (double) Math.min(width, height);
-                    int min3Size = (int) Math.round(interval.minRatio * min);
-                    Math.round(min * interval.maxRatio);
-                    ImageSize imageSize = new ImageSize(image.width, image.height);
+                    int min3Size = (int) Math.round(interval.min * min);
+                    Math.round(min * interval.max);
+                    ImageSize imageSize = new ImageSize(image.getWidth(), image.getHeight());
                     XorTable.getInstance().onFaceSizeMeasured(min3Size, imageSize);
                 } catch (Exception e) {
                     throw new IllegalArgumentException("'minFaceSizeRatio' is too low.", e);
@@ -160,7 +161,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
             }
             BgrRawImage bgrImage = ResourceUtils.toBgrRawImage(image);
             // Nanoseconds to milliseconds, for example 1_500_000_000 ns becomes 1500 ms.
-            long timestampMs = image.timestamp.getNanoseconds() / 1_000_000L;
+            long timestampMs = image.getImageInfo().getTimestamp() / 1_000_000L;
             FaceAutoCapture controller = this.autoCaptureController;
             if (controller == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("faceAutoCaptureController");
@@ -176,7 +177,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
                 this.session.consumeReady();
             }
 
-            AutoCaptureResult autoCapture;
+            FaceAutoCaptureResult autoCapture;
             // A forced capture encodes the current detection directly. It throws if the frame
             // produced no detection.
             if (isPendingRequest) {
@@ -192,7 +193,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
                 byte[] jpeg = captureController.jpegFactory.create(capturedImage);
                 Map<String, Object> metadata = captureController.hasher.createMetadata();
                 byte[] encrypted = ((ImageEncoderV2) captureController.imageEncoder).encodeV2(jpeg, metadata);
-                autoCapture = new AutoCaptureResult(capturedImage, face, encrypted);
+                autoCapture = new FaceAutoCaptureResult(capturedImage, face, encrypted);
             } else {
                 autoCapture = result.result;
             }

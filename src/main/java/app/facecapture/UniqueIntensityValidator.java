@@ -8,7 +8,7 @@ import com.bribetra.dot.face.detection.DetectedFace;
  * Passes a frame when its unique-intensity score is at least the threshold. getName names the
  * failing case. A frame with no detected face fails.
  */
-public final class UniqueIntensityValidator implements FaceCondition {
+public final class UniqueIntensityValidator implements AutoCaptureCondition {
     public final double threshold;
 
     public UniqueIntensityValidator(double threshold) {

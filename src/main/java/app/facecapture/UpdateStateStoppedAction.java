@@ -27,7 +27,7 @@ public final class UpdateStateStoppedAction extends xc.i_2 implements dd.p_2 {
     public final Object k(Object obj) {
         wc.a_2 coroutineSingletons = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
-        rd.m0_2 uiState = this.analyzer.uiState;
+        rd.m0_2 uiState = this.analyzer.mutableUiState;
         // Retry until the state is atomically replaced with a copy marked as stopped
         while (true) {
             // The value is read again on every pass, so an update that made the compare fail is

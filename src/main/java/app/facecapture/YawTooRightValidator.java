@@ -8,7 +8,7 @@ import com.bribetra.dot.face.detection.DetectedFace;
  * Passes when yaw is at most yawLimit; for example, a limit of 20 rejects a yaw of 25. A frame
  * with no face fails.
  */
-public final class YawTooRightValidator implements FaceCondition {
+public final class YawTooRightValidator implements AutoCaptureCondition {
     public final float yawLimit;
 
     public YawTooRightValidator(float yawLimit) {

@@ -4,7 +4,7 @@ import app.camera.CameraConfiguration;
 import app.camera.CameraFacing;
 import app.camera.PreviewScaleType;
 
-import face.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -17,7 +17,7 @@ public final class LivenessConfiguration implements Serializable {
     /** Camera configuration instance. */
     public final CameraConfiguration cameraConfiguration;
 
-    public final FaceSizeRatioInterval faceSizeRatioInterval;
+    public final FaceSizeRatio faceSizeRatioInterval;
 
     public final boolean detectionLayerVisible;
 
@@ -29,7 +29,7 @@ public final class LivenessConfiguration implements Serializable {
      */
     public LivenessConfiguration(
         CameraConfiguration cameraConfiguration,
-        FaceSizeRatioInterval faceSizeRatioInterval) {
+        FaceSizeRatio faceSizeRatioInterval) {
 
         Intrinsics.checkNotNullParameter(faceSizeRatioInterval, "faceSizeRatioInterval");
 
@@ -92,7 +92,7 @@ public final class LivenessConfiguration implements Serializable {
         /**
          * Interval bounds 0.1 and 0.3, i.e. one tenth to three tenths.
          */
-        public static final FaceSizeRatioInterval defaultFaceSizeRatioInterval =
-                new FaceSizeRatioInterval(1.0 / 10.0, 3.0 / 10.0);
+        public static final FaceSizeRatio defaultFaceSizeRatioInterval =
+                new FaceSizeRatio(1.0 / 10.0, 3.0 / 10.0);
     }
 }

@@ -30,7 +30,7 @@ import com.bribetra.dot.face.commons.ui.DetectionView;
 import com.bribetra.dot.face.commons.ui.PlaceholderView;
 import com.bribetra.dot.image.ImageSize;
 
-import face.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public abstract class LivenessFragment extends BaseCameraFragment {
 
                 LivenessConfiguration configForSize = LivenessFragment.this.configuration;
                 Intrinsics.checkNotNull(configForSize);
-                FaceSizeRatioInterval sizeRatioInterval = configForSize.faceSizeRatioInterval;
+                FaceSizeRatio sizeRatioInterval = configForSize.faceSizeRatioInterval;
 
                 LivenessConfiguration configForToken = LivenessFragment.this.configuration;
                 Intrinsics.checkNotNull(configForToken);

@@ -4,7 +4,7 @@ package app.liveness2;
  * Nothing checks that min <= max. equals uses Double.compare, so NaN matches NaN and 0.0 differs
  * from -0.0; hashCode mixes the same bits.
  */
-public final class FaceSizeRatio {
+public final class FaceSizeRatio implements java.io.Serializable {
 
     public final double min;
 

@@ -8,14 +8,14 @@ import androidx.lifecycle.Observer;
 
 import app.camera.CameraConfiguration;
 import app.camera.PreviewScaleType;
-import face.autocapture.AutoCaptureResult;
+import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureConfiguration;
 import face.autocapture.FaceAutoCaptureDetection;
 import face.autocapture.FaceAutoCaptureFragment;
 import face.autocapture.QualityAttributeThresholds;
 import face.autocapture.QualityAttributeThresholdsPresets;
 import com.bribetra.dot.face.detection.DetectedFace;
-import face.size.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +116,7 @@ public final class QualityLivenessFragment extends FaceAutoCaptureFragment {
     }
 
     @Override
-    public final void onCaptureError(AutoCaptureResult autoCaptureResult) {
+    public final void onCaptureError(FaceAutoCaptureResult autoCaptureResult) {
         LiveData<Boolean> liveData = this.readyFlag;
         boolean shouldDeliver;
         if (liveData != null) {
@@ -155,7 +155,7 @@ public final class QualityLivenessFragment extends FaceAutoCaptureFragment {
         PreviewScaleType previewScaleType = PreviewScaleType.FIT;
         Intrinsics.checkNotNullParameter(previewScaleType, "cameraPreviewScaleType");
         CameraConfiguration cameraConfiguration = new CameraConfiguration(FaceAutoCaptureConfiguration.Defaults.DEFAULT_CAMERA_FACING, previewScaleType, FaceAutoCaptureConfiguration.Defaults.DEFAULT_CAMERA_CONFIGURATION);
-        FaceSizeRatioInterval faceSizeRatioInterval = FaceAutoCaptureConfiguration.Defaults.DEFAULT_FACE_SIZE_RATIO_INTERVAL;
+        FaceSizeRatio faceSizeRatioInterval = FaceAutoCaptureConfiguration.Defaults.DEFAULT_FACE_SIZE_RATIO_INTERVAL;
         QualityAttributeThresholds thresholds = defaults.qualityAttributeThresholds;
         arguments.putSerializable("configuration", new FaceAutoCaptureConfiguration(cameraConfiguration, faceSizeRatioInterval, thresholds == null ? QualityAttributeThresholdsPresets.MINIMAL_THRESHOLDS.copy() : thresholds));
         setArguments(arguments);

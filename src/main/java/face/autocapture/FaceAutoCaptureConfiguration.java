@@ -3,7 +3,7 @@ package face.autocapture;
 import app.camera.CameraConfiguration;
 import app.camera.CameraFacing;
 import app.camera.PreviewScaleType;
-import app.interval.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import ed.j_2;
 
 import java.io.Serializable;
@@ -16,7 +16,7 @@ public final class FaceAutoCaptureConfiguration implements Serializable {
 
     public final CameraConfiguration cameraConfiguration;
 
-    public final FaceSizeRatioInterval faceSizeRatioInterval;
+    public final FaceSizeRatio faceSizeRatioInterval;
 
     public final QualityAttributeThresholds qualityAttributeThresholds;
 
@@ -27,7 +27,7 @@ public final class FaceAutoCaptureConfiguration implements Serializable {
     @Override
     public final String toString() {
         CameraConfiguration cameraConfiguration = this.cameraConfiguration;
-        FaceSizeRatioInterval faceSizeRatioInterval = this.faceSizeRatioInterval;
+        FaceSizeRatio faceSizeRatioInterval = this.faceSizeRatioInterval;
         QualityAttributeThresholds qualityAttributeThresholds = this.qualityAttributeThresholds;
         boolean isDetectionLayerVisible = this.isDetectionLayerVisible;
         String sessionToken = this.sessionToken;
@@ -47,7 +47,7 @@ public final class FaceAutoCaptureConfiguration implements Serializable {
      * This is the only constructor, and both fields are final. So isDetectionLayerVisible is
      * always false and sessionToken is always null in every instance.
      */
-    public FaceAutoCaptureConfiguration(CameraConfiguration cameraConfiguration, FaceSizeRatioInterval faceSizeRatioInterval, QualityAttributeThresholds qualityAttributeThresholds) {
+    public FaceAutoCaptureConfiguration(CameraConfiguration cameraConfiguration, FaceSizeRatio faceSizeRatioInterval, QualityAttributeThresholds qualityAttributeThresholds) {
         j_2.f(faceSizeRatioInterval, "faceSizeRatioInterval");
         this.cameraConfiguration = cameraConfiguration;
         this.faceSizeRatioInterval = faceSizeRatioInterval;
@@ -94,14 +94,14 @@ public final class FaceAutoCaptureConfiguration implements Serializable {
 
         public static final CameraFacing cameraFacing = CameraFacing.FRONT;
 
-        public static final FaceSizeRatioInterval faceSizeRatioInterval;
+        public static final FaceSizeRatio faceSizeRatioInterval;
 
         public QualityAttributeThresholds qualityAttributeThresholds;
 
         static {
             PreviewScaleType scaleType = PreviewScaleType.FIT;
             // The default face size ratio range is 0.1 to 0.3.
-            faceSizeRatioInterval = new FaceSizeRatioInterval(0.1d, 0.3d);
+            faceSizeRatioInterval = new FaceSizeRatio(0.1d, 0.3d);
         }
     }
 }

@@ -18,13 +18,13 @@ import androidx.lifecycle.t_2;
 import app.camera.BaseCameraFragment;
 import app.camera.CameraConfiguration;
 import app.camera.CameraStateTracker;
-import app.camera.FrameProcessor;
+import app.camera.CaptureResultListener;
 import app.detectionlayer.DetectionLayerController;
-import app.facecapture.AutoCapturePresenter;
+import app.facecapture.AutoCaptureCallbacks;
 import app.facecapture.InstructionController;
 import app.facecapture.SmileLivenessProcessor2;
 import app.instruction.InstructionMapper;
-import app.interval.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import modules.DetectionType;
 import modules.AttributeId;
 import modules.ModuleInfo;
@@ -61,15 +61,15 @@ public abstract class FaceAutoCaptureFragment extends BaseCameraFragment {
 
     public FaceAutoCaptureConfiguration configuration;
 
-    public DetectionLayerController detectionLayerController;
+    public DetectionLayerController detectionLayer;
 
-    public PlaceholderController placeholderController;
+    public PlaceholderController facePlaceholder;
 
-    public InstructionController instructionController;
+    public InstructionController instruction;
 
-    public boolean started = false;
+    public boolean isModuleReady = false;
 
-    public boolean pendingStart = false;
+    public boolean isFallbackRequested = false;
 
     final class PresenterFactory extends ed.k_2 implements dd.a_2 {
         PresenterFactory() {
@@ -88,10 +88,10 @@ public abstract class FaceAutoCaptureFragment extends BaseCameraFragment {
             // instead of leaving it null.
             FaceAutoCaptureConfiguration configuration = fragment.configuration;
             j_2.c(configuration);
-            PreviewView.g_2 cameraXScaleType = configuration.cameraConfiguration.previewScaleType.getCameraXScaleType();
+            PreviewView.ScaleType cameraXScaleType = configuration.cameraConfiguration.previewScaleType.getCameraXScaleType();
             FaceAutoCaptureConfiguration configuration2 = fragment.configuration;
             j_2.c(configuration2);
-            FaceSizeRatioInterval faceSizeRatioInterval = configuration2.faceSizeRatioInterval;
+            FaceSizeRatio faceSizeRatioInterval = configuration2.faceSizeRatioInterval;
             FaceAutoCaptureConfiguration configuration3 = fragment.configuration;
             j_2.c(configuration3);
             QualityAttributeThresholds qualityAttributeThresholds = configuration3.qualityAttributeThresholds;
@@ -154,18 +154,18 @@ public abstract class FaceAutoCaptureFragment extends BaseCameraFragment {
             }
         }
         // started is reset first, so it ends true only when this call started the presenter.
-        this.started = false;
+        this.isModuleReady = false;
         if (this.presenterLazy.a()) {
-            this.started = true;
+            this.isModuleReady = true;
             getPresenter().start();
             return;
         }
         // The presenter is not created yet; remember the request
-        this.pendingStart = true;
+        this.isFallbackRequested = true;
     }
 
     @Override
-    public final CameraConfiguration getCameraConfiguration() {
+    public final CameraConfiguration getConfig() {
         FaceAutoCaptureConfiguration configuration = this.configuration;
         j_2.c(configuration);
         return configuration.cameraConfiguration;
@@ -175,7 +175,7 @@ public abstract class FaceAutoCaptureFragment extends BaseCameraFragment {
      * Calling this builds the presenter if it does not exist yet.
      */
     @Override
-    public final FrameProcessor getFrameProcessor() {
+    public final CaptureResultListener getAnalyzer() {
         return getPresenter();
     }
 
@@ -183,21 +183,21 @@ public abstract class FaceAutoCaptureFragment extends BaseCameraFragment {
      * Calling this builds the presenter if it does not exist yet.
      */
     @Override
-    public final Executor getAnalyzerExecutor() {
+    public final Executor getAnalysisExecutor() {
         return getPresenter().getExecutor();
     }
 
-    public final AutoCapturePresenter getPresenter() {
-        return (AutoCapturePresenter) this.presenterLazy.getValue();
+    public final AutoCaptureCallbacks getPresenter() {
+        return (AutoCaptureCallbacks) this.presenterLazy.getValue();
     }
 
-    public abstract void onProcessed(FaceAutoCaptureDetection faceAutoCaptureDetection);
+    public abstract void onDetection(FaceAutoCaptureDetection faceAutoCaptureDetection);
 
-    public abstract void onCaptured(FaceAutoCaptureResult faceAutoCaptureResult);
+    public abstract void onCaptureError(FaceAutoCaptureResult faceAutoCaptureResult);
 
-    public abstract void onStarted();
+    public abstract void onCaptureStarted();
 
-    public abstract void onStopped();
+    public abstract void onCaptureStopped();
 
     /**
      * The configuration is taken from the "configuration" argument when that key is present.
@@ -260,23 +260,23 @@ public abstract class FaceAutoCaptureFragment extends BaseCameraFragment {
     public void onViewCreated(View view, Bundle bundle) {
         j_2.f(view, "view");
         super.onViewCreated(view, bundle);
-        View contentView = view.findViewById(com.bribetra.dot.face.R.id_2.content);
+        View contentView = view.findViewById(com.bribetra.dot.face.R.id.content);
         j_2.e(contentView, "view.findViewById(R.id.content)");
         ConstraintLayout content = (ConstraintLayout) contentView;
-        View detectionViewFound = view.findViewById(com.bribetra.dot.face.R.id_2.detection);
+        View detectionViewFound = view.findViewById(com.bribetra.dot.face.R.id.detection);
         j_2.e(detectionViewFound, "view.findViewById(R.id.detection)");
         DetectionView detectionView = (DetectionView) detectionViewFound;
         FaceAutoCaptureConfiguration configuration = this.configuration;
         j_2.c(configuration);
-        this.detectionLayerController = new DetectionLayerController(detectionView, configuration.cameraConfiguration.facing);
-        View placeholderView = view.findViewById(com.bribetra.dot.face.R.id_2.placeholder);
+        this.detectionLayer = new DetectionLayerController(detectionView, configuration.cameraConfiguration.facing);
+        View placeholderView = view.findViewById(com.bribetra.dot.face.R.id.placeholder);
         j_2.e(placeholderView, "view.findViewById(R.id.placeholder)");
-        this.placeholderController = new PlaceholderController((PlaceholderView) placeholderView);
-        View instructionView = view.findViewById(com.bribetra.dot.face.R.id_2.instruction);
+        this.facePlaceholder = new PlaceholderController((PlaceholderView) placeholderView);
+        View instructionView = view.findViewById(com.bribetra.dot.face.R.id.instruction);
         j_2.e(instructionView, "view.findViewById(R.id.instruction)");
         TextView textView = (TextView) instructionView;
         Context context = requireContext();
         j_2.e(context, "requireContext()");
-        this.instructionController = new InstructionController(context, textView, new InstructionMapper());
+        this.instruction = new InstructionController(context, textView, new InstructionMapper());
     }
 }

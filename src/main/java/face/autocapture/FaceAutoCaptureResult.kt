@@ -8,9 +8,9 @@ import com.bribetra.dot.face.detection.DetectedFace
  * equal bytes are equal. Null content matches only null.
  */
 class FaceAutoCaptureResult(
-    val bgrRawImage: BgrRawImage,
-    val detectedFace: DetectedFace?,
-    val content: ByteArray?
+    @JvmField val bgrRawImage: BgrRawImage,
+    @JvmField val detectedFace: DetectedFace?,
+    @JvmField val content: ByteArray?
 ){
     /**
      * contentToString prints the array's elements rather than its reference.

@@ -10,7 +10,7 @@ import app.facecapture.AutoCaptureCallbacks
 import app.facecapture.FaceAutoCaptureInstructions
 import app.facecapture.FaceAutoCaptureUiState.AutoCaptureEvent
 import s3.ColorResources
-import ta.FaceCapturePhase
+import app.analysis.FaceCapturePhase
 
 internal suspend fun FaceAutoCaptureFragment.observeProcessingState(callbacks: AutoCaptureCallbacks) {
     // the whole method will be executed only during STARTED state
@@ -23,7 +23,7 @@ internal suspend fun FaceAutoCaptureFragment.observeProcessingState(callbacks: A
                 // presenter resumed before READY is reported.
                 if (isFallbackRequested) {
                     isModuleReady = true
-                    presenter.resume()
+                    presenter.start()
                     isFallbackRequested = false
                 }
                 presenter.onStateChanged(AutoCaptureEvent.READY)
@@ -62,10 +62,10 @@ internal suspend fun FaceAutoCaptureFragment.observeProcessingState(callbacks: A
                             if (state.phase == FaceCapturePhase.PRE_CANDIDATE_SELECTION) {
                                 detection.position?.let { position ->
                                     view.drawDetection(
-                                        position.point
+                                        position.center
                                             .let { if (cameraFacing == CameraFacing.FRONT) it.invertX() else it }
                                             .normalizeWithin(rect!!),
-                                        detection.image.size.convertRatioToShorterSideToWidth(position.ratio) / (rect!!.right - rect!!.left) * 4
+                                        detection.bgrRawImage.size.convertRatioToShorterSideToWidth(position.faceSize) / (rect!!.right - rect!!.left) * 4
                                     )
                                     view.visibility = View.VISIBLE
                                 } ?: run {
@@ -87,8 +87,8 @@ internal suspend fun FaceAutoCaptureFragment.observeProcessingState(callbacks: A
                 // The candidate colour and stroke apply only while selection runs and no result
                 // exists yet. Any other state restores the defaults.
                 if (state.phase == FaceCapturePhase.CANDIDATE_SELECTION && state.result == null) {
-                    placeholderPaint.color = placeholderCandidateColor
-                    placeholderPaint.strokeWidth = candidateStrokeWidth
+                    placeholderPaint.color = candidateSelectionColor
+                    placeholderPaint.strokeWidth = candidateSelectionStrokeWidth
                     invalidate()
                 } else {
                     placeholderPaint.color = placeholderColor

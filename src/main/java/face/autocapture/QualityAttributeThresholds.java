@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.m2_2;
 import androidx.lifecycle.t_2;
 
 import app.interval.FaceAngleInterval;
-import app.interval.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import ed.j_2;
 
 import java.io.Serializable;
@@ -17,7 +17,7 @@ public final class QualityAttributeThresholds implements Serializable {
 
     public final Double minConfidence;
 
-    public final FaceSizeRatioInterval sizeInterval;
+    public final FaceSizeRatio sizeInterval;
 
     public final FaceAngleInterval pitchAngleInterval;
 
@@ -25,9 +25,9 @@ public final class QualityAttributeThresholds implements Serializable {
 
     public final Double minSharpness;
 
-    public final FaceSizeRatioInterval brightnessInterval;
+    public final FaceSizeRatio brightnessInterval;
 
-    public final FaceSizeRatioInterval contrastInterval;
+    public final FaceSizeRatio contrastInterval;
 
     public final Double minUniqueIntensityLevels;
 
@@ -52,7 +52,7 @@ public final class QualityAttributeThresholds implements Serializable {
      * Argument order matters. pitch comes before yaw and brightness before contrast, and swapping
      * same-typed arguments still compiles.
      */
-    public QualityAttributeThresholds(Double minConfidence, FaceSizeRatioInterval sizeInterval, FaceAngleInterval pitchAngleInterval, FaceAngleInterval yawAngleInterval, Double minSharpness, FaceSizeRatioInterval brightnessInterval, FaceSizeRatioInterval contrastInterval, Double minUniqueIntensityLevels, Double minBackgroundUniformity, Double minMouthStatusScore, Double minEyesStatusScore) {
+    public QualityAttributeThresholds(Double minConfidence, FaceSizeRatio sizeInterval, FaceAngleInterval pitchAngleInterval, FaceAngleInterval yawAngleInterval, Double minSharpness, FaceSizeRatio brightnessInterval, FaceSizeRatio contrastInterval, Double minUniqueIntensityLevels, Double minBackgroundUniformity, Double minMouthStatusScore, Double minEyesStatusScore) {
         this.minConfidence = minConfidence;
         this.sizeInterval = sizeInterval;
         this.pitchAngleInterval = pitchAngleInterval;
@@ -89,7 +89,7 @@ public final class QualityAttributeThresholds implements Serializable {
     public final int hashCode() {
         Double minConfidence = this.minConfidence;
         int result = (minConfidence == null ? 0 : minConfidence.hashCode()) * 31;
-        FaceSizeRatioInterval sizeInterval = this.sizeInterval;
+        FaceSizeRatio sizeInterval = this.sizeInterval;
         result = (result + (sizeInterval == null ? 0 : sizeInterval.hashCode())) * 31;
         FaceAngleInterval pitchAngleInterval = this.pitchAngleInterval;
         result = (result + (pitchAngleInterval == null ? 0 : pitchAngleInterval.hashCode())) * 31;
@@ -97,9 +97,9 @@ public final class QualityAttributeThresholds implements Serializable {
         result = (result + (yawAngleInterval == null ? 0 : yawAngleInterval.hashCode())) * 31;
         Double minSharpness = this.minSharpness;
         result = (result + (minSharpness == null ? 0 : minSharpness.hashCode())) * 31;
-        FaceSizeRatioInterval brightnessInterval = this.brightnessInterval;
+        FaceSizeRatio brightnessInterval = this.brightnessInterval;
         result = (result + (brightnessInterval == null ? 0 : brightnessInterval.hashCode())) * 31;
-        FaceSizeRatioInterval contrastInterval = this.contrastInterval;
+        FaceSizeRatio contrastInterval = this.contrastInterval;
         result = (result + (contrastInterval == null ? 0 : contrastInterval.hashCode())) * 31;
         Double minUniqueIntensityLevels = this.minUniqueIntensityLevels;
         result = (result + (minUniqueIntensityLevels == null ? 0 : minUniqueIntensityLevels.hashCode())) * 31;
@@ -120,12 +120,12 @@ public final class QualityAttributeThresholds implements Serializable {
     @Override
     public final String toString() {
         Double minConfidence = this.minConfidence;
-        FaceSizeRatioInterval sizeInterval = this.sizeInterval;
+        FaceSizeRatio sizeInterval = this.sizeInterval;
         FaceAngleInterval pitchAngleInterval = this.pitchAngleInterval;
         FaceAngleInterval yawAngleInterval = this.yawAngleInterval;
         Double minSharpness = this.minSharpness;
-        FaceSizeRatioInterval brightnessInterval = this.brightnessInterval;
-        FaceSizeRatioInterval contrastInterval = this.contrastInterval;
+        FaceSizeRatio brightnessInterval = this.brightnessInterval;
+        FaceSizeRatio contrastInterval = this.contrastInterval;
         Double minUniqueIntensityLevels = this.minUniqueIntensityLevels;
         Double minBackgroundUniformity = this.minBackgroundUniformity;
         Double maxGlassesPresenceScore = this.maxGlassesPresenceScore;
@@ -173,7 +173,7 @@ public final class QualityAttributeThresholds implements Serializable {
 
         public Double minConfidence = null;
 
-        public FaceSizeRatioInterval sizeInterval;
+        public FaceSizeRatio sizeInterval;
 
         public FaceAngleInterval pitchAngleInterval;
 
@@ -181,9 +181,9 @@ public final class QualityAttributeThresholds implements Serializable {
 
         public Double minSharpness;
 
-        public FaceSizeRatioInterval brightnessInterval;
+        public FaceSizeRatio brightnessInterval;
 
-        public FaceSizeRatioInterval contrastInterval;
+        public FaceSizeRatio contrastInterval;
 
         public Double minUniqueIntensityLevels;
 
@@ -205,15 +205,15 @@ public final class QualityAttributeThresholds implements Serializable {
          * Both ends are passed to m2_2.O with 0 to 1 before storing. A null interval throws
          * NullPointerException on .min, so this setter cannot store null.
          */
-        public final void setBrightnessInterval(FaceSizeRatioInterval brightnessInterval) {
-            m2_2.O(brightnessInterval.min, new FaceSizeRatioInterval(0.0d, 1.0d));
-            m2_2.O(brightnessInterval.max, new FaceSizeRatioInterval(0.0d, 1.0d));
+        public final void setBrightnessInterval(FaceSizeRatio brightnessInterval) {
+            m2_2.O(brightnessInterval.min, new FaceSizeRatio(0.0d, 1.0d));
+            m2_2.O(brightnessInterval.max, new FaceSizeRatio(0.0d, 1.0d));
             this.brightnessInterval = brightnessInterval;
         }
 
-        public final void setContrastInterval(FaceSizeRatioInterval contrastInterval) {
-            m2_2.O(contrastInterval.min, new FaceSizeRatioInterval(0.0d, 1.0d));
-            m2_2.O(contrastInterval.max, new FaceSizeRatioInterval(0.0d, 1.0d));
+        public final void setContrastInterval(FaceSizeRatio contrastInterval) {
+            m2_2.O(contrastInterval.min, new FaceSizeRatio(0.0d, 1.0d));
+            m2_2.O(contrastInterval.max, new FaceSizeRatio(0.0d, 1.0d));
             this.contrastInterval = contrastInterval;
         }
 
@@ -222,14 +222,14 @@ public final class QualityAttributeThresholds implements Serializable {
          */
         public final void setMinConfidence(Double minConfidence) {
             if (minConfidence != null) {
-                m2_2.O(minConfidence.doubleValue(), new FaceSizeRatioInterval(0.0d, 1.0d));
+                m2_2.O(minConfidence.doubleValue(), new FaceSizeRatio(0.0d, 1.0d));
             }
             this.minConfidence = minConfidence;
         }
 
         public final void setMinSharpness(Double minSharpness) {
             if (minSharpness != null) {
-                m2_2.O(minSharpness.doubleValue(), new FaceSizeRatioInterval(0.0d, 1.0d));
+                m2_2.O(minSharpness.doubleValue(), new FaceSizeRatio(0.0d, 1.0d));
             }
             this.minSharpness = minSharpness;
         }
@@ -249,7 +249,7 @@ public final class QualityAttributeThresholds implements Serializable {
          * min with max. NaN fails the comparison and throws, and a null interval throws
          * NullPointerException.
          */
-        public final void setSizeInterval(FaceSizeRatioInterval sizeInterval) {
+        public final void setSizeInterval(FaceSizeRatio sizeInterval) {
             if (sizeInterval.min >= 0.0d) {
                 if (sizeInterval.max >= 0.0d) {
                     this.sizeInterval = sizeInterval;

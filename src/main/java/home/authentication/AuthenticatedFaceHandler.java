@@ -24,9 +24,9 @@ public final class AuthenticatedFaceHandler extends Lambda implements Function1 
         ed.j_2.f(it, "it");
         AuthenticationViewModel viewModel = this.$this_LoginCameraScreen.getViewModel();
         HomeState value = (HomeState) viewModel.onboardedUser.getValue();
-        if (value instanceof HomeState.Idle || value instanceof HomeState.UserState.NotEnrolled) {
+        if (value instanceof HomeState.IdleState || value instanceof HomeState.ResultState.NoUserState) {
             viewModel.isAuthFailedVisible.setValue(Boolean.FALSE);
-        } else if (value instanceof HomeState.UserState.Enrolled) {
+        } else if (value instanceof HomeState.ResultState.UserContent) {
             t_2.n0(u6.a_2.b0(viewModel), m0_2.b, null, new UserLookingCheck(it, viewModel, value, null), 2);
         }
     }

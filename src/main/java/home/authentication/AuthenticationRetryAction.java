@@ -15,8 +15,8 @@ public final class AuthenticationRetryAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         AuthenticationViewModel viewModel = this.$this_AuthenticationActions.getViewModel();
-        viewModel.isScanning.setValue(Boolean.TRUE);
-        viewModel.authError.setValue(null);
+        viewModel.isRetryEnabled.setValue(Boolean.TRUE);
+        viewModel.authFailure.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -24,22 +24,28 @@ class AuthenticationViewModel(application: Application) : AndroidViewModel(appli
      * Evaluated once at construction. The threshold entry matching the stored position supplies
      * its on-device value; if no entry matches or it has none, the setting's default is used.
      */
-    val authDelay = SettingsScreen.passiveLivenessThresholdSetting.let { config ->
+    @JvmField
+    val livenessThreshold = SettingsScreen.passiveLivenessThresholdSetting.let { config ->
         val selectedValue = config.paramThresholds.find {
             it.position == config.loadPosition(v1_2.Q(this))
         }
         if (selectedValue?.onDeviceValue != null) selectedValue.onDeviceValue.invoke()
         else config.evaluateDefault(v1_2.Q(this))
     }
-    val onboardedUser: MutableStateFlow<HomeState?> = MutableStateFlow(HomeState.ResultState.NoUserState)
+    @JvmField
+    val onboardedUser: MutableStateFlow<HomeState?> = MutableStateFlow(HomeState.ResultState.NoUserState.instance)
+    @JvmField
     val authFailure: MutableStateFlow<AuthState?> = MutableStateFlow(null)
+    @JvmField
     val isAuthFailedVisible: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField
     val isRetryEnabled: MutableStateFlow<Boolean> = MutableStateFlow(true)
 
     var retryCount = 0
 
     companion object {
         /** Counts the failed attempt; after the third one the failure state switches to processing. */
+        @JvmStatic
         fun authFailed(viewModel: AuthenticationViewModel, authMode: VerificationMode) {
             // Retry stays disabled for the 2-second pause after every failure.
             viewModel.isRetryEnabled.value = false
@@ -66,7 +72,7 @@ class AuthenticationViewModel(application: Application) : AndroidViewModel(appli
         if (OnboardingStatus.isOnboarded(v1_2.Q(this@AuthenticationViewModel))) {
             // Shown while the saved user file is read; a missing or unreadable file ends in
             // IdleState.
-            onboardedUser.value = HomeState.ResultState.NoUserState
+            onboardedUser.value = HomeState.ResultState.NoUserState.instance
             viewModelScope.launch(Dispatchers.IO) {
                 val userDetails = withContext(Dispatchers.IO) {
                     val file =
@@ -84,8 +90,8 @@ class AuthenticationViewModel(application: Application) : AndroidViewModel(appli
                 }
                 onboardedUser.value =
                     if (userDetails != null) HomeState.ResultState.UserContent(userDetails)
-                    else HomeState.IdleState
+                    else HomeState.IdleState.instance
             }
-        } else onboardedUser.value = HomeState.IdleState
+        } else onboardedUser.value = HomeState.IdleState.instance
     }
 }

@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import liveness.LivenessResult;
+import evaluation.PassiveLiveness;
 
 import app.login.ui.VerificationMode;
 
 import preferences.AppPreferences;
 
-import remoteconfig.UserAuth;
+import app.remoteconfig.RemoteConfigDefaults;
 
 /**
  * Coroutine body of one face authentication attempt. It has no suspension points, so it runs to
@@ -67,13 +67,13 @@ public final class TryAuthenticateFaceContinuation extends SuspendLambda impleme
                 authFailure.setValue(current);
             } else if (homeState instanceof HomeState.ResultState.UserContent) {
                 byte[] referenceTemplate = ((HomeState.ResultState.UserContent) homeState).user.getFaceTemplate();
-                byte[] probeTemplate = this.$captureSource.getTemplate().bytes;
+                byte[] probeTemplate = this.$captureSource.getFaceFeatures().bytes;
                 // Both templates must be non-null before they are matched.
                 Intrinsics.checkNotNullParameter(referenceTemplate, "referenceTemplateBytes");
                 Intrinsics.checkNotNullParameter(probeTemplate, "probeTemplateBytes");
                 v1_2.g(DetectionType.VERIFICATION);
 
-                LivenessResult livenessResult;
+                PassiveLiveness livenessResult;
                 float similarity;
                 try {
                     FaceHandler handler;
@@ -93,13 +93,13 @@ public final class TryAuthenticateFaceContinuation extends SuspendLambda impleme
                 // 0.72, which fails a threshold of 0.75 and passes one of 0.7.
                 AuthenticationViewModel viewModel = this.this$0;
                 // A similarity at or below the configured threshold counts as a failed face match
-                if (similarity / 100.0 <= UserAuth.getRemoteConfig().getDouble("user_authentication_face_match_threshold")) {
-                    AuthenticationViewModel.reportFailure(viewModel, VerificationMode.FaceMatch);
+                if (similarity / 100.0 <= RemoteConfigDefaults.getRemoteConfig().getDouble("user_authentication_face_match_threshold")) {
+                    AuthenticationViewModel.authFailed(viewModel, VerificationMode.FaceMatch);
                 } else {
                     // A liveness result is used only when it is valid. Otherwise the score counts
                     // as 0.0, which fails unless livenessThreshold is negative.
-                    LivenessResult evaluated = this.$captureSource.getLivenessResult();
-                    if (evaluated.valid) {
+                    PassiveLiveness evaluated = this.$captureSource.evaluatePassiveLiveness();
+                    if (evaluated.accepted) {
                         livenessResult = evaluated;
                     }
 
@@ -110,7 +110,7 @@ public final class TryAuthenticateFaceContinuation extends SuspendLambda impleme
                         MutableStateFlow authFailure = viewModel.authFailure;
                         authFailure.setValue(AuthState.Failed.INSTANCE);
                     } else {
-                        AuthenticationViewModel.reportFailure(viewModel, VerificationMode.LivenessCheck);
+                        AuthenticationViewModel.authFailed(viewModel, VerificationMode.LivenessCheck);
                     }
                 }
             }

@@ -18,7 +18,7 @@ public final class TryAuthenticateFaceFunction extends FunctionReferenceImpl imp
     public final void invoke(DetectedFace face) {
         ed.j_2.f(face, "p0");
         AuthenticationViewModel viewModel = (AuthenticationViewModel) this.receiver;
-        t_2.n0(u6.a_2.b0(viewModel), m0_2.b, null, new TryAuthenticateFaceJob(viewModel, face, null), 2);
+        t_2.n0(u6.a_2.b0(viewModel), m0_2.b, null, new TryAuthenticateFaceContinuation(viewModel, face, null), 2);
     }
 
     @Override

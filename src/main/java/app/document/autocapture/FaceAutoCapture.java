@@ -11,10 +11,10 @@ import app.image.ImageEncoderV2;
 import app.facecapture.AnalysisResults;
 import app.facecapture.FaceCaptureAnalyzer;
 import app.facecapture.ProcessingResult2;
-import face.autocapture.AutoCaptureResult;
+import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
 import com.bribetra.dot.face.detection.DetectedFace;
-import facestate.FaceCapturePhase;
+import app.analysis.FaceCapturePhase;
 import hashing.Hasher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,7 +149,7 @@ public final class FaceAutoCapture {
             this.frameNumberConsecutiveFramesReachedThreshold != null ? FaceCapturePhase.CANDIDATE_SELECTION :
                 FaceCapturePhase.PRE_CANDIDATE_SELECTION;
 
-        AutoCaptureResult result = null;
+        FaceAutoCaptureResult result = null;
         // The returned image and face come from the best frame, which need not be the current
         // frame.
         if (this.frameNumberImageSelected != null) {
@@ -167,7 +167,7 @@ public final class FaceAutoCapture {
             ImageEncoderV2 finalImage = (ImageEncoderV2) this.imageEncoder;
             byte[] imageBytes = finalImage.encodeV2(jpegImage, meta);
 
-            result = new AutoCaptureResult(image3, detectedFace, imageBytes);
+            result = new FaceAutoCaptureResult(image3, detectedFace, imageBytes);
         }
 
         ProcessingResult2 reponse = new ProcessingResult2(detection, status, result);

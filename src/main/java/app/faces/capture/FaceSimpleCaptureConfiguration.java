@@ -5,7 +5,7 @@ import androidx.activity.f_2;
 import app.camera.CameraConfiguration;
 import app.camera.CameraFacing;
 import app.camera.PreviewScaleType;
-import app.faces.interval.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,14 +17,14 @@ import java.io.Serializable;
  */
 public final class FaceSimpleCaptureConfiguration implements Serializable {
     public final CameraConfiguration cameraConfiguration;
-    public final FaceSizeRatioInterval faceSizeRatioInterval;
+    public final FaceSizeRatio faceSizeRatioInterval;
     public final String sessionToken;
 
     /**
      * hashCode calls cameraConfiguration.hashCode() directly, so a non-null camera configuration
      * is expected even though only the interval is checked here.
      */
-    public FaceSimpleCaptureConfiguration(CameraConfiguration cameraConfiguration, FaceSizeRatioInterval faceSizeRatioInterval) {
+    public FaceSimpleCaptureConfiguration(CameraConfiguration cameraConfiguration, FaceSizeRatio faceSizeRatioInterval) {
         Intrinsics.checkNotNullParameter(faceSizeRatioInterval, "faceSizeRatioInterval");
         this.cameraConfiguration = cameraConfiguration;
         this.faceSizeRatioInterval = faceSizeRatioInterval;
@@ -59,7 +59,7 @@ public final class FaceSimpleCaptureConfiguration implements Serializable {
         // Uses the usual 31-multiplier fold, with a null token counting as 0. For example, with
         // camera hash 1, interval hash 2 and a null token: (1*31 + 2)*31 + 0 = 1023.
         int hash = this.cameraConfiguration.hashCode() * 31;
-        FaceSizeRatioInterval faceSizeRatioInterval = this.faceSizeRatioInterval;
+        FaceSizeRatio faceSizeRatioInterval = this.faceSizeRatioInterval;
         int r0 = (hash + faceSizeRatioInterval.hashCode()) * 31;
         String str = this.sessionToken;
         return r0 + (str == null ? 0 : str.hashCode());
@@ -68,7 +68,7 @@ public final class FaceSimpleCaptureConfiguration implements Serializable {
     @Override
     public final String toString() {
         CameraConfiguration cameraConfiguration = this.cameraConfiguration;
-        FaceSizeRatioInterval faceSizeRatioInterval = this.faceSizeRatioInterval;
+        FaceSizeRatio faceSizeRatioInterval = this.faceSizeRatioInterval;
         String str = this.sessionToken;
         StringBuilder sb = new StringBuilder("FaceSimpleCaptureConfiguration(cameraConfiguration=");
         sb.append(cameraConfiguration);
@@ -82,11 +82,11 @@ public final class FaceSimpleCaptureConfiguration implements Serializable {
 
         public static final CameraConfiguration.Extras defaultCameraConfiguration = new CameraConfiguration.Extras();
         public static final CameraFacing defaultCameraFacing = CameraFacing.FRONT;
-        public static final FaceSizeRatioInterval defaultFaceSizeRatioInterval;
+        public static final FaceSizeRatio defaultFaceSizeRatioInterval;
 
         static {
             PreviewScaleType previewScaleType = PreviewScaleType.FIT;
-            defaultFaceSizeRatioInterval = new FaceSizeRatioInterval(0.1d, 0.3d);
+            defaultFaceSizeRatioInterval = new FaceSizeRatio(0.1d, 0.3d);
         }
     }
 }

@@ -23,7 +23,7 @@ import app.facecapture.FaceCaptureController;
 import app.facecapture.FaceHandlerProvider;
 import app.facecapture.FaceSimpleCaptureAnalyzer;
 import app.facecapture.TrackingSession;
-import app.faces.interval.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import app.image.AttestationEncryptor;
 import app.image.ImageEncoderV2;
 import app.keys.KeyHolder;
@@ -202,7 +202,7 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
             FaceSimpleCaptureConfiguration faceSimpleCaptureConfiguration2 = thiz.configuration;
             Intrinsics.checkNotNull(faceSimpleCaptureConfiguration2);
 
-            FaceSizeRatioInterval faceSizeRatioInterval = faceSimpleCaptureConfiguration2.faceSizeRatioInterval;
+            FaceSizeRatio faceSizeRatioInterval = faceSimpleCaptureConfiguration2.faceSizeRatioInterval;
 
             FaceSimpleCaptureConfiguration faceSimpleCaptureConfiguration3 = thiz.configuration;
             Intrinsics.checkNotNull(faceSimpleCaptureConfiguration3);

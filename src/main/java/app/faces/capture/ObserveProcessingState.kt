@@ -72,7 +72,7 @@ suspend fun observeProcessingState(
                             }
 
                             val detectionImageSize = detection.bgrRawImage.size
-                            val faceWidth = detectionImageSize.convertRatioToShorterSideToWidth(position.scale)
+                            val faceWidth = detectionImageSize.convertRatioToShorterSideToWidth(position.faceSize)
 
                             val visibleInDetectionImageRectangle = callback
                             val faceWidthInRectangle = visibleInDetectionImageRectangle.right - visibleInDetectionImageRectangle.left

@@ -4,7 +4,7 @@ import app.camera.CameraConfiguration;
 import app.camera.CameraFacing;
 import app.camera.PreviewScaleType;
 import app.facecapture.QualityAttributeThresholds;
-import app.facesize.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 
 import java.io.Serializable;
 
@@ -20,7 +20,7 @@ public final class SmileLivenessConfiguration implements Serializable {
      * SmileLivenessFragment.onCreate reads back.
      */
     public final CameraConfiguration cameraConfiguration;
-    public final FaceSizeRatioInterval faceSizeRatioInterval;
+    public final FaceSizeRatio faceSizeRatioInterval;
     public final QualityAttributeThresholds qualityAttributeThresholds;
     /**
      * Initialised here and final, so every instance has false and the constructor cannot change
@@ -36,7 +36,7 @@ public final class SmileLivenessConfiguration implements Serializable {
 
     public SmileLivenessConfiguration(
             CameraConfiguration cameraConfiguration,
-            FaceSizeRatioInterval faceSizeRatioInterval,
+            FaceSizeRatio faceSizeRatioInterval,
             QualityAttributeThresholds qualityAttributeThresholds) {
         // Only this argument is checked; the other two are stored as given.
         Intrinsics.checkNotNullParameter(faceSizeRatioInterval, "faceSizeRatioInterval");
@@ -51,13 +51,13 @@ public final class SmileLivenessConfiguration implements Serializable {
     public static final class Defaults {
         public static final CameraConfiguration.Extras defaultCameraConfiguration = new CameraConfiguration.Extras();
         public static final CameraFacing defaultCameraSide = CameraFacing.FRONT;
-        public static final FaceSizeRatioInterval defaultFaceSizeRatioInterval;
+        public static final FaceSizeRatio defaultFaceSizeRatioInterval;
 
         static {
             PreviewScaleType defaultScaleType = PreviewScaleType.FIT;
             // The ratio bounds are fixed here at class initialisation and shared by every user of
             // the defaults.
-            defaultFaceSizeRatioInterval = new FaceSizeRatioInterval(0.1, 0.3);
+            defaultFaceSizeRatioInterval = new FaceSizeRatio(0.1, 0.3);
         }
     }
 

@@ -22,7 +22,7 @@ import app.facecapture.AutoCaptureController;
 import app.facecapture.QualityAttributeThresholds;
 import app.facecapture.SmileAnimationHolder;
 import app.facecapture.SmileLivenessAnalyzer;
-import app.facesize.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import app.liveness.smile.SmileLivenessResult;
 import app.instruction.InstructionController;
 import app.placeholder.PlaceholderController;
@@ -96,7 +96,7 @@ public abstract class SmileLivenessFragment extends BaseCameraFragment {
                 int height = fragment.getPreviewView().getHeight();
                 ImageSize previewSize = new ImageSize(width, height);
                 PreviewView.ScaleType previewScaleType = fragment.configuration.cameraConfiguration.previewScaleType.getCameraXScaleType();
-                FaceSizeRatioInterval ratioInterval = fragment.configuration.faceSizeRatioInterval;
+                FaceSizeRatio ratioInterval = fragment.configuration.faceSizeRatioInterval;
                 QualityAttributeThresholds qualityThresholds = fragment.configuration.qualityAttributeThresholds;
                 String sessionToken = fragment.configuration.sessionToken;
                 LifecycleCoroutineScopeImpl fragmentScope = v1_2.P(fragment);

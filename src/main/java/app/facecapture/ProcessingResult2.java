@@ -1,19 +1,19 @@
 package app.facecapture;
 
-import face.autocapture.AutoCaptureResult;
+import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
-import capture.FaceCapturePhase;
+import app.analysis.FaceCapturePhase;
 
 /**
  * Outcome of one auto-capture step: the detection, the phase it reached, and a result that may be
  * null. The smile processor builds output only when result is not null.
  */
-public final class ProcessingResult {
+public final class ProcessingResult2 {
     public final FaceAutoCaptureDetection detection;
     public final FaceCapturePhase phase;
-    public final AutoCaptureResult result;
+    public final FaceAutoCaptureResult result;
 
-    public ProcessingResult(FaceAutoCaptureDetection faceAutoCaptureDetection, FaceCapturePhase faceCapturePhase, AutoCaptureResult autoCaptureResult) {
+    public ProcessingResult2(FaceAutoCaptureDetection faceAutoCaptureDetection, FaceCapturePhase faceCapturePhase, FaceAutoCaptureResult autoCaptureResult) {
         ed.j_2.f(faceCapturePhase, "phase");
         detection = faceAutoCaptureDetection;
         phase = faceCapturePhase;
@@ -26,14 +26,14 @@ public final class ProcessingResult {
      */
     @Override
     public boolean equals(Object obj) {
-        ProcessingResult processingResult = this;
+        ProcessingResult2 processingResult = this;
         if (processingResult == obj) {
             return true;
         }
-        if (!(obj instanceof ProcessingResult)) {
+        if (!(obj instanceof ProcessingResult2)) {
             return false;
         }
-        ProcessingResult other = (ProcessingResult) obj;
+        ProcessingResult2 other = (ProcessingResult2) obj;
         if (!ed.j_2.a(processingResult.detection, other.detection)) {
             return false;
         }
@@ -52,7 +52,7 @@ public final class ProcessingResult {
         // dereferenced, so both must be non-null here; a null result contributes 0.
         int result = detection.hashCode() * 31;
         result = (result + phase.hashCode()) * 31;
-        AutoCaptureResult autoCaptureResult = this.result;
+        FaceAutoCaptureResult autoCaptureResult = this.result;
         return result + (autoCaptureResult == null ? 0 : autoCaptureResult.hashCode());
     }
 
@@ -60,7 +60,7 @@ public final class ProcessingResult {
     public String toString() {
         FaceAutoCaptureDetection processingResult = this.detection;
         FaceCapturePhase processingResult2 = this.phase;
-        AutoCaptureResult autoCaptureResult = this.result;
+        FaceAutoCaptureResult autoCaptureResult = this.result;
         StringBuilder append = new StringBuilder("ProcessingResult(detection=").append(processingResult).append(", phase=").append(processingResult2).append(", result=").append(autoCaptureResult).append(')');
         return append.toString();
     }
