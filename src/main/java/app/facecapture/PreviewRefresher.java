@@ -44,7 +44,7 @@ public final class PreviewRefresher extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(previewDetectionNormalizedRectangle, "preview.detectionNormalizedRectangle");
             // The detection rectangle is centered within the visible rectangle; both rectangles
             // are normalized.
-            RectangleDouble newRectangleInImage = VisionUtils.computeCenteredRect(previewVisibleNormalizedRectangle, previewDetectionNormalizedRectangle);
+            RectangleDouble newRectangleInImage = VisionUtils.relativeCenteredBounds(previewVisibleNormalizedRectangle, previewDetectionNormalizedRectangle);
 
             preview = viewModelProcessor.lastDetection;
 

@@ -1,6 +1,6 @@
 package app.facecapture;
 
-import app.vision.Rectangles;
+import app.vision.VisionUtils;
 import crop.CropResolver;
 import crop.CropResult;
 import app.geometry.RectangleDouble;
@@ -45,7 +45,7 @@ public final class PreviewUpdateTask extends Lambda implements Function0 {
         }
         RectangleDouble detectionRectangle = (RectangleDouble) preview.detectionNormalizedRectangle;
         Intrinsics.checkNotNullExpressionValue(detectionRectangle, "preview.detectionNormalizedRectangle");
-        RectangleDouble centeredRectangle = Rectangles.computeCenteredRect(visibleRectangle, detectionRectangle);
+        RectangleDouble centeredRectangle = VisionUtils.relativeCenteredBounds(visibleRectangle, detectionRectangle);
         CropResult cropResult = analyzer.preview;
         if (cropResult == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preview");

@@ -39,7 +39,7 @@ public final class PreviewUpdater extends ed.k_2 implements dd.a_2 {
         RectangleDouble rectangleDouble2 = (RectangleDouble) preview.detectionNormalizedRectangle;
         ed.j_2.e(rectangleDouble2, "preview.detectionNormalizedRectangle");
 
-        RectangleDouble visionUtilsComputeCenteredRectangle = VisionUtils.computeCenteredRect(rectangleDouble, rectangleDouble2);
+        RectangleDouble visionUtilsComputeCenteredRectangle = VisionUtils.relativeCenteredBounds(rectangleDouble, rectangleDouble2);
         CropResult cropResult = magnifEyeAnalyzer.previewHolder;
         if (cropResult == null) {
             ed.j_2.l("preview");

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
 /**
- * Bound reference to start() that calls startCapture. QualityReadyObserver uses it after the ready
+ * Bound reference to start(). QualityReadyObserver uses it after the ready
  * flag turns true.
  */
 public final class CaptureStartRef extends FunctionReference implements Function0 {
@@ -15,7 +15,7 @@ public final class CaptureStartRef extends FunctionReference implements Function
 
     @Override
     public final Object invoke() {
-        ((QualityLivenessFragment) this.receiver).startCapture();
+        ((QualityLivenessFragment) this.receiver).start();
         return Unit.INSTANCE;
     }
 }

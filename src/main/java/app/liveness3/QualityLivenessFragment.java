@@ -37,7 +37,7 @@ public final class QualityLivenessFragment extends FaceAutoCaptureFragment {
     public final LiveData<Boolean> readyFlag;
 
     /**
-     * Bound reference that calls startCapture. It is used when no ready flag is given.
+     * Bound reference that calls start. It is used when no ready flag is given.
      */
     public static final class QualityStartRef extends FunctionReference implements Function0 {
         public QualityStartRef(Object fragment) {
@@ -46,7 +46,7 @@ public final class QualityLivenessFragment extends FaceAutoCaptureFragment {
 
         @Override
         public final Object invoke() {
-            ((QualityLivenessFragment) this.receiver).startCapture();
+            ((QualityLivenessFragment) this.receiver).start();
             return Unit.INSTANCE;
         }
     }

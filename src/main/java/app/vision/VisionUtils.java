@@ -36,6 +36,7 @@ import app.protocol.ProtocolFlags;
 import app.symbols.NamedMarker;
 
 import app.geometry.Bounds;
+import app.geometry.RectangleDouble;
 import app.geometry.Point;
 
 import app.unit.PackedSize;
@@ -46,7 +47,6 @@ import modules.DetectionType;
 
 import app.face.FaceSizeValidator;
 
-import app.region.DoubleRect;
 
 import app.sync.CoroutineLock;
 
@@ -212,13 +212,13 @@ public final class VisionUtils implements StringLookup, ValueSupplier, ObjectFac
     }
 
     // Scales the region relative to the reference and centers the result in the unit square.
-    public static final DoubleRect relativeCenteredBounds(DoubleRect region, DoubleRect reference) {
+    public static final RectangleDouble relativeCenteredBounds(RectangleDouble region, RectangleDouble reference) {
         double widthRatio = (region.right - region.left) / (reference.right - reference.left);
         double heightRatio = (region.bottom - region.top) / (reference.bottom - reference.top);
         double divisor = 2;
         double left = (1.0 - widthRatio) / divisor;
         double top = (1.0 - heightRatio) / divisor;
-        return new DoubleRect(left, top, left + widthRatio, top + heightRatio);
+        return new RectangleDouble(left, top, left + widthRatio, top + heightRatio);
     }
 
     public static p0_2 currentColorScheme(ComposeContext context) {

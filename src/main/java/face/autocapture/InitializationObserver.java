@@ -1,49 +1,14 @@
 package face.autocapture;
 
+import app.facecapture.LaunchedObserver;
 import app.facecapture.AutoCaptureCallbacks;
-
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body launched on the fragment's lifecycle scope. Observes the presenter's placeholder frames while the fragment is
- * started.
+ * Launched by the fragment: runs observeInitializationState while the fragment is started.
  */
-final class InitializationObserver extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    private final AutoCaptureCallbacks presenter;
-    private final FaceAutoCaptureFragment fragment;
-    private int label;
-
-    InitializationObserver(AutoCaptureCallbacks presenter, FaceAutoCaptureFragment fragment, Continuation<? super InitializationObserver> completion) {
-        super(2, (Continuation<Object>) completion);
-        this.presenter = presenter;
-        this.fragment = fragment;
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            if (InitializationObserverKt.observeInitializationState(fragment, presenter, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            }
-        }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new InitializationObserver(presenter, fragment, completion);
-    }
-
-    @Override
-    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((InitializationObserver) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+final class InitializationObserver extends LaunchedObserver {
+    InitializationObserver(AutoCaptureCallbacks pipeline, FaceAutoCaptureFragment fragment, Continuation<?> completion) {
+        super(continuation -> InitializationObserverKt.observeInitializationState(fragment, pipeline, continuation), completion);
     }
 }

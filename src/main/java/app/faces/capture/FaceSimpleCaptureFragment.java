@@ -15,9 +15,9 @@ import androidx.lifecycle.t_2;
 import app.camera.BaseCameraFragment;
 import app.camera.CameraConfiguration;
 import app.camera.CameraStateTracker;
-import app.camera.CameraStateTrackerHolder;
+import app.camera.CaptureResultListener;
 import app.crashlytics.MiscUtils;
-import app.document.autocapture.ScanSetup;
+import app.detectionlayer.DetectionLayerController;
 import app.facecapture.FaceCaptureAnalyzer;
 import app.facecapture.FaceCaptureController;
 import app.facecapture.FaceHandlerProvider;
@@ -68,7 +68,7 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
     public boolean hasStarted;
     public boolean isFinished;
 
-    public ScanSetup faceDetectionPresenter;
+    public DetectionLayerController detectionLayer;
     public static final int DEFAULT_INDEX = 0;
 
     public FaceSimpleCaptureFragment() {
@@ -88,7 +88,7 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
     }
 
     @Override
-    public final CameraStateTrackerHolder getAnalyzer() {
+    public final CaptureResultListener getAnalyzer() {
         // The same lazy pipeline is both the analyzer and the source of the executor, so the first
         // call to either method builds it.
         return getPipeline();
@@ -103,9 +103,9 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
         return (FaceCaptureController) pipelineLazy.getValue();
     }
 
-    public abstract void onCaptureResult(FaceSimpleCaptureResult result);
+    public abstract void onCaptured(FaceSimpleCaptureResult result);
 
-    public abstract void onCaptureStarted();
+    public abstract void onStopped();
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -128,7 +128,7 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
         FaceSimpleCaptureConfiguration configuration = this.configuration;
         Intrinsics.checkNotNull(configuration);
         // This relies on onCreate having already checked that the configuration is set.
-        faceDetectionPresenter = new ScanSetup(detectionView, configuration.cameraConfiguration.facing);
+        detectionLayer = new DetectionLayerController(detectionView, configuration.cameraConfiguration.facing);
     }
 
     @Override
@@ -192,12 +192,12 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
         public final FaceCaptureController invoke() {
             FaceSimpleCaptureFragment thiz = FaceSimpleCaptureFragment.this;
 
-            thiz.checkPreviewViewInitialized();
+            thiz.checkPreviewSize();
             ImageSize imageSize = new ImageSize(thiz.getPreviewView().getWidth(), thiz.getPreviewView().getHeight());
             FaceSimpleCaptureConfiguration faceSimpleCaptureConfiguration = thiz.configuration;
             Intrinsics.checkNotNull(faceSimpleCaptureConfiguration);
 
-            PreviewView.g_2 scaleType = faceSimpleCaptureConfiguration.cameraConfiguration.previewScaleType.getCameraXScaleType();
+            PreviewView.ScaleType scaleType = faceSimpleCaptureConfiguration.cameraConfiguration.previewScaleType.getCameraXScaleType();
 
             FaceSimpleCaptureConfiguration faceSimpleCaptureConfiguration2 = thiz.configuration;
             Intrinsics.checkNotNull(faceSimpleCaptureConfiguration2);

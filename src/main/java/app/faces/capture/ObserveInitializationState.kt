@@ -14,7 +14,7 @@ suspend fun observeInitializationState(
                             viewModel.state.collect {
                                 // Null states are skipped, keeping the previous callback.
                                 if (it != null) {
-                                    fragment.detectionLayer.callback = it.visibleInDetectionNormalizedRectangle
+                                    fragment.detectionLayer.rect = it.visibleInDetectionNormalizedRectangle
                                 }
 
                                 }

@@ -20,36 +20,36 @@ suspend fun observeProcessingState(
                 // later READY events from restarting it again.
                 if(fragment.hasCaptured){
                     fragment.hasStarted = true
-                    fragment.pipeline.onStart()
+                    fragment.pipeline.start()
                     fragment.hasCaptured = false
                 }
 
                 // A READY after finishing pauses the pipeline once, then clears the flag.
                 if(fragment.isFinished){
-                    fragment.pipeline.onPause()
+                    fragment.pipeline.pause()
                     fragment.isFinished = false
                 }
 
-                fragment.pipeline.createListener(FaceSimpleCaptureUiState.CaptureEvent.READY)
+                fragment.pipeline.setListener(FaceSimpleCaptureUiState.CaptureEvent.READY)
             }
 
             if (events.contains(FaceSimpleCaptureUiState.CaptureEvent.STOPPED)) {
                 fragment.onStopped()
-                fragment.pipeline.createListener(FaceSimpleCaptureUiState.CaptureEvent.STOPPED)
+                fragment.pipeline.setListener(FaceSimpleCaptureUiState.CaptureEvent.STOPPED)
             }
 
             // Until a restart sets hasStarted, CAPTURED events are ignored and overlay visibility
             // is left untouched.
             if (fragment.hasStarted) {
                 if (events.contains(FaceSimpleCaptureUiState.CaptureEvent.CAPTURED)) {
-                    // Assumes a CAPTURED event always carries a selected index; a null index
-                    // throws here.
-                    fragment.onCaptured(it.selectedDetectionIndex!!)
-                    fragment.pipeline.createListener(FaceSimpleCaptureUiState.CaptureEvent.CAPTURED)
+                    // Assumes a CAPTURED event always carries a result; a null result throws
+                    // here.
+                    fragment.onCaptured(it.result!!)
+                    fragment.pipeline.setListener(FaceSimpleCaptureUiState.CaptureEvent.CAPTURED)
 
                 }
 
-                val callback = fragment.detectionLayer.callback
+                val callback = fragment.detectionLayer.rect
 
                 // Without a rectangle, detection or position the overlay is hidden.
                 if (callback != null) {
@@ -82,22 +82,22 @@ suspend fun observeProcessingState(
 
                             val scaledFaceWidth = 4 * faceWidthScale
 
-                            fragment.detectionLayer.container.drawDetection(
+                            fragment.detectionLayer.view.drawDetection(
                                 mirroredEyeCenter.normalizeWithin(visibleInDetectionImageRectangle),
                                 scaledFaceWidth
                             )
 
-                            fragment.detectionLayer.container.visibility = View.VISIBLE
+                            fragment.detectionLayer.view.visibility = View.VISIBLE
                         } else {
-                            fragment.detectionLayer.container.visibility = View.GONE
+                            fragment.detectionLayer.view.visibility = View.GONE
                         }
 
                     } else {
-                        fragment.detectionLayer.container.visibility = View.GONE
+                        fragment.detectionLayer.view.visibility = View.GONE
                     }
 
                 } else {
-                    fragment.detectionLayer.container.visibility = View.GONE
+                    fragment.detectionLayer.view.visibility = View.GONE
                 }
             }
 
