@@ -9,8 +9,8 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Control surface for an auto-capture: result and UI-state flows, an executor, and cancel, reset
- * and event handling.
+ * Control surface for an auto-capture: placeholder-frame and UI-state flows, an executor, and start,
+ * release and event handling.
  */
 public interface AutoCaptureCallbacks extends CaptureResultListener {
     void start();

@@ -2,11 +2,11 @@ package app.facecapture;
 
 import androidx.camera.core.ImageProxy;
 import capture.FaceRectangles;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.geometry.RectangleDouble;
-import app.lang.Unit;
+import kotlin.Unit;
 import crop.CropResult;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Lambda;
 import app.vision.VisionUtils;
 import com.bribetra.dot.image.ImageRotation;

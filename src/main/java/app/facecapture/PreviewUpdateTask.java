@@ -6,10 +6,10 @@ import crop.CropResult;
 import app.geometry.RectangleDouble;
 import com.bribetra.dot.image.ImageRotation;
 import com.bribetra.dot.image.ImageSize;
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 import ed.Intrinsics;
-import ed.Lambda;
-import rc.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import z.CameraFrame;
 
 /**
