@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.camera.CaptureResultListener;
 import capture.CameraFrame;
 import events.EventChannel;
-import face.XorTable;
+import face.FaceSizeValidator;
 import app.geometry.RectangleInt;
 import app.facecapture.CaptureKey;
 import app.facecapture.CapturedFrame;
@@ -122,7 +122,7 @@ public final class CyroVikSession implements CaptureResultListener {
                 try {
 
                     ImageSize size = ImageSize.of(frame.width, frame.height);
-                    XorTable.getInstance().applyMinFaceSize(minSizePx, size);
+                    FaceSizeValidator.getInstance().validate(minSizePx, size);
                 }
                 catch (Exception e) {
 

@@ -12,7 +12,7 @@ import com.bribetra.dot.image.ImageSize;
 import app.liveness2.FaceSizeRatio;
 import crop.CropResult;
 import app.liveness.smile.SmileLivenessResult;
-import sdk.XorTable;
+import face.FaceSizeValidator;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
@@ -112,7 +112,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
                     int minSize = (int) Math.round(minRatio * minimumFaceSize);
                     Math.round(minimumFaceSize * maxRatio);
                     ImageSize scaleSize = new ImageSize(imageProxy.g, imageProxy.h);
-                    XorTable.getInstance().configure(minSize, scaleSize);
+                    FaceSizeValidator.getInstance().validate(minSize, scaleSize);
                 } catch (Exception exception) {
                     throw new IllegalArgumentException("'minFaceSizeRatio' is too low.", exception);
                 }

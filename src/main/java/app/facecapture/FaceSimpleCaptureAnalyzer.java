@@ -25,7 +25,7 @@ import app.framedata.FrameDataCollector;
 import app.frames.CameraFrame;
 import app.image.ImageEncoderV2;
 import app.metadata.ScopedMetadataRecorder;
-import app.validation.FaceSizeValidator;
+import face.FaceSizeValidator;
 import crop.CropResult;
 import ed.Intrinsics;
 import face.autocapture.FaceAutoCaptureDetection;

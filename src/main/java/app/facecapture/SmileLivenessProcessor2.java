@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import capture.FaceRectangles;
-import tables.XorTable;
+import face.FaceSizeValidator;
 
 /**
  * Drives face auto-capture frame by frame and publishes results and UI state through read-only
@@ -151,7 +151,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
                     int min3Size = (int) Math.round(interval.min * min);
                     Math.round(min * interval.max);
                     ImageSize imageSize = new ImageSize(image.getWidth(), image.getHeight());
-                    XorTable.getInstance().onFaceSizeMeasured(min3Size, imageSize);
+                    FaceSizeValidator.getInstance().validate(min3Size, imageSize);
                 } catch (Exception e) {
                     throw new IllegalArgumentException("'minFaceSizeRatio' is too low.", e);
                 }

@@ -3,7 +3,7 @@ package app.facecapture;
 import app.collections.CollectionUtils;
 import app.crashlytics.MiscUtils;
 import adapter.FaceAdapter;
-import app.mapping.XorTable;
+import tables.XorTable;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;

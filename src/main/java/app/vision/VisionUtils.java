@@ -45,7 +45,7 @@ import app.facedetect.FaceDetectionQuery;
 
 import modules.DetectionType;
 
-import app.face.FaceSizeValidator;
+import face.FaceSizeValidator;
 
 
 import app.sync.CoroutineLock;
