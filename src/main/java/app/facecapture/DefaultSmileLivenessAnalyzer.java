@@ -25,27 +25,27 @@ import java.util.concurrent.ExecutorService;
 public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController {
     public final String sessionId;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final rd.a0_2 eventsFlow;
-    public final rd.a0_2 stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow eventsFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public FrameDataHolder smileController;
     public final PreviewView.g_2 previewView;
     public final ExecutorService executor;
     public final QualityAttributeThresholds resultCallbacks;
     public final FaceSizeRatio config;
     public final ImageSize imageSize;
-    public final rd.m0_2 stateFlowMutable;
-    public final rd.m0_2 eventsFlowMutable;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlowMutable;
+    public final kotlinx.coroutines.flow.MutableStateFlow eventsFlowMutable;
     public boolean sizeValidated;
     public final CameraStateTracker frameSource;
     public CropResult pendingUpdate;
 
     @Override
-    public rd.a0_2 getEvents() {
+    public kotlinx.coroutines.flow.StateFlow getEvents() {
         return eventsFlow;
     }
 
     @Override
-    public rd.a0_2 getState() {
+    public kotlinx.coroutines.flow.StateFlow getState() {
         return stateFlow;
     }
 
@@ -68,7 +68,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
     @Override
     public void setListener(SmileLivenessUiState2.UiEvent event) {
         ed.j_2.f(event, "event");
-        rd.m0_2 uiState = eventsFlowMutable;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = eventsFlowMutable;
         Object current;
         LinkedHashSet events;
         FaceAutoCaptureDetection detection;
@@ -84,7 +84,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
             detection = state.detection;
             phase = state.phase;
             result = state.result;
-        } while (!uiState.k(current, new SmileLivenessUiState2(detection, phase, result, events)));
+        } while (!uiState.compareAndSet(current, new SmileLivenessUiState2(detection, phase, result, events)));
     }
 
     @Override

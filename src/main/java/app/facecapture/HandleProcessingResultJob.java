@@ -39,7 +39,7 @@ public final class HandleProcessingResultJob extends xc.i_2 implements dd.p_2<Ob
         Object coroutineSuspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
         SmileLivenessProcessor2 analyzer = this.analyzer;
-        rd.m0_2 lazyInitializer = analyzer.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow lazyInitializer = analyzer.mutableUiState;
         ProcessingResult2 processingResult = this.processingResult;
         FaceAutoCaptureResult autoCaptureResult = this.faceData;
         Object value;
@@ -66,7 +66,7 @@ public final class HandleProcessingResultJob extends xc.i_2 implements dd.p_2<Ob
                 // CAPTURED is added only when a capture result exists.
                 set = sc.m_2.W0(emptySet, autoCaptureResult != null ? androidx.compose.material3.v1_2.z0(FaceAutoCaptureUiState.AutoCaptureEvent.CAPTURED) : emptySet);
             }
-        } while (!lazyInitializer.k(value, FaceAutoCaptureUiState.copy(faceAutoCaptureUiState, detectionDetails, currentPhase, autoCaptureResult, sc.m_2.W0(set2, set), null, 16)));
+        } while (!lazyInitializer.compareAndSet(value, FaceAutoCaptureUiState.copy(faceAutoCaptureUiState, detectionDetails, currentPhase, autoCaptureResult, sc.m_2.W0(set2, set), null, 16)));
         return rc.n_2.a;
     }
 }

@@ -28,14 +28,14 @@ public final class InitializeCaptureJob extends xc.i_2 implements dd.p_2<Object,
     public final Object k(Object obj) {
         Object coroutineSuspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
-        rd.m0_2 lazyInitializer = this.capturer.eventFlow;
+        kotlinx.coroutines.flow.MutableStateFlow lazyInitializer = this.capturer.eventFlow;
         Object value;
         // Repeats until k accepts the new state. The current value is read only to be passed to k
         // and does not shape the new state.
         do {
             value = lazyInitializer.getValue();
             FaceSimpleCaptureUiState faceSimpleCaptureUiState = (FaceSimpleCaptureUiState) value;
-        } while (!lazyInitializer.k(value, new FaceSimpleCaptureUiState(3, androidx.compose.material3.v1_2.z0(FaceSimpleCaptureUiState.CaptureEvent.READY))));
+        } while (!lazyInitializer.compareAndSet(value, new FaceSimpleCaptureUiState(3, androidx.compose.material3.v1_2.z0(FaceSimpleCaptureUiState.CaptureEvent.READY))));
         return rc.n_2.a;
     }
 }

@@ -14,14 +14,14 @@ public final class MagnifEyeRectangleContinuation extends xc.i_2 implements dd.p
     public final Object k(Object obj) {
         Object suspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
-        rd.m0_2 stateFlow = this.this$0.rectangleState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.rectangleState;
         CandidateInfo rects = $faceRectangles;
         // Repeats until k accepts the value just read. The new value never depends on it, so the
         // outcome is always $faceRectangles.
         do {
             obj = stateFlow.getValue();
             CandidateInfo rects2 = (CandidateInfo) obj;
-        } while (!stateFlow.k(obj, rects));
+        } while (!stateFlow.compareAndSet(obj, rects));
         return rc.n_2.a;
     }
 

@@ -15,10 +15,10 @@ public final class MagnifEyeStateJob extends xc.i_2 implements dd.p_2<Object, Ob
     public final Object k(Object obj) {
         Object aVar = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
-        rd.m0_2 uiState = owner.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = owner.uiState;
         Object obj2;
         // Retry until the state is atomically switched to STARTED
-        while (!uiState.k(obj2 = uiState.getValue(),
+        while (!uiState.compareAndSet(obj2 = uiState.getValue(),
                 FaceUiState.copy((FaceUiState) obj2, null, null, false, null,
                         androidx.compose.material3.v1_2.z0(FaceUiState.FaceUiPhase.STARTED), 15))) {
         }

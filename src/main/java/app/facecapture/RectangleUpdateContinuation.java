@@ -14,7 +14,7 @@ public final class RectangleUpdateContinuation extends xc.i_2 implements dd.p_2<
     public final Object k(Object v) {
         Object suspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(v);
-        rd.m0_2 rectangleStateFlow = this.this$0.mutableResult;
+        kotlinx.coroutines.flow.MutableStateFlow rectangleStateFlow = this.this$0.mutableResult;
         FaceRectangles rectangles = $faceRectangles;
         Object val;
         // Repeats until k accepts the value just read. The new value never depends on it, so the
@@ -22,7 +22,7 @@ public final class RectangleUpdateContinuation extends xc.i_2 implements dd.p_2<
         do {
             val = rectangleStateFlow.getValue();
             FaceRectangles currentState = (FaceRectangles) val;
-        } while (!rectangleStateFlow.k(val, rectangles));
+        } while (!rectangleStateFlow.compareAndSet(val, rectangles));
         return rc.n_2.a;
     }
 

@@ -44,9 +44,9 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
     public final String tag;
     public final CoroutineScope scope;
     public final ExecutorService executor;
-    public final rd.m0_2 mutableResult;
+    public final MutableStateFlow mutableResult;
     public final StateFlow resultFlow;
-    public final rd.m0_2 mutableUiState;
+    public final MutableStateFlow mutableUiState;
     public final StateFlow uiStateFlow;
     public final AtomicBoolean captureRequested;
     public boolean minFaceSizeChecked;

@@ -32,7 +32,7 @@ public final class StopStateContinuation extends xc.i_2 implements dd.p_2<Object
     public final Object k(Object v) {
         Object suspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(v);
-        rd.m0_2 uiState = this.this$0.eventsFlowMutable;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.this$0.eventsFlowMutable;
         Object current;
         Set events;
         FaceAutoCaptureDetection detection;
@@ -48,7 +48,7 @@ public final class StopStateContinuation extends xc.i_2 implements dd.p_2<Object
             detection = state.detection;
             phase = state.phase;
             result = state.result;
-        } while (!uiState.k(current, new SmileLivenessUiState2(detection, phase, result, events)));
+        } while (!uiState.compareAndSet(current, new SmileLivenessUiState2(detection, phase, result, events)));
         return rc.n_2.a;
     }
 }

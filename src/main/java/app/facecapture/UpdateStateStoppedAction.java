@@ -27,14 +27,14 @@ public final class UpdateStateStoppedAction extends xc.i_2 implements dd.p_2<Obj
     public final Object k(Object obj) {
         Object coroutineSingletons = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
-        rd.m0_2 uiState = this.analyzer.mutableUiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.analyzer.mutableUiState;
         // Retry until the state is atomically replaced with a copy marked as stopped
         while (true) {
             // The value is read again on every pass, so an update that made the compare fail is
             // not overwritten.
             Object value = uiState.getValue();
             FaceAutoCaptureUiState faceAutoCaptureUiState = (FaceAutoCaptureUiState) value;
-            if (uiState.k(value, FaceAutoCaptureUiState.copy(faceAutoCaptureUiState, null, null, null, androidx.compose.material3.v1_2.z0(FaceAutoCaptureUiState.AutoCaptureEvent.STOPPED), null, 23))) {
+            if (uiState.compareAndSet(value, FaceAutoCaptureUiState.copy(faceAutoCaptureUiState, null, null, null, androidx.compose.material3.v1_2.z0(FaceAutoCaptureUiState.AutoCaptureEvent.STOPPED), null, 23))) {
                 return rc.n_2.a;
             }
         }
