@@ -49,4 +49,11 @@ public final class t_2 {
     public static kotlinx.coroutines.ExecutorCoroutineDispatcher v0(String name) {
         return kotlinx.coroutines.ThreadPoolDispatcherKt.newSingleThreadContext(name);
     }
+
+    /** DOT SDK interval precondition: the value must lie in the interval */
+    public static void M0(float value, app.interval.FaceAngleInterval interval) {
+        if (value < interval.min || value > interval.max) {
+            throw new IllegalArgumentException("'value' must be in the range " + interval.min + ".." + interval.max);
+        }
+    }
 }

@@ -3,6 +3,12 @@ package qa;
 import app.facecapture.FaceLibrary;
 import app.facecapture.SessionContext;
 
+import java.util.List;
+
+import modules.AttributeId;
+import modules.DetectionType;
+import modules.ModuleInfo;
+
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -17,6 +23,20 @@ public final class InitResults {
     public static final FaceLibrary state = sessionContext.settings;
 
     private InitResults() {
+    }
+
+    /**
+     * Throws unless the face library activated a module of the category.
+     */
+    public static void checkActivated(DetectionType category) {
+        for (ModuleInfo module : (List<ModuleInfo>) state.modelDeployer.second) {
+            for (AttributeId id : category.getModules()) {
+                if (module.getId() == id) {
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("Module: '" + category + "' is not activated.");
     }
 
     public static final class InitResult {
