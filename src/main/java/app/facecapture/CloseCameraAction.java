@@ -17,7 +17,7 @@ public final class CloseCameraAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The casts assume the detector is a FaceCaptureAnalyzer. Closes its tracker handle.
         FaceAutoCapture faceAutoCapture = this.controller.autoCaptureController;
-        ((FaceCaptureAnalyzer) faceAutoCapture.detector).tracker.handle.close();
+        ((FaceCaptureAnalyzer) faceAutoCapture.analyzer).tracker.handler.close();
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class FaceAutoCaptureUiState {
      * Each bit set in i keeps the current field instead of the argument: 1 detection, 2 phase, 4
      * result, 8 events, 16 consumedEvents. Example: i = 27 replaces only result.
      */
-    public static FaceAutoCaptureUiState copy(FaceAutoCaptureUiState faceAutoCaptureUiState, FaceAutoCaptureDetection faceAutoCaptureDetection, FaceCapturePhase phase, FaceAutoCaptureResult result, Set set, LinkedHashSet linkedHashSet, int i) {
+    public static FaceAutoCaptureUiState copy(FaceAutoCaptureUiState faceAutoCaptureUiState, FaceAutoCaptureDetection faceAutoCaptureDetection, FaceCapturePhase phase, FaceAutoCaptureResult result, Set set, Set linkedHashSet, int i) {
         FaceAutoCaptureDetection faceAutoCaptureDetection2 = (i & 1) != 0 ? faceAutoCaptureUiState.detection : faceAutoCaptureDetection;
         FaceCapturePhase phase2 = (i & 2) != 0 ? faceAutoCaptureUiState.phase : phase;
         FaceAutoCaptureResult result2 = (i & 4) != 0 ? faceAutoCaptureUiState.result : result;

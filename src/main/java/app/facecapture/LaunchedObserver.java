@@ -36,11 +36,11 @@ public class LaunchedObserver extends SuspendLambda implements Function2<Corouti
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new LaunchedObserver(observation, completion);
+        return (Continuation<Unit>) (Continuation) new LaunchedObserver(observation, completion);
     }
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-        return ((LaunchedObserver) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchedObserver) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

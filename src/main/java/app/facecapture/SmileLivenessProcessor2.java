@@ -4,15 +4,14 @@ import android.hardware.camera2.TotalCaptureResult;
 
 import androidx.camera.core.ImageProxy;
 import androidx.camera.view.PreviewView;
-import androidx.compose.material3.FlowUtils;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.ResourceUtils;
 
 import app.camera.CameraStateTracker;
 import app.document.autocapture.FaceAutoCapture;
 import app.image.ImageEncoderV2;
 import collections.SetUtils;
 import com.bribetra.dot.image.BgrRawImage;
+import com.bribetra.dot.image.BgrRawImageFactory;
 import com.bribetra.dot.image.ImageSize;
 import crop.CropResult;
 import com.bribetra.dot.face.detection.DetectedFace;
@@ -26,7 +25,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import capture.FaceRectangles;
 import face.FaceSizeValidator;
@@ -75,10 +76,10 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
         this.scope = scope;
         this.executor = executor;
         // Stays null until the first capture result is published.
-        this.mutableResult = FlowUtils.mutableStateFlow(null);
-        this.resultFlow = FlowUtils.asStateFlow(this.mutableResult);
-        this.mutableUiState = FlowUtils.mutableStateFlow(new FaceAutoCaptureUiState(31, null));
-        this.uiStateFlow = FlowUtils.asStateFlow(this.mutableUiState);
+        this.mutableResult = StateFlowKt.MutableStateFlow(null);
+        this.resultFlow = FlowKt.asStateFlow(this.mutableResult);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new FaceAutoCaptureUiState(31, null));
+        this.uiStateFlow = FlowKt.asStateFlow(this.mutableUiState);
         // When true, the next ready frame is captured regardless of the controller's own result.
         this.captureRequested = new AtomicBoolean();
     }
@@ -159,7 +160,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
                 // reaching this line.
                 this.minFaceSizeChecked = true;
             }
-            BgrRawImage bgrImage = ResourceUtils.toBgrRawImage(image);
+            BgrRawImage bgrImage = BgrRawImageFactory.create(image);
             // Nanoseconds to milliseconds, for example 1_500_000_000 ns becomes 1500 ms.
             long timestampMs = image.getImageInfo().getTimestamp() / 1_000_000L;
             FaceAutoCapture controller = this.autoCaptureController;
@@ -190,8 +191,8 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
                 Intrinsics.checkNotNullParameter(detection, "detection");
                 BgrRawImage capturedImage = detection.bgrRawImage;
                 DetectedFace face = detection.detectedFace;
-                byte[] jpeg = captureController.jpegFactory.create(capturedImage);
-                Map<String, Object> metadata = captureController.hasher.createMetadata();
+                byte[] jpeg = captureController.JpegImageFactory.create(capturedImage);
+                Map<String, Object> metadata = captureController.Hasher.createMetadata();
                 byte[] encrypted = ((ImageEncoderV2) captureController.imageEncoder).encodeV2(jpeg, metadata);
                 autoCapture = new FaceAutoCaptureResult(capturedImage, face, encrypted);
             } else {
@@ -200,7 +201,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
 
             // Result handling runs later in the scope, and the frame is closed without waiting for
             // it.
-            ResourceUtils.launch(this.scope, null, null, new HandleProcessingResultJob(this, result, autoCapture, null), 3);
+            androidx.lifecycle.t_2.n0(this.scope, null, null, new HandleProcessingResultJob(this, result, autoCapture, null), 3);
         }
         // Reached on every normal return, ready or not. An exception thrown above skips the close.
         image.close();
@@ -216,7 +217,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
                 Intrinsics.throwUninitializedPropertyAccessException("faceAutoCaptureController");
                 throw null;
             }
-            controller.hasher.updateFromCaptureResult(result);
+            controller.Hasher.updateFromCaptureResult(result);
         }
     }
 }

@@ -107,7 +107,7 @@ public final class QualityLivenessFragment extends FaceAutoCaptureFragment {
     public QualityLivenessFragment(Function1 onResult, Function0 onDone, androidx.lifecycle.u_2 liveData, int defaultsMask) {
         // Mask 4 gives a copy of STRICT thresholds and mask 12 also drops liveData. Without bit 4,
         // null thresholds reach the main constructor, which throws.
-        this(onResult, onDone, (defaultsMask & 4) != 0 ? QualityAttributeThresholdsPresets.STRICT_THRESHOLDS.copy() : null, (defaultsMask & 8) != 0 ? null : liveData);
+        this(onResult, onDone, (defaultsMask & 4) != 0 ? QualityAttributeThresholdsPresets.strict.build() : null, (defaultsMask & 8) != 0 ? null : liveData);
     }
 
     @Override
@@ -154,10 +154,10 @@ public final class QualityLivenessFragment extends FaceAutoCaptureFragment {
         defaults.qualityAttributeThresholds = qualityAttributeThresholds;
         PreviewScaleType previewScaleType = PreviewScaleType.FIT;
         Intrinsics.checkNotNullParameter(previewScaleType, "cameraPreviewScaleType");
-        CameraConfiguration cameraConfiguration = new CameraConfiguration(FaceAutoCaptureConfiguration.Defaults.DEFAULT_CAMERA_FACING, previewScaleType, FaceAutoCaptureConfiguration.Defaults.DEFAULT_CAMERA_CONFIGURATION);
-        FaceSizeRatio faceSizeRatioInterval = FaceAutoCaptureConfiguration.Defaults.DEFAULT_FACE_SIZE_RATIO_INTERVAL;
+        CameraConfiguration cameraConfiguration = new CameraConfiguration(FaceAutoCaptureConfiguration.Defaults.cameraFacing, previewScaleType, FaceAutoCaptureConfiguration.Defaults.cameraExtras);
+        FaceSizeRatio faceSizeRatioInterval = FaceAutoCaptureConfiguration.Defaults.faceSizeRatioInterval;
         QualityAttributeThresholds thresholds = defaults.qualityAttributeThresholds;
-        arguments.putSerializable("configuration", new FaceAutoCaptureConfiguration(cameraConfiguration, faceSizeRatioInterval, thresholds == null ? QualityAttributeThresholdsPresets.MINIMAL_THRESHOLDS.copy() : thresholds));
+        arguments.putSerializable("configuration", new FaceAutoCaptureConfiguration(cameraConfiguration, faceSizeRatioInterval, thresholds == null ? QualityAttributeThresholdsPresets.basic.build() : thresholds));
         setArguments(arguments);
         // Arguments are set before super.onCreate runs.
         super.onCreate(bundle);

@@ -5,7 +5,7 @@ import com.bribetra.dot.image.JpegImageFactory;
 
 import java.util.Map;
 
-import digest.ImageHasher;
+import ha.MetadataRecorder;
 import app.image.ImageEncoderV1;
 import app.image.ImageEncoderV2;
 import app.facecapture.AnalysisResults;
@@ -15,7 +15,6 @@ import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
 import com.bribetra.dot.face.detection.DetectedFace;
 import app.analysis.FaceCapturePhase;
-import hashing.Hasher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +27,7 @@ public final class FaceAutoCapture {
 
     public final Object analyzer;
     public final JpegImageFactory JpegImageFactory;
-    public final Hasher Hasher;
+    public final MetadataRecorder Hasher;
     public Object imageEncoder;
     public final Object predicate;
 
@@ -49,7 +48,7 @@ public final class FaceAutoCapture {
      * replace the best.
      */
     public FaceAutoCapture(int requiredConsecutiveFrames, int minimumFrameTimeElapsedMillis, FaceCaptureAnalyzer analyzer, Function2 predicate, JpegImageFactory JpegImageFactory,
-        ImageHasher Hasher, ImageEncoderV2 ImageEncoderV2) {
+        MetadataRecorder Hasher, ImageEncoderV2 ImageEncoderV2) {
         this.requiredConsecutiveFrames = requiredConsecutiveFrames;
         this.minimumFrameTimeElapsedMillis = minimumFrameTimeElapsedMillis;
         this.analyzer = analyzer;
@@ -60,7 +59,7 @@ public final class FaceAutoCapture {
     }
 
     public FaceAutoCapture(int requiredConsecutiveFrames, int minimumFrameTimeElapsedMillis, AnalyzerComponents analyzer, JpegImageFactory JpegImageFactory,
-        ImageHasher Hasher, ImageEncoderV1 ImageEncoderV1) {
+        MetadataRecorder Hasher, ImageEncoderV1 ImageEncoderV1) {
         this.requiredConsecutiveFrames = requiredConsecutiveFrames;
         this.minimumFrameTimeElapsedMillis = minimumFrameTimeElapsedMillis;
         this.analyzer = analyzer;
@@ -163,7 +162,7 @@ public final class FaceAutoCapture {
 
             byte[] jpegImage = this.JpegImageFactory.create(image3);
 
-            Map meta = this.Hasher.getMetadata();
+            Map meta = this.Hasher.createMetadata();
             ImageEncoderV2 finalImage = (ImageEncoderV2) this.imageEncoder;
             byte[] imageBytes = finalImage.encodeV2(jpegImage, meta);
 

@@ -2,6 +2,8 @@ package com.bribetra.dot.image;
 
 import android.graphics.Bitmap;
 
+import androidx.camera.core.ImageProxy;
+
 /**
  * Builds BGR raw images from bitmaps and from NV21 camera frames (turned upright by the frame's
  * rotation), computing every pixel.
@@ -25,6 +27,13 @@ public final class BgrRawImageFactory {
             bytes[i * 3 + 2] = (byte) (color >> 16);
         }
         return new BgrRawImage(new ImageSize(width, height), bytes);
+    }
+
+    /**
+     * A camera frame, through its NV21 form.
+     */
+    public static BgrRawImage create(ImageProxy image) {
+        return create(new DefaultNv21ImageFactory().create(image));
     }
 
     /**
