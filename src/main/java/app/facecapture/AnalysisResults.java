@@ -7,6 +7,8 @@ import java.util.List;
 
 public interface AnalysisResults {
 
+    AnalysisInput analyze(BgrRawImage image, long timestamp);
+
     /**
      * Bundles one BGR frame with its capture parameters and a list of messages. The list reference
      * is stored as passed.

@@ -16,7 +16,6 @@ import com.bribetra.iface.enums.FaceAttributeId;
 import modules.DetectionType;
 import evaluation.EyeDistance;
 import evaluation.PassiveLiveness;
-import frame.FrameData;
 
 /**
  * DetectedFace backed by a face adapter and the BGR frame the face came from. Face features come
@@ -34,7 +33,7 @@ public final class FaceAnalysisWrapper implements DetectedFace {
             FaceAdapter faceAdapter,
             BgrRawImage image,
             MiscUtils iFaceAdapter,
-            FrameData frameData,
+            Object frameData,
             PassportServiceProvider conditionsEvaluator) {
         this.faceAdapter = faceAdapter;
         this.image = image;

@@ -22,7 +22,7 @@ import app.runtime.Lambda;
 import app.scope.CoroutineScopeFactory;
 import app.secrets.SecretHolder;
 import app.settings.AppHelpers;
-import app.validation.ValidatorList;
+import app.conditions.AutoCaptureConditions;
 import com.bribetra.dot.image.JpegImageFactory;
 import com.bribetra.iface.FaceHandler;
 import com.bribetra.iface.Track;
@@ -474,7 +474,7 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
 
             AppHelpers appHelpers = new AppHelpers();
             MiscUtils aggregator = new MiscUtils();
-            ValidatorList validatorList = new ValidatorList(1, validators);
+            AutoCaptureConditions validatorList = new AutoCaptureConditions(validators);
 
             FaceCaptureAnalyzer analyzer = new FaceCaptureAnalyzer(sizeRatioInterval, rectangle, appHelpers, trackingSession, aggregator, validatorList);
 

@@ -11,10 +11,9 @@ import app.face2.FaceImage;
 import app.geometry.PointDouble;
 import app.geometry.RectangleDouble;
 import app.image2.ThreeChannelImage;
-import app.impostor.FaceImpostorAttributeMapper;
-import app.points.PointFloat;
+import app.geometry.PointFloat;
 import app.settings.AppHelpers;
-import app.skinmask.FaceSkinMaskMapper;
+import app.protocol.PassportServiceProvider;
 import app.vision.VisionUtils;
 import com.bribetra.dot.image.BgrRawImage;
 import com.bribetra.dot.image.BitmapFactory;
@@ -71,7 +70,7 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
             croppedImage = bgrRawImage;
         }
         FaceSizeRatio faceSizeRatioMinMax = this.settings;
-        FaceImage faceImage = VisionUtils.createFaceDetectionRequest(croppedImage, faceSizeRatioMinMax.min, faceSizeRatioMinMax.max);
+        FaceImage faceImage = VisionUtils.createDetectionQuery(croppedImage, faceSizeRatioMinMax.min, faceSizeRatioMinMax.max);
         TrackingSession trackingSession = this.tracker;
         trackingSession.getClass();
         androidx.compose.material3.v1_2.g(DetectionType.DETECTION);
@@ -107,7 +106,7 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
             // A null state maps to -1, which falls to the no-face branch.
             stateIndex = -1;
         } else {
-            stateIndex = TrackingSession.StateSwitchMap.$SwitchMap$com$bribetra$iface$enums$TrackState[trackState.ordinal()];
+            stateIndex = trackState == TrackState.TRACKED ? 1 : trackState == TrackState.LOST ? 2 : 0;
         }
         FrameAnalysis frameAnalysis = null;
         FaceAnalysisWrapper faceAnalysisWrapper;
@@ -119,7 +118,7 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
                     Face face = trackS.getFace(TrackDetectionSelection.LAST);
                     Intrinsics.e(face, "face");
                     FaceAdapter bribetraFaceAdapter = new FaceAdapter(face);
-                    faceAnalysisWrapper = new FaceAnalysisWrapper(bribetraFaceAdapter, source, new MiscUtils(), new FaceImpostorAttributeMapper(4), new FaceSkinMaskMapper(4));
+                    faceAnalysisWrapper = new FaceAnalysisWrapper(bribetraFaceAdapter, source, new MiscUtils(), null, new PassportServiceProvider(new MiscUtils(), new androidx.compose.ui.platform.m2_2()));
                     break;
                 }
                 faceAnalysisWrapper = null;

@@ -176,8 +176,8 @@ internal suspend fun computeFaceResult(detectedFace: DetectedFace, processingEnv
     }
 }
 
-internal fun Bitmap.toFaceDetectionInput(faceDetectionSource: FaceDetectionSource): FaceImage = VisionUtils.createFaceDetectionRequest(
-    image = t_2.J(this),
-    min = faceDetectionSource.getMin(minOf(height, width)),
-    max = faceDetectionSource.max
+internal fun Bitmap.toFaceDetectionInput(faceDetectionSource: FaceDetectionSource): FaceImage = VisionUtils.createDetectionQuery(
+    t_2.J(this),
+    faceDetectionSource.getMin(minOf(height, width)),
+    faceDetectionSource.max
 )

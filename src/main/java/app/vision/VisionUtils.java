@@ -41,7 +41,7 @@ import app.geometry.Point;
 
 import app.unit.PackedSize;
 
-import app.facedetect.FaceDetectionQuery;
+import app.face2.FaceImage;
 
 import modules.DetectionType;
 
@@ -186,7 +186,7 @@ public final class VisionUtils implements StringLookup, ValueSupplier, ObjectFac
      * either ratio and rejects -0.0 as below 0.0. Both ratios apply to the shorter image side: in
      * a 640x480 image, 0.1 and 0.5 give 48 and 240 pixels.
      */
-    public static final FaceDetectionQuery createDetectionQuery(BgrRawImage bgrRawImage, double minFaceSizeRatio, double maxFaceSizeRatio) {
+    public static final FaceImage createDetectionQuery(BgrRawImage bgrRawImage, double minFaceSizeRatio, double maxFaceSizeRatio) {
         v1_2.g(DetectionType.DETECTION);
         if (Double.compare(minFaceSizeRatio, 0.0) < 0) {
             throw new IllegalArgumentException("'minFaceSizeRatio' must not be < 0.0");
@@ -208,7 +208,7 @@ public final class VisionUtils implements StringLookup, ValueSupplier, ObjectFac
         } catch (IllegalArgumentException e) {
             throw new IllegalArgumentException("'minFaceSizeRatio' is too low.", e);
         }
-        return new FaceDetectionQuery(bgrRawImage, minFaceSize, maxFaceSize);
+        return new FaceImage(bgrRawImage, minFaceSize, maxFaceSize);
     }
 
     // Scales the region relative to the reference and centers the result in the unit square.

@@ -2,7 +2,7 @@
 // hands on to the function it stands for.
 package androidx.compose.ui.platform;
 
-public final class m2_2 {
+public class m2_2 {
     /** DOT SDK interval precondition: the value must lie in the interval */
     public static void O(double value, app.liveness2.FaceSizeRatio interval) {
         if (value < interval.min || value > interval.max) {

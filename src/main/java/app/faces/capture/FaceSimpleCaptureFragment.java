@@ -27,7 +27,7 @@ import app.liveness2.FaceSizeRatio;
 import app.image.AttestationEncryptor;
 import app.image.ImageEncoderV2;
 import app.keys.KeyHolder;
-import app.lambdas.CaptureLambda;
+import app.conditions.AutoCaptureConditions;
 import app.metadata.CaptureSessionMetadata;
 import app.metadata.GuardedMetadataRecorder;
 import app.metadata.ScopedMetadataRecorder;
@@ -222,7 +222,7 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
             TrackHandler trackHandler = new TrackHandler(faceHandler);
             Track track = new Track(trackHandler);
 
-            CaptureLambda captureLambda = new CaptureLambda(1, s_2.a);
+            AutoCaptureConditions captureLambda = new AutoCaptureConditions(s_2.a);
             FaceCaptureAnalyzer faceCaptureAnalyzer = new FaceCaptureAnalyzer(
                     faceSizeRatioInterval,
                     null,
