@@ -1,6 +1,7 @@
 package app.facecapture;
 
 import app.crashlytics.MiscUtils;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import tables.XorTable;
@@ -18,7 +19,7 @@ public final class AnalyzerFactoryDefaults extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        FaceAttributeRules faceAttributeRules = FaceAttributeRules.RULES;
+        Set<FaceAttributeDescriptor> faceAttributeRules = FaceAttributeRules.RULES;
         return new WeightedFaceAttributeScorer(faceAttributeRules, new XorTable(), new MiscUtils());
     }
 }

@@ -7,13 +7,13 @@ import com.bribetra.iface.enums.FaceAttributeId;
  * are copied out of the descriptor at construction.
  */
 public final class FaceAttributeDescriptor {
-    public final AttributeDescriptor descriptor;
+    public final FaceAttributeDescriptor2 descriptor;
     public final androidx.compose.ui.platform.m2_2 scoreNormalizer;
     public final double weight;
     public final FaceAttributeId attributeId;
-    public final FaceAttributeGroup valueRange;
+    public final ValueRange valueRange;
 
-    public FaceAttributeDescriptor(AttributeDescriptor descriptor, androidx.compose.ui.platform.m2_2 scoreNormalizer, double weight) {
+    public FaceAttributeDescriptor(FaceAttributeDescriptor2 descriptor, androidx.compose.ui.platform.m2_2 scoreNormalizer, double weight) {
         this.descriptor = descriptor;
         this.scoreNormalizer = scoreNormalizer;
         this.weight = weight;
@@ -53,7 +53,7 @@ public final class FaceAttributeDescriptor {
 
     @Override
     public final String toString() {
-        AttributeDescriptor descriptor = this.descriptor;
+        FaceAttributeDescriptor2 descriptor = this.descriptor;
         androidx.compose.ui.platform.m2_2 m2 = this.scoreNormalizer;
         double d = this.weight;
 

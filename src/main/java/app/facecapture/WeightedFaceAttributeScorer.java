@@ -50,7 +50,7 @@ public final class WeightedFaceAttributeScorer implements FaceScorer {
         float faceAttributeValue = face.getRawValue(faceAttributeDescriptor.attributeId);
 
         // Normalization receives the descriptor's attribute group as well as the raw value.
-        double score = faceAttributeDescriptor.scoreNormalizer.normalize(faceAttributeValue, faceAttributeDescriptor.attributeGroup);
+        double score = faceAttributeDescriptor.scoreNormalizer.e(faceAttributeValue, faceAttributeDescriptor.valueRange);
         return new FaceAttributeScore(faceAttributeDescriptor, score);
     }
 

@@ -9,4 +9,12 @@ public class m2_2 {
             throw new IllegalArgumentException("'value' must be in the range " + interval.min + ".." + interval.max);
         }
     }
+
+    /**
+     * DOT SDK face attribute score normalizer: the value's position in the range, 0 at its start
+     * and 1 at its end.
+     */
+    public double e(float value, app.facecapture.ValueRange range) {
+        return (value - range.from) / (range.to - range.from);
+    }
 }
