@@ -9,10 +9,10 @@ import face.autocapture.FaceAutoCaptureDetection;
 import app.camera.CameraStateTracker;
 import com.bribetra.dot.image.BgrRawImage;
 import com.bribetra.dot.image.ImageSize;
-import config.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import crop.CropResult;
 import app.liveness.smile.SmileLivenessResult;
-import sdk.XorTable;
+import face.FaceSizeValidator;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
@@ -25,27 +25,27 @@ import java.util.concurrent.ExecutorService;
 public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController {
     public final String sessionId;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final rd.a0_2 eventsFlow;
-    public final rd.a0_2 stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow eventsFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public FrameDataHolder smileController;
     public final PreviewView.g_2 previewView;
     public final ExecutorService executor;
     public final QualityAttributeThresholds resultCallbacks;
-    public final FaceSizeRatioInterval config;
+    public final FaceSizeRatio config;
     public final ImageSize imageSize;
-    public final rd.m0_2 stateFlowMutable;
-    public final rd.m0_2 eventsFlowMutable;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlowMutable;
+    public final kotlinx.coroutines.flow.MutableStateFlow eventsFlowMutable;
     public boolean sizeValidated;
     public final CameraStateTracker frameSource;
     public CropResult pendingUpdate;
 
     @Override
-    public rd.a0_2 getEvents() {
+    public kotlinx.coroutines.flow.StateFlow getEvents() {
         return eventsFlow;
     }
 
     @Override
-    public rd.a0_2 getState() {
+    public kotlinx.coroutines.flow.StateFlow getState() {
         return stateFlow;
     }
 
@@ -68,7 +68,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
     @Override
     public void setListener(SmileLivenessUiState2.UiEvent event) {
         ed.j_2.f(event, "event");
-        rd.m0_2 uiState = eventsFlowMutable;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = eventsFlowMutable;
         Object current;
         LinkedHashSet events;
         FaceAutoCaptureDetection detection;
@@ -84,7 +84,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
             detection = state.detection;
             phase = state.phase;
             result = state.result;
-        } while (!uiState.k(current, new SmileLivenessUiState2(detection, phase, result, events)));
+        } while (!uiState.compareAndSet(current, new SmileLivenessUiState2(detection, phase, result, events)));
     }
 
     @Override
@@ -105,14 +105,14 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
                 try {
                     int width = imageProxy.g;
                     int height = imageProxy.h;
-                    FaceSizeRatioInterval interval = config;
-                    double minRatio = interval.minRatio;
-                    double maxRatio = interval.maxRatio;
+                    FaceSizeRatio interval = config;
+                    double minRatio = interval.min;
+                    double maxRatio = interval.max;
                     double minimumFaceSize = Math.min(width, height);
                     int minSize = (int) Math.round(minRatio * minimumFaceSize);
                     Math.round(minimumFaceSize * maxRatio);
                     ImageSize scaleSize = new ImageSize(imageProxy.g, imageProxy.h);
-                    XorTable.getInstance().configure(minSize, scaleSize);
+                    FaceSizeValidator.getInstance().validate(minSize, scaleSize);
                 } catch (Exception exception) {
                     throw new IllegalArgumentException("'minFaceSizeRatio' is too low.", exception);
                 }
@@ -166,7 +166,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
         }
     }
 
-    public DefaultSmileLivenessAnalyzer(CameraStateTracker frameSource, ImageSize imageSize, PreviewView.g_2 previewView, FaceSizeRatioInterval config, QualityAttributeThresholds resultCallbacks, String sessionId, LifecycleCoroutineScopeImpl scope, ExecutorService executor) {
+    public DefaultSmileLivenessAnalyzer(CameraStateTracker frameSource, ImageSize imageSize, PreviewView.g_2 previewView, FaceSizeRatio config, QualityAttributeThresholds resultCallbacks, String sessionId, LifecycleCoroutineScopeImpl scope, ExecutorService executor) {
         this.frameSource = frameSource;
         this.imageSize = imageSize;
         this.previewView = previewView;
