@@ -829,10 +829,10 @@ public final class CameraFeatures {
             String dateOfExpiry = (String) MrzDataExtensions.getDateOfExpiry(mrzData).value;
             Intrinsics.checkNotNullExpressionValue(dateOfExpiry, "mrzData.getDateOfExpiry().value");
             mrzOcr.put("date_of_expiry", dateOfExpiry);
-            String surname = (String) ((m2.n0_2) MrzDataExtensions.getName(mrzData).primaryElement).b;
+            String surname = (String) ((element.SmartCardChannel) MrzDataExtensions.getName(mrzData).primaryElement).value;
             Intrinsics.checkNotNullExpressionValue(surname, "mrzData.getName().primaryElement.value");
             mrzOcr.put("surname", surname);
-            String givenNames = (String) ((m2.n0_2) MrzDataExtensions.getName(mrzData).secondaryElement).b;
+            String givenNames = (String) ((element.SmartCardChannel) MrzDataExtensions.getName(mrzData).secondaryElement).value;
             Intrinsics.checkNotNullExpressionValue(givenNames, "mrzData.getName().secondaryElement.value");
             mrzOcr.put("given_names", givenNames);
             String sex = (String) MrzDataExtensions.getSex(mrzData).value;

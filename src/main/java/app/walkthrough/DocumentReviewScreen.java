@@ -458,15 +458,15 @@ public final class DocumentReviewScreen {
      * reviewContent uses the first character of this value to pick the document type label, and an
      * empty value makes that step throw.
      */
-    public static final m2.n0_2 getCode(MrzResult mrzResult) {
-        m2.n0_2 documentCode;
+    public static final element.SmartCardChannel getCode(MrzResult mrzResult) {
+        element.SmartCardChannel documentCode;
         Intrinsics.checkNotNullParameter(mrzResult, "<this>");
         MrzTd1 mrzTd1 = mrzResult.td1;
         if (mrzTd1 != null && (documentCode = mrzTd1.documentType) != null) {
             return documentCode;
         }
         Td2MachineReadableZone td2MachineReadableZone = mrzResult.td2;
-        m2.n0_2 documentCode2 = td2MachineReadableZone == null ? null : td2MachineReadableZone.documentCode;
+        element.SmartCardChannel documentCode2 = td2MachineReadableZone == null ? null : td2MachineReadableZone.documentCode;
         if (documentCode2 == null) {
             MachineReadableZone machineReadableZone = mrzResult.td3;
             documentCode2 = machineReadableZone == null ? null : machineReadableZone.documentCode;
@@ -504,15 +504,15 @@ public final class DocumentReviewScreen {
      * Uses the same td1, td2, td3 order and throws the same IllegalStateException as
      * getDateOfBirth2. For td2 and td3 the value is read from issuingStateOrOrganization.
      */
-    public static final m2.n0_2 getIssuingAuthority(MrzResult mrzResult) {
-        m2.n0_2 issuingAuthority;
+    public static final element.SmartCardChannel getIssuingAuthority(MrzResult mrzResult) {
+        element.SmartCardChannel issuingAuthority;
         Intrinsics.checkNotNullParameter(mrzResult, "<this>");
         MrzTd1 mrzTd1 = mrzResult.td1;
         if (mrzTd1 != null && (issuingAuthority = mrzTd1.issuingAuthority) != null) {
             return issuingAuthority;
         }
         Td2MachineReadableZone td2MachineReadableZone = mrzResult.td2;
-        m2.n0_2 issuingAuthority2 = td2MachineReadableZone == null ? null : td2MachineReadableZone.issuingStateOrOrganization;
+        element.SmartCardChannel issuingAuthority2 = td2MachineReadableZone == null ? null : td2MachineReadableZone.issuingStateOrOrganization;
         if (issuingAuthority2 == null) {
             MachineReadableZone machineReadableZone = mrzResult.td3;
             issuingAuthority2 = machineReadableZone == null ? null : machineReadableZone.issuingStateOrOrganization;
@@ -550,15 +550,15 @@ public final class DocumentReviewScreen {
      * Uses the same td1, td2, td3 order and throws the same IllegalStateException as
      * getDateOfBirth2. reviewContent reads it twice, for the row and for the summary line.
      */
-    public static final m2.n0_2 getNationality2(MrzResult mrzResult) {
-        m2.n0_2 nationality;
+    public static final element.SmartCardChannel getNationality2(MrzResult mrzResult) {
+        element.SmartCardChannel nationality;
         Intrinsics.checkNotNullParameter(mrzResult, "<this>");
         MrzTd1 mrzTd1 = mrzResult.td1;
         if (mrzTd1 != null && (nationality = mrzTd1.nationality) != null) {
             return nationality;
         }
         Td2MachineReadableZone td2MachineReadableZone = mrzResult.td2;
-        m2.n0_2 nationality2 = td2MachineReadableZone == null ? null : td2MachineReadableZone.nationality;
+        element.SmartCardChannel nationality2 = td2MachineReadableZone == null ? null : td2MachineReadableZone.nationality;
         if (nationality2 == null) {
             MachineReadableZone machineReadableZone = mrzResult.td3;
             nationality2 = machineReadableZone == null ? null : machineReadableZone.nationality;
@@ -573,15 +573,15 @@ public final class DocumentReviewScreen {
      * Uses the same td1, td2, td3 order and throws the same IllegalStateException as
      * getDateOfBirth2.
      */
-    public static final m2.n0_2 getSex2(MrzResult mrzResult) {
-        m2.n0_2 sex;
+    public static final element.SmartCardChannel getSex2(MrzResult mrzResult) {
+        element.SmartCardChannel sex;
         Intrinsics.checkNotNullParameter(mrzResult, "<this>");
         MrzTd1 mrzTd1 = mrzResult.td1;
         if (mrzTd1 != null && (sex = mrzTd1.sex) != null) {
             return sex;
         }
         Td2MachineReadableZone td2MachineReadableZone = mrzResult.td2;
-        m2.n0_2 sex2 = td2MachineReadableZone == null ? null : td2MachineReadableZone.sex;
+        element.SmartCardChannel sex2 = td2MachineReadableZone == null ? null : td2MachineReadableZone.sex;
         if (sex2 == null) {
             MachineReadableZone machineReadableZone = mrzResult.td3;
             sex2 = machineReadableZone == null ? null : machineReadableZone.sex;
