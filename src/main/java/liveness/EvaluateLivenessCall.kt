@@ -1,23 +1,23 @@
 package liveness
 
 import app.liveness.MagnifEyeLivenessResult
-import config.ApiConfig
+import api.ApiConfig
 import app.onboarding.CustomerId
 import http.NetworkConfig
-import json.ResponseException
-import json.parseJson
+import com.google.gson.JsonParseException as ResponseException
+import app.flow.parseJson
 import app.flow.JsonObjectBuilder
 import app.flow.JsonRoot
 import app.flow.NetworkError
-import network.await
-import network.describeHeaders
-import network.getDoubleOrNull
-import network.getString
-import network.getStringOrNull
-import network.jsonBody
-import network.member
-import network.postRequest
-import network.putRequest
+import app.flow.await
+import app.flow.describeHeaders
+import app.flow.getDoubleOrNull
+import app.flow.getString
+import app.flow.getStringOrNull
+import app.flow.jsonBody
+import app.flow.member
+import app.flow.HttpRequestsKt.postRequest
+import app.flow.HttpRequestsKt.putRequest
 import okhttp3.Headers.Companion.headersOf
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -34,7 +34,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 
-private const val apiToken = "YOUR_API_TOKEN"
+const val apiToken = "YOUR_API_TOKEN"
 
 suspend fun evaluateLivenessCall(
     customerId: CustomerId?,
@@ -46,7 +46,7 @@ suspend fun evaluateLivenessCall(
     val customer = customerId ?: perform(
         NetworkConfig.okHttpClient(),
         postRequest(
-            "${ApiConfig.baseUrl()}/api/v1/customers".toHttpUrl(),
+            "${ApiConfig.baseUrl}/api/v1/customers".toHttpUrl(),
             "".toRequestBody(),
             headersOf("Authorization", "Bearer $apiToken"),
         ),
@@ -56,7 +56,7 @@ suspend fun evaluateLivenessCall(
     perform(
         NetworkConfig.okHttpClient(),
         putRequest(
-            "${ApiConfig.baseUrl()}/api/v1/customers/${customer.id}/liveness".toHttpUrl(),
+            "${ApiConfig.baseUrl}/api/v1/customers/${customer.id}/liveness".toHttpUrl(),
             "".toRequestBody(),
             headersOf("Authorization", "Bearer $apiToken"),
         ),
@@ -65,8 +65,8 @@ suspend fun evaluateLivenessCall(
     val faceDetectionOutcome = perform(
         NetworkConfig.okHttpClient(),
         postRequest(
-            "${ApiConfig.baseUrl()}/api/v1/customers/${customer.id}/liveness/records".toHttpUrl(),
-            image.content.toRequestBody("application/octet-stream".toMediaTypeOrNull()),
+            "${ApiConfig.baseUrl}/api/v1/customers/${customer.id}/liveness/records".toHttpUrl(),
+            image.content!!.toRequestBody("application/octet-stream".toMediaTypeOrNull()),
             headersOf(
                 "Authorization", "Bearer $apiToken",
                 "Content-Type", "application/octet-stream",
@@ -90,7 +90,7 @@ suspend fun evaluateLivenessCall(
         val selfieOutcome = perform(
             NetworkConfig.okHttpClient(),
             putRequest(
-                "${ApiConfig.baseUrl()}/api/v1/customers/${customer.id}/selfie".toHttpUrl(),
+                "${ApiConfig.baseUrl}/api/v1/customers/${customer.id}/selfie".toHttpUrl(),
                 jsonBody {
                     // The selfie origin is sent as a serialized JSON object string.
                     put("selfieOrigin", JsonObjectBuilder().apply { put("link", faceDetectionLink) }.toString())
@@ -117,7 +117,7 @@ suspend fun evaluateLivenessCall(
     perform(
         NetworkConfig.okHttpClient(),
         postRequest(
-            "${ApiConfig.baseUrl()}/api/v1/customers/${customer.id}/liveness/evaluation".toHttpUrl(),
+            "${ApiConfig.baseUrl}/api/v1/customers/${customer.id}/liveness/evaluation".toHttpUrl(),
             jsonBody {
                 put("type", "MAGNIFEYE_LIVENESS")
             },
@@ -136,7 +136,7 @@ suspend fun evaluateLivenessCall(
             score == null -> LivenessOutcome.Failed
             // The comparison is inclusive, so with a threshold of 0.8 a score of 0.8 passes. The
             // threshold is read from remote config on every evaluation.
-            score >= RemoteConfigDefaults.remoteConfig.getDouble("magnifeye_liveness_threshold") ->
+            score >= RemoteConfigDefaults.getRemoteConfig().getDouble("magnifeye_liveness_threshold") ->
                 LivenessOutcome.Passed
             else -> LivenessOutcome.Failed
         }
@@ -148,7 +148,7 @@ suspend fun evaluateLivenessCall(
  * An unsuccessful status becomes a failure directly; thrown exceptions are mapped
  * to a [NetworkError] and reported before being returned as a failure.
  */
-private suspend fun <T> perform(
+suspend fun <T> perform(
     http: OkHttpClient,
     request: Request,
     parse: (String) -> T,

@@ -32,9 +32,9 @@ import rd.m0_2;
 import rd.z_2;
 
 import app.document2.CreateDocumentCoroutine;
-import recognition.DocumentResponseLoader;
+import app.document2.DocumentResponseLazy;
 import app.document2.FetchReviewDataCoroutine;
-import recognition.ResultLoader;
+import app.document2.ResultLazy;
 
 public final class DocumentUploadKt {
 
@@ -47,7 +47,7 @@ public final class DocumentUploadKt {
       if (error instanceof NetworkError.BadResponse) {
          if (HttpRequestsKt.hasStatusCode(error, 400)) {
             NetworkError.BadResponse badResponse = (NetworkError.BadResponse) error;
-            String errorCode = JsonHelpersKt.asString(JsonHelpersKt.member(new JsonRoot(t_2.C0(badResponse.body)), "errorCode"));
+            String errorCode = JsonHelpersKt.getAsString(JsonHelpersKt.get(new JsonRoot(t_2.C0(badResponse.body)), "errorCode"));
             // switch on the error code: hash code first, then equality
             int hashCode = errorCode.hashCode();
             if (hashCode != -1346728829) {
@@ -70,7 +70,7 @@ public final class DocumentUploadKt {
       } else {
          state = (error instanceof NetworkError.NoConnection || error instanceof NetworkError.Timeout)
             ? FaceMatchState.Offline.INSTANCE
-            : new FaceMatchState.Unknown(HttpRequestsKt.statusCode(error));
+            : new FaceMatchState.Unknown(HttpRequestsKt.getStatusCode(error));
       }
 
       return state;
@@ -84,7 +84,7 @@ public final class DocumentUploadKt {
          NetworkError.BadResponse badResponse = (NetworkError.BadResponse) error;
          int code = badResponse.code;
          if (code == 400) {
-            String errorCode = JsonHelpersKt.asString(JsonHelpersKt.member(new JsonRoot(t_2.C0(badResponse.body)), "errorCode"));
+            String errorCode = JsonHelpersKt.getAsString(JsonHelpersKt.get(new JsonRoot(t_2.C0(badResponse.body)), "errorCode"));
             // switch on the error code: hash code first, then equality
             int hashCode = errorCode.hashCode();
             if (hashCode != -1346728829) {
@@ -106,7 +106,7 @@ public final class DocumentUploadKt {
             return new FaceMatchState.Unknown(code);
          }
       } else if (!(error instanceof NetworkError.NoConnection) && !(error instanceof NetworkError.Timeout)) {
-         return new FaceMatchState.Unknown(HttpRequestsKt.statusCode(error));
+         return new FaceMatchState.Unknown(HttpRequestsKt.getStatusCode(error));
       }
 
       return FaceMatchState.Offline.INSTANCE;
@@ -119,7 +119,7 @@ public final class DocumentUploadKt {
    public static final Object uploadDocument(CustomerId customerId, m0_2 reviewDataState, m0_2 sourceSideState, m0_2 selectedSideState, m0_2 outcomeState,
          Function1 onError, Application application, boolean reload, Continuation continuation) {
       DocumentResultHandler handler = new DocumentResultHandler(reviewDataState, selectedSideState, outcomeState, sourceSideState, application, onError);
-      Object loaded = LoadKt.load(new ResultLoader(reviewDataState), handler, new FetchReviewDataCoroutine(customerId, reload, null), continuation);
+      Object loaded = LoadKt.load(new ResultLazy(reviewDataState), handler, new FetchReviewDataCoroutine(customerId, reload, null), continuation);
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The suspension marker must go back to the caller unchanged so the coroutine suspends. Any
       // other result is reported as Unit.
@@ -138,7 +138,7 @@ public final class DocumentUploadKt {
       // created first and the page follows from the handler.
       if (documentState.getValue() == null) {
          DocumentUploadHandler handler = new DocumentUploadHandler(documentState, repository, pageState, documentType, legacyErrors, onResult, onDocumentUploaded);
-         Object loaded = LoadKt.load(new DocumentResponseLoader(documentState), handler, new CreateDocumentCoroutine(customerId, null), continuation);
+         Object loaded = LoadKt.load(new DocumentResponseLazy(documentState), handler, new CreateDocumentCoroutine(customerId, null), continuation);
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (loaded != suspended) {
             loaded = Unit.INSTANCE;

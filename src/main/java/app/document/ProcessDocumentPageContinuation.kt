@@ -1,7 +1,10 @@
 package app.document
 
 import app.capture.DocumentAutoCaptureResult
-import app.flow.LoadState
+import app.document.FaceMatchState as FaceAuthFailure
+import app.document2.DocumentOutcome
+import app.document2.RecognitionResult
+import result.Resource as LoadState
 import app.flow.NetworkError
 import app.flow.load
 import app.onboarding.CustomerId
@@ -10,8 +13,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 suspend fun DocumentAutoCaptureResult.processDocumentPage(
     result: MutableSharedFlow<LoadState<NetworkError, DocumentOutcome>>,
     customerId: CustomerId,
-    token: String,
-    onPageProcessed: (ProcessedDocument) -> Unit,
+    token: String?,
+    onPageProcessed: (RecognitionResult) -> Unit,
     onError: (FaceAuthFailure) -> Unit,
     useLegacyMapping: Boolean,
     onComplete: () -> Unit,
@@ -35,11 +38,11 @@ suspend fun DocumentAutoCaptureResult.processDocumentPage(
             }
             is LoadState.Failure -> {
                 onError(
-                    if (useLegacyMapping) it.value.mapFailureLegacy()
-                    else it.value.mapFailure()
+                    if (useLegacyMapping) DocumentUploadKt.mapFailureLegacy(it.value)
+                    else DocumentUploadKt.mapFailure(it.value)
                 )
             }
-            is LoadState.Idle -> onComplete()
+            is LoadState.Loading -> onComplete()
         }
     }) {
         uploadPage(customerId, token)

@@ -1,5 +1,8 @@
 package app.document2;
 
+import app.flow.NetworkError;
+import result.Resource;
+
 import ed.k_2;
 
 import dd.a_2;
@@ -7,8 +10,8 @@ import dd.a_2;
 import rd.m0_2;
 import rd.z_2;
 
-public final class DocumentResponseLazy extends k_2 implements a_2<jc.k_2<? extends lc.a_2, ? extends DocumentResponse>> {
-    public final z_2<jc.k_2<lc.a_2, DocumentResponse>> documentResponseLazy;
+public final class DocumentResponseLazy extends k_2 implements a_2<Resource<? extends NetworkError, ? extends DocumentResponse>> {
+    public final z_2<Resource<NetworkError, DocumentResponse>> documentResponseLazy;
 
     public DocumentResponseLazy(m0_2 lazyVar) {
         super(0);
@@ -16,7 +19,7 @@ public final class DocumentResponseLazy extends k_2 implements a_2<jc.k_2<? exte
     }
 
     @Override
-    public final jc.k_2<? extends lc.a_2, ? extends DocumentResponse> invoke() {
-        return (jc.k_2) this.documentResponseLazy.getValue();
+    public final Resource<? extends NetworkError, ? extends DocumentResponse> invoke() {
+        return (Resource) this.documentResponseLazy.getValue();
     }
 }

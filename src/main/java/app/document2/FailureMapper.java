@@ -1,5 +1,8 @@
 package app.document2;
 
+import app.flow.JsonElement;
+import app.flow.JsonHelpersKt;
+
 import ed.k_2;
 import ed.j_2;
 
@@ -14,8 +17,8 @@ public final class FailureMapper extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object jsonElement) {
-        lc.i_2 jsonElement2 = (lc.i_2) jsonElement;
+        JsonElement jsonElement2 = (JsonElement) jsonElement;
         j_2.f(jsonElement2, "it");
-        return new DocumentOutcome.Failed(lc.k_2.m(jsonElement2));
+        return new DocumentOutcome.Failed(JsonHelpersKt.getAsString(jsonElement2));
     }
 }

@@ -1,5 +1,8 @@
 package app.document2;
 
+import app.flow.JsonElement;
+import app.flow.JsonHelpersKt;
+
 import android.graphics.Bitmap;
 
 import ed.k_2;
@@ -10,9 +13,9 @@ import dd.l_2;
 public final class OutcomeMapper extends k_2 implements l_2 {
     public final String documentName;
     public final Bitmap processedImage;
-    public final lc.i_2 response;
+    public final JsonElement response;
 
-    public OutcomeMapper(lc.i_2 jsonElement, Bitmap bitmap, String str) {
+    public OutcomeMapper(JsonElement jsonElement, Bitmap bitmap, String str) {
         super(1);
         this.response = jsonElement;
         this.processedImage = bitmap;
@@ -21,11 +24,11 @@ public final class OutcomeMapper extends k_2 implements l_2 {
 
     @Override
     public final Object invoke(Object jsonElement) {
-        lc.i_2 jsonElement2 = (lc.i_2) jsonElement;
+        JsonElement jsonElement2 = (JsonElement) jsonElement;
         j_2.f(jsonElement2, "it");
         // The stored response's warnings decide, not the argument: DOCUMENT_TYPE_NOT_RECOGNIZED
         // yields Unrecognized content from the stored image and name, anything else Failed with
         // the argument as the code.
-        return j_2.a(lc.k_2.m((lc.i_2) sc.q_2.e1(lc.k_2.g(lc.k_2.b(this.response, "warnings")))), "DOCUMENT_TYPE_NOT_RECOGNIZED") ? new DocumentOutcome.Content(new RecognitionResult.Unrecognized(this.processedImage, this.documentName)) : new DocumentOutcome.Failed(lc.k_2.m(jsonElement2));
+        return j_2.a(JsonHelpersKt.getAsString((JsonElement) sc.q_2.e1(JsonHelpersKt.getAsJsonArray(JsonHelpersKt.get(this.response, "warnings")))), "DOCUMENT_TYPE_NOT_RECOGNIZED") ? new DocumentOutcome.Content(new RecognitionResult.Unrecognized(this.processedImage, this.documentName)) : new DocumentOutcome.Failed(JsonHelpersKt.getAsString(jsonElement2));
     }
 }

@@ -1,5 +1,8 @@
 package app.document2;
 
+import app.flow.NetworkError;
+import result.Resource;
+
 import ed.k_2;
 
 import dd.a_2;
@@ -9,8 +12,8 @@ import rd.z_2;
 
 import app.onboarding.DocumentReviewData;
 
-public final class ResultLazy extends k_2 implements a_2<jc.k_2<? extends lc.a_2, ? extends DocumentReviewData>> {
-    public final z_2<jc.k_2<lc.a_2, DocumentReviewData>> resultLazy;
+public final class ResultLazy extends k_2 implements a_2<Resource<? extends NetworkError, ? extends DocumentReviewData>> {
+    public final z_2<Resource<NetworkError, DocumentReviewData>> resultLazy;
 
     public ResultLazy(m0_2 lazyVar) {
         super(0);
@@ -18,7 +21,7 @@ public final class ResultLazy extends k_2 implements a_2<jc.k_2<? extends lc.a_2
     }
 
     @Override
-    public final jc.k_2<? extends lc.a_2, ? extends DocumentReviewData> invoke() {
-        return (jc.k_2) this.resultLazy.getValue();
+    public final Resource<? extends NetworkError, ? extends DocumentReviewData> invoke() {
+        return (Resource) this.resultLazy.getValue();
     }
 }

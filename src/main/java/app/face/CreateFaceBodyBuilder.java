@@ -27,22 +27,22 @@ public final class CreateFaceBodyBuilder extends Lambda implements Function1 {
         JsonObjectBuilder objectBuilder = (JsonObjectBuilder) obj;
         Intrinsics.checkNotNullParameter(objectBuilder, "$this$jsonBody");
         JsonObjectBuilder detection = new JsonObjectBuilder();
-        detection.putJson("mode", "FREE");
+        detection.put("mode", "FREE");
         JsonObjectBuilder faceSizeRatio = new JsonObjectBuilder();
-        // putNumber takes the value first and the key second, the reverse of putJson.
-        faceSizeRatio.putNumber(0.05d, "min");
-        faceSizeRatio.putNumber(0.5d, "max");
+        // add takes the value first and the key second, the reverse of put.
+        faceSizeRatio.add(0.05d, "min");
+        faceSizeRatio.add(0.5d, "max");
         Unit unit = Unit.INSTANCE;
-        detection.putJson("faceSizeRatio", faceSizeRatio.toString());
-        objectBuilder.putJson("detection", detection.toString());
+        detection.put("faceSizeRatio", faceSizeRatio.toString());
+        objectBuilder.put("detection", detection.toString());
 
         DetectedFace it = image;
 
         JsonObjectBuilder image = new JsonObjectBuilder();
         // The face image is sent base64-encoded as JPEG, with 0.8 passed to the encoder.
-        image.putJson("data", BitmapExtensionsKt.bgrImageToBase64Jpeg(it.getImage(), 0.8));
+        image.put("data", BitmapExtensionsKt.bgrImageToBase64Jpeg(it.getImage(), 0.8));
 
-        objectBuilder.putJson("image", image.toString());
+        objectBuilder.put("image", image.toString());
 
         return Unit.INSTANCE;
     }

@@ -22,6 +22,6 @@ public final class FaceResultMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         JsonElement it = (JsonElement) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FaceQualityResult.Unknown(JsonHelpersKt.getString(it));
+        return new FaceQualityResult.Unknown(JsonHelpersKt.getAsString(it));
     }
 }

@@ -51,13 +51,13 @@ public final class JsonHelpersKt {
      * Resolves from the root down. Each step requires the parent to be an object, and a missing
      * key throws NullPointerException. The *OrNull helpers rely on catching that.
      */
-    public static final app.flow.JsonElement elementOf(JsonElement jsonElement) {
+    public static final com.google.gson.JsonElement elementOf(JsonElement jsonElement) {
         Intrinsics.checkNotNullParameter(jsonElement, "<this>");
         if (jsonElement instanceof JsonPath) {
             JsonPath jsonPath = (JsonPath) jsonElement;
             JsonObject asJsonObject = elementOf(jsonPath.parent).getAsJsonObject();
             String key = jsonPath.key;
-            app.flow.JsonElement it = asJsonObject.get(key);
+            com.google.gson.JsonElement it = asJsonObject.get(key);
             Intrinsics.checkNotNullExpressionValue(it, "parent.element.asJsonObject.get(key)");
             return it;
         } else if (jsonElement instanceof JsonRoot) {
@@ -179,9 +179,9 @@ public final class JsonHelpersKt {
             throw new JsonPathException(message.toString());
         }
         // Keys come back in the object's own iteration order. An empty object gives an empty list.
-        java.util.Set<Map.Entry<String, app.flow.JsonElement>> entries = asJsonObject.entrySet();
+        java.util.Set<Map.Entry<String, com.google.gson.JsonElement>> entries = asJsonObject.entrySet();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
-        for (Map.Entry<String, app.flow.JsonElement> entry : entries) {
+        for (Map.Entry<String, com.google.gson.JsonElement> entry : entries) {
             arrayList.add(entry.getKey());
         }
         return arrayList;
@@ -206,9 +206,9 @@ public final class JsonHelpersKt {
             message.append(path);
             throw new JsonPathException(message.toString());
         }
-        Iterable<app.flow.JsonElement> asJsonArray2 = asJsonArray;
+        Iterable<com.google.gson.JsonElement> asJsonArray2 = asJsonArray;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(asJsonArray2, 10));
-        Iterator<app.flow.JsonElement> it = asJsonArray2.iterator();
+        Iterator<com.google.gson.JsonElement> it = asJsonArray2.iterator();
         while (it.hasNext()) {
             // Each item starts a new root. pathOf on paths built from an item reports only keys
             // below that item.
@@ -268,7 +268,7 @@ public final class JsonHelpersKt {
     /** Returns `true` if this [JsonPath] can be found and is not JSON null. */
     public static final boolean exists(JsonPath jsonPath) {
         try {
-            app.flow.JsonElement element = elementOf(jsonPath);
+            com.google.gson.JsonElement element = elementOf(jsonPath);
             element.getClass();
             // Both a JSON null and a missing key count as not existing.
             return !(element instanceof JsonNull);
@@ -295,7 +295,7 @@ public final class JsonHelpersKt {
             throw new NoWhenBranchMatchedException();
         }
         // A bare root has no keys and gives "".
-        return CollectionsKt.joinToString$default(path, "/", null, null, 0, null, null, 62, null);
+        return String.join("/", path);
     }
 
     public static final String describe(JsonElement json) {

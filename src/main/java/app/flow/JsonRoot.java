@@ -7,10 +7,10 @@ public final class JsonRoot extends JsonElement {
     /**
      * Every path chain ends at this element.
      */
-    public final app.flow.JsonElement element;
+    public final com.google.gson.JsonElement element;
 
 
-    public JsonRoot(app.flow.JsonElement element) {
+    public JsonRoot(com.google.gson.JsonElement element) {
         Intrinsics.checkNotNullParameter(element, "element");
         this.element = element;
     }

@@ -1,7 +1,9 @@
+@file:JvmName("LoadKt")
+
 package app.flow
 
-import app.result.Deferred
-import app.result.Pair
+import result.ApiResult as Deferred
+import result.Resource as Pair
 
 suspend fun <T> load(
     getState: () -> Pair<NetworkError, T>?,
@@ -10,9 +12,9 @@ suspend fun <T> load(
 ) {
     val oldState = getState()
 
-    // Runs only when there is no state yet or the last state is Pair.Success; Loading and Error
-    // are left untouched.
-    if (oldState !is Pair.Success && oldState !== null) { return }
+    // Runs only when there is no state yet or the last load failed; Loading and Success are left
+    // untouched.
+    if (oldState !is Pair.Failure && oldState !== null) { return }
 
     // Loading is written before the action, so repeat calls return early while it runs.
     updateState(Pair.Loading)
@@ -20,8 +22,8 @@ suspend fun <T> load(
     val result = action()
 
     val newState = when (result) {
-        is Deferred.Failure -> Pair.Success(result.value)
-        is Deferred.Success -> Pair.Error(result.value)
+        is Deferred.Failure -> Pair.Failure(result.value)
+        is Deferred.Success -> Pair.Success(result.value)
     }
 
     updateState(newState)

@@ -254,13 +254,13 @@ public abstract class NetworkError {
                 return false;
             BadStream badStream = (BadStream) obj;
             badStream.getClass();
-            if (!Intrinsics.areEqual(null, null))
+            if (!Intrinsics.areEqual((Object) null, (Object) null))
                 return false;
-            if (!Intrinsics.areEqual(null, null))
+            if (!Intrinsics.areEqual((Object) null, (Object) null))
                 return false;
-            if (!Intrinsics.areEqual(null, null))
+            if (!Intrinsics.areEqual((Object) null, (Object) null))
                 return false;
-            if (!Intrinsics.areEqual(null, null))
+            if (!Intrinsics.areEqual((Object) null, (Object) null))
                 return false;
             return true;
         }

@@ -20,7 +20,7 @@ import face.capture.processFaceOnDisServerSynchronous
 import h2.FaceMatcher
 import java.io.ByteArrayOutputStream
 import java.io.IOException
-import jc.Deferred
+import result.ApiResult as Deferred
 import kotlinx.coroutines.launch
 import modules.summary.inspectCustomer
 import qa.InitParams

@@ -2,7 +2,7 @@ package app.liveness2
 
 import app.flow.NetworkError
 import app.liveness3.FaceResult
-import jc.Deferred
+import result.ApiResult as Deferred
 
 /**
  * The result is returned as is, and failures arrive as Deferred.Failure.

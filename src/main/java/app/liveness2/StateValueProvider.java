@@ -1,6 +1,6 @@
 package app.liveness2;
 
-import jc.Pair;
+import result.Resource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import rd.m0_2;
 
 import app.liveness3.FaceResult;
 
-public final class StateValueProvider extends Lambda implements Function0<Pair<NetworkError, FaceResult>> {
+public final class StateValueProvider extends Lambda implements Function0<Resource<NetworkError, FaceResult>> {
 
-    public final rd.z_2<Pair<NetworkError, FaceResult>> stateHolder;
+    public final rd.z_2<Resource<NetworkError, FaceResult>> stateHolder;
 
     public StateValueProvider(m0_2 flow) {
         super(0);
@@ -25,7 +25,7 @@ public final class StateValueProvider extends Lambda implements Function0<Pair<N
      * construction.
      */
     @Override
-    public final Pair<NetworkError, FaceResult> invoke() {
+    public final Resource<NetworkError, FaceResult> invoke() {
         return this.stateHolder.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.liveness3;
 
 import app.onboarding.CustomerId;
 import app.flow.LoadKt;
-import app.state.Loadable;
+import result.Resource;
 
 import rd.m0_2;
 
@@ -13,7 +13,7 @@ public final class StateCollectorKt {
      */
     public static final Object collectState(cb.e_2 faceAugmentation, OnboardingMode onboardingMode, m0_2 source,
             CustomerId customerId, dd.l_2 send, vc.d_2 continuation) {
-        send.invoke(Loadable.Loading.INSTANCE);
+        send.invoke(Resource.Loading.INSTANCE);
         Object result = LoadKt.load(new StateProvider(source), send,
                 new SmileLivenessCoroutine(customerId, faceAugmentation, onboardingMode, null), continuation);
         if (result == wc.a_2.COROUTINE_SUSPENDED) {

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import dd.Function0;
 
-import jc.Pair;
+import result.Resource;
 
 import app.flow.NetworkError;
 
@@ -16,7 +16,7 @@ import ed.Lambda;
  * construction.
  */
 public final class LazyValueSupplier extends Lambda implements Function0 {
-    public final z_2<Pair<NetworkError, CustomerId>> lazyValue;
+    public final z_2<Resource<NetworkError, CustomerId>> lazyValue;
 
     public LazyValueSupplier(m0_2 lazyValue) {
         super(0);

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.flow.load
 import kotlinx.coroutines.launch
 
-fun OnboardingIntroVM.startOnboarding() {
+fun OnboardingViewModel.startOnboarding() {
     viewModelScope.launch {
         // Runs in viewModelScope, so the load is cancelled together with the view model.
         load(

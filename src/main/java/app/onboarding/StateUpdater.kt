@@ -1,11 +1,11 @@
 package app.onboarding
 
 import app.flow.NetworkError
-import app.result.Pair
+import result.Resource as Pair
 
-internal class StateUpdater(private val viewModel: OnboardingIntroVM) : (Pair<NetworkError, Customer?>) -> Unit {
+internal class StateUpdater(private val viewModel: OnboardingViewModel) : (Pair<NetworkError, CustomerId?>) -> Unit {
 
-    override fun invoke(pair: Pair<NetworkError, Customer?>) {
+    override fun invoke(pair: Pair<NetworkError, CustomerId?>) {
         // Overwrites the whole state with each update, so the last pair written is the one kept.
         viewModel.nullableState.value = pair
     }

@@ -4,6 +4,9 @@ import androidx.compose.material3.v1_2;
 
 import com.bribetra.dot.nfc.DotNfcLibrary;
 
+import app.flow.JsonElement;
+import app.flow.JsonHelpersKt;
+
 public final class AboutViewModel extends androidx.lifecycle.j0_2 {
     public final rd.m0_2 appInfoState = v1_2.c(new AppInfo("2.5.0", "", "", "", "6.3.1", qa.a_2.b, DotNfcLibrary.getVersionName()));
 
@@ -16,13 +19,13 @@ public final class AboutViewModel extends androidx.lifecycle.j0_2 {
     /**
      * Reads the "version" of the "build", "iface" and "sam" entries of the server info.
      */
-    public static final ServerInfoResponse parseServerInfo(AboutViewModel aboutViewModel, lc.n_2 json) {
+    public static final ServerInfoResponse parseServerInfo(AboutViewModel aboutViewModel, JsonElement json) {
         // A null view model raises NullPointerException here. The "build" entry fills disVersion,
         // not a field named after it.
         aboutViewModel.getClass();
-        return new ServerInfoResponse(lc.k_2.l(lc.k_2.b(lc.k_2.b(json, "build"), "version")),
-                lc.k_2.l(lc.k_2.b(lc.k_2.b(json, "iface"), "version")),
-                lc.k_2.l(lc.k_2.b(lc.k_2.b(json, "sam"), "version")));
+        return new ServerInfoResponse(JsonHelpersKt.getStringOrNull(JsonHelpersKt.get(JsonHelpersKt.get(json, "build"), "version")),
+                JsonHelpersKt.getStringOrNull(JsonHelpersKt.get(JsonHelpersKt.get(json, "iface"), "version")),
+                JsonHelpersKt.getStringOrNull(JsonHelpersKt.get(JsonHelpersKt.get(json, "sam"), "version")));
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.settings
 
 import androidx.lifecycle.t_2
-import app.flow.ApiResult
-import app.flow.JsonBody
+import result.ApiResult
+import app.flow.JsonRoot
 import app.flow.NetworkError
 import app.flow.await
 import app.flow.describeHeaders
 import app.flow.getRequest
-import app.network.ApiClient
-import app.network.ApiConfig
+import http.NetworkConfig
+import api.ApiConfig
 import o9.v_2
 import okhttp3.Headers.Companion.headersOf
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -19,8 +19,8 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 
-internal suspend fun MenuViewModel.load() {
-    val client = ApiClient.httpClient
+internal suspend fun AboutViewModel.load() {
+    val client = NetworkConfig.okHttpClient()
     val baseUrl = ApiConfig.baseUrl
     val headers = headersOf()
     // This runs outside the try, so a base URL that does not parse throws here rather than
@@ -31,16 +31,16 @@ internal suspend fun MenuViewModel.load() {
     // body arrived before the failure.
     var response: Response? = null
     var body: String? = null
-    val result: ApiResult<NetworkError, MenuViewModel.ServerInfo> = try {
+    val result: ApiResult<NetworkError, AboutViewModel.ServerInfoResponse> = try {
         val call = client.newCall(request)
         response = call.await()
         if (response.isSuccessful) {
             body = response.body!!.string()
             val json = t_2.C0(body)
-            ApiResult.Success(parseServerInfo(JsonBody(json)))
+            ApiResult.Success(AboutViewModel.parseServerInfo(this, JsonRoot(json)))
         } else {
             ApiResult.Failure(
-                NetworkError.HttpError(
+                NetworkError.BadResponse(
                     request.url.encodedPath,
                     response.code,
                     response.headers,
@@ -57,7 +57,7 @@ internal suspend fun MenuViewModel.load() {
         }
         // Parse failures and unexpected errors keep whatever response was received
         val error: NetworkError = if (e is v_2) {
-            NetworkError.HttpError(
+            NetworkError.BadResponse(
                 request.url.encodedPath,
                 response?.code ?: 0,
                 response?.headers ?: headersOf(),
@@ -70,7 +70,7 @@ internal suspend fun MenuViewModel.load() {
             // Unresolved hosts and refused connections get ConnectionError with only a message,
             // since no response exists.
             if (e is UnknownHostException || e is ConnectException) {
-                NetworkError.ConnectionError(e.message ?: "")
+                NetworkError.NoConnection(e.message ?: "")
             } else {
                 NetworkError.IoError(
                     request.url.encodedPath,
@@ -81,7 +81,7 @@ internal suspend fun MenuViewModel.load() {
                 )
             }
         } else {
-            NetworkError.HttpError(
+            NetworkError.BadResponse(
                 request.url.encodedPath,
                 response?.code ?: 0,
                 response?.headers ?: headersOf(),
@@ -89,7 +89,7 @@ internal suspend fun MenuViewModel.load() {
                 e.toString(),
             )
         }
-        describeHeaders(error)
+        error.describeHeaders()
         ApiResult.Failure(error)
     }
     when (result) {
