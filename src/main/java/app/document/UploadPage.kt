@@ -17,11 +17,7 @@ import app.flow.getStringOrNull
 import app.flow.jsonBody
 import app.flow.member
 import app.onboarding.CustomerId
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
 import result.ApiResult
-import result.Resource
 
 /**
  * Uploads the captured page of the customer's document; [expectedPageType] ("front", "back" or
@@ -61,26 +57,3 @@ suspend fun DocumentAutoCaptureResult.uploadPage(customerId: CustomerId, expecte
     }
 }
 
-/** Reads the latest page state for `load`. */
-internal class DocumentPageStateHolder(
-    private val flow: MutableSharedFlow<Resource<NetworkError, DocumentOutcome>>,
-) : () -> Resource<NetworkError, DocumentOutcome>? {
-    override fun invoke() = flow.replayCache.lastOrNull()
-}
-
-/** The page upload that DocumentUploadKt.launchUpload starts on a coroutine of its own. */
-class ProcessDocumentPageContinuation(
-    private val repository: DocumentAutoCaptureResult,
-    private val pageState: MutableSharedFlow<Resource<NetworkError, DocumentOutcome>>,
-    private val customerId: CustomerId,
-    private val documentType: String?,
-    private val onDocumentUploaded: (RecognitionResult) -> Unit,
-    private val onResult: (FaceMatchState) -> Unit,
-    private val legacyErrors: Boolean,
-    private val onFinished: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = repository.processDocumentPage(
-        pageState, customerId, documentType, onDocumentUploaded, onResult, legacyErrors, onFinished,
-    )
-}

@@ -295,7 +295,7 @@ public final class JsonHelpersKt {
             throw new NoWhenBranchMatchedException();
         }
         // A bare root has no keys and gives "".
-        return String.join("/", path);
+        return CollectionsKt.joinToString(path, "/", "", "", -1, "...", null);
     }
 
     public static final String describe(JsonElement json) {
