@@ -15,7 +15,7 @@ public final class LaunchOnAttachListener implements View.OnAttachStateChangeLis
     public final View view;
 
 
-    public LaunchOnAttachListener(View view, OnAttachCoroutine block) {
+    public LaunchOnAttachListener(View view, Function2 block) {
         this.view = view;
         this.block = block;
     }
