@@ -10,7 +10,7 @@ import dd.a_2;
 import rd.m0_2;
 import rd.z_2;
 
-public final class FaceResultLazy extends k_2 implements a_2<Resource<? extends NetworkError, ? extends DocumentFaceResult>> {
+public final class FaceResultLazy extends k_2<Resource<? extends NetworkError, ? extends DocumentFaceResult>> implements a_2<Resource<? extends NetworkError, ? extends DocumentFaceResult>> {
     public final z_2<Resource<NetworkError, DocumentFaceResult>> faceResultLazy;
 
     public FaceResultLazy(m0_2 lazyVar) {

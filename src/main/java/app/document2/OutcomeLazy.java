@@ -9,7 +9,7 @@ import dd.a_2;
 
 import rd.z_2;
 
-public final class OutcomeLazy extends k_2 implements a_2<Resource<? extends NetworkError, ? extends DocumentOutcome>> {
+public final class OutcomeLazy extends k_2<Resource<? extends NetworkError, ? extends DocumentOutcome>> implements a_2<Resource<? extends NetworkError, ? extends DocumentOutcome>> {
     public final z_2<Resource<NetworkError, DocumentOutcome>> outcomeLazy;
 
     public OutcomeLazy(z_2<Resource<NetworkError, DocumentOutcome>> lazy) {

@@ -12,7 +12,7 @@ import rd.z_2;
 
 import app.onboarding.DocumentReviewData;
 
-public final class ResultLazy extends k_2 implements a_2<Resource<? extends NetworkError, ? extends DocumentReviewData>> {
+public final class ResultLazy extends k_2<Resource<? extends NetworkError, ? extends DocumentReviewData>> implements a_2<Resource<? extends NetworkError, ? extends DocumentReviewData>> {
     public final z_2<Resource<NetworkError, DocumentReviewData>> resultLazy;
 
     public ResultLazy(m0_2 lazyVar) {

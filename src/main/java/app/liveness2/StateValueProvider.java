@@ -11,7 +11,7 @@ import rd.m0_2;
 
 import app.liveness3.FaceResult;
 
-public final class StateValueProvider extends Lambda implements Function0<Resource<NetworkError, FaceResult>> {
+public final class StateValueProvider extends Lambda<Resource<NetworkError, FaceResult>> implements Function0<Resource<NetworkError, FaceResult>> {
 
     public final rd.z_2<Resource<NetworkError, FaceResult>> stateHolder;
 
