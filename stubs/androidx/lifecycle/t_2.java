@@ -49,4 +49,11 @@ public final class t_2 {
     public static kotlinx.coroutines.ExecutorCoroutineDispatcher v0(String name) {
         return kotlinx.coroutines.ThreadPoolDispatcherKt.newSingleThreadContext(name);
     }
+
+    /** The NFC reader's put-if-not-null: a read file's bytes under its data group number */
+    public static void r(java.util.Map<Integer, byte[]> map, int key, com.bribetra.dot.nfc.lds.Lds1ElementaryFile file) {
+        if (file != null && file.getBytes() != null) {
+            map.put(key, file.getBytes());
+        }
+    }
 }

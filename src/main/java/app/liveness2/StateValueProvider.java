@@ -13,9 +13,9 @@ import app.liveness3.FaceResult;
 
 public final class StateValueProvider extends Lambda<Resource<NetworkError, FaceResult>> implements Function0<Resource<NetworkError, FaceResult>> {
 
-    public final rd.z_2<Resource<NetworkError, FaceResult>> stateHolder;
+    public final kotlinx.coroutines.flow.StateFlow<Resource<NetworkError, FaceResult>> stateHolder;
 
-    public StateValueProvider(m0_2 flow) {
+    public StateValueProvider(kotlinx.coroutines.flow.StateFlow flow) {
         super(0);
         this.stateHolder = flow;
     }
