@@ -27,7 +27,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
      * reach this flow.
      */
     val licenseStatus: MutableStateFlow<TrustPlatformStatus> = MutableStateFlow(
-        when (SettingsScreen.trustCenterEnrollSetting.isEnabled(v1_2.Q(this))) {
+        when (SettingsScreen.trustCenterEnrollSetting.readPreference(v1_2.Q(this))) {
             true -> TrustPlatformStatus.Enabled
             false -> TrustPlatformStatus.Disabled
         }

@@ -3,7 +3,7 @@ package home;
 import android.app.Activity;
 import android.content.Intent;
 
-import settings.SettingItem;
+import app.settings.SwitchConst;
 import app.settings.SettingsScreen;
 
 /**
@@ -20,7 +20,7 @@ public final class OpenSettingsAction extends ed.k_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
         Activity activity = this.activity;
-        SettingItem settingItem = SettingsScreen.activeLivenessSetting;
+        SwitchConst settingItem = SettingsScreen.activeLivenessSetting;
         ed.j_2.f(activity, "<this>");
         activity.startActivity(new Intent(activity, SettingsActivity.class));
         return rc.n_2.a;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import activation.ActivationScreen;
 import app.activeauth.ComposeStateKt;
-import app.prefs.AppPreferences;
+import prefs.AppPreferences;
 import app.settings.RadioButtonOption;
 import app.settings.RadioGroupConst;
 import app.settings.RadioGroupValue;
@@ -52,24 +52,24 @@ public final class SettingsActivity extends ComponentActivity {
         // onPause last saved is shown.
         SettingsViewModel vm = getState();
 
-        vm.magnifEyeSlider.setValue(new SliderValue(SettingsScreen.ocrThresholdSetting.read(this), SettingsScreen.ocrThresholdSetting));
-        vm.smileSlider.setValue(new SliderValue(SettingsScreen.passiveLivenessThresholdSetting.read(this), SettingsScreen.passiveLivenessThresholdSetting));
+        vm.magnifEyeSlider.setValue(new SliderValue(SettingsScreen.ocrThresholdSetting.loadPosition(this), SettingsScreen.ocrThresholdSetting));
+        vm.smileSlider.setValue(new SliderValue(SettingsScreen.passiveLivenessThresholdSetting.loadPosition(this), SettingsScreen.passiveLivenessThresholdSetting));
         vm.sliderLevel.setValue(SettingsScreen.activeLivenessSetting.load(this));
 
         // The selected option is stored by its value; a value that matches no option selects the first one
         RadioGroupConst livenessTypeConst = SettingsScreen.enumOptions;
-        SharedPreferences preferences = AppPreferences.get(this);
+        SharedPreferences preferences = AppPreferences.getPreferences(this);
         // A missing key and a stored null both fall through to the default option below.
-        String storedOption = preferences.contains(livenessTypeConst.key) ? preferences.getString(livenessTypeConst.key, null) : null;
+        String storedOption = preferences.contains(livenessTypeConst.preferencesKey) ? preferences.getString(livenessTypeConst.preferencesKey, null) : null;
         if (storedOption == null) {
-            storedOption = livenessTypeConst.options.get(livenessTypeConst.defaultIndex).value;
+            storedOption = livenessTypeConst.options.get(livenessTypeConst.defaultSelectedIndex).key;
         }
         // The fallback is index 0, not defaultIndex; defaultIndex applies only when nothing is
         // stored.
         int selectedIndex = 0;
         int position = 0;
         for (RadioButtonOption option : livenessTypeConst.options) {
-            if (Intrinsics.areEqual(option.value, storedOption)) {
+            if (Intrinsics.areEqual(option.key, storedOption)) {
                 selectedIndex = position;
                 break;
             }
@@ -84,7 +84,7 @@ public final class SettingsActivity extends ComponentActivity {
         vm.extraToggle.setValue(SettingsScreen.trustCenterEnrollSetting.load(this));
 
         TextConst serviceUrlConst = SettingsScreen.onboardingServiceUrlSetting;
-        String storedUrl = AppPreferences.get(this).getString(serviceUrlConst.key, serviceUrlConst.defaultValue);
+        String storedUrl = AppPreferences.getPreferences(this).getString(serviceUrlConst.preferencesKey, serviceUrlConst.defaultValue);
         // getString can still return null when null was stored under the key, so the default is
         // applied again.
         vm.serverConfigState.setValue(new TextValue(storedUrl == null ? serviceUrlConst.defaultValue : storedUrl, serviceUrlConst));
@@ -119,7 +119,7 @@ public final class SettingsActivity extends ComponentActivity {
                 composer.endReplaceableGroup();
                 // The flag is read from the remembered derived state, which is recomputed only
                 // when pendingResult changes.
-                SettingsScreen.settingsScreen(getState(), (Boolean) ((h1.b3_2) remembered).getValue(), new FinishSettingsAction(SettingsActivity.this), composer, 8);
+                SettingsScreen.Content(getState(), (Boolean) ((h1.b3_2) remembered).getValue(), new FinishSettingsAction(SettingsActivity.this), (h1.i_2) composer, 8);
             }
         }
         d.c_2.a(this, o1.b_2.c(1830655058, new SettingsContent(), true));
@@ -135,16 +135,16 @@ public final class SettingsActivity extends ComponentActivity {
         SliderValue ocrThreshold = (SliderValue) state.magnifEyeSlider.getValue();
         // Sliders are stored by the mode's enum constant name, so renaming a constant breaks
         // reading older saved values.
-        PreferenceStore.putString(AppPreferences.get(this), ocrThreshold.config.key, ocrThreshold.mode.name());
+        PreferenceStore.putString(AppPreferences.getPreferences(this), ocrThreshold.constant.preferencesKey, ocrThreshold.currentPosition.name());
         SliderValue passiveLivenessThreshold = (SliderValue) state.smileSlider.getValue();
-        PreferenceStore.putString(AppPreferences.get(this), passiveLivenessThreshold.config.key, passiveLivenessThreshold.mode.name());
+        PreferenceStore.putString(AppPreferences.getPreferences(this), passiveLivenessThreshold.constant.preferencesKey, passiveLivenessThreshold.currentPosition.name());
         ((SwitchValue) state.sliderLevel.getValue()).save(this);
         RadioGroupValue livenessType = (RadioGroupValue) state.livenessTypeState.getValue();
-        SharedPreferences preferences = AppPreferences.get(this);
+        SharedPreferences preferences = AppPreferences.getPreferences(this);
         RadioGroupConst livenessTypeConst = livenessType.constant;
         // The option's value is stored, not its index, so reordering the options keeps the saved
         // choice.
-        PreferenceStore.putString(preferences, livenessTypeConst.key, livenessTypeConst.options.get(livenessType.selectedIndex).value);
+        PreferenceStore.putString(preferences, livenessTypeConst.preferencesKey, livenessTypeConst.options.get(livenessType.currentSelectedIndex).key);
         ((SwitchValue) state.cyroVikSlider.getValue()).save(this);
         ((SwitchValue) state.magnifEyeToggle.getValue()).save(this);
         ((SwitchValue) state.smileToggle.getValue()).save(this);
@@ -162,7 +162,7 @@ public final class SettingsActivity extends ComponentActivity {
         // Only a well-formed URL without spaces is saved; otherwise the previously saved value stays
         if (Patterns.WEB_URL.matcher(newValue).matches() && !newValue.contains(" ")) {
             TextValue serverConfig = (TextValue) state.serverConfigState.getValue();
-            PreferenceStore.putString(AppPreferences.get(this), serverConfig.constant.key, serverConfig.currentValue);
+            PreferenceStore.putString(AppPreferences.getPreferences(this), serverConfig.constant.preferencesKey, serverConfig.currentValue);
         }
     }
 

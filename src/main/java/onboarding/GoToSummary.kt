@@ -23,7 +23,7 @@ class GoToSummary(private val viewModel: NfcOnboardingVM) {
 
     suspend fun run() {
         val application = viewModel.getApplication<Application>()
-        val livenessMode = if (SettingsScreen.getActiveLivenessSetting(application)) SettingsScreen.getEnumOptions(application) else null
+        val livenessMode = if (SettingsScreen.activeLivenessSetting.readPreference(application)) SettingsScreen.enumOptions.loadSelectedOption(application) else null
         // Without MRZ data this throws before load starts, so the summary state stays unchanged.
         val customerId = viewModel.mrzData.value
             ?: throw IllegalStateException()
@@ -31,7 +31,7 @@ class GoToSummary(private val viewModel: NfcOnboardingVM) {
             AppPreferences.getPreferences(application).getBoolean("TRUST_CENTER_ENROLL_ON_PREFS_KEY", false)
 
         val processingLocation =
-            if (SettingsScreen.getServerFaceMatchingSetting(application)) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
+            if (SettingsScreen.serverFaceMatchingSetting.readPreference(application)) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
 
         val capturedImage = viewModel.faceImage.value
 
@@ -108,10 +108,10 @@ class GoToSummary(private val viewModel: NfcOnboardingVM) {
                     // Settings are read again when the result arrives, so a change made during the
                     // request applies here.
                     val processingLocation =
-                        if (SettingsScreen.getServerFaceMatchingSetting(application)) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
+                        if (SettingsScreen.serverFaceMatchingSetting.readPreference(application)) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
 
-                    val livenessMode = if (SettingsScreen.getActiveLivenessSetting(application))
-                        SettingsScreen.getEnumOptions(application) else null
+                    val livenessMode = if (SettingsScreen.activeLivenessSetting.readPreference(application))
+                        SettingsScreen.enumOptions.loadSelectedOption(application) else null
 
                     // The summary step needs every input, and the document result must be Content.
                     // If anything is missing, verification is set to Failure(Unknown) and the

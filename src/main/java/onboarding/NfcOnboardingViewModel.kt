@@ -74,7 +74,7 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
     fun retryFaceCheck() {
         // RetryState is used only while face capture is running with active liveness on. Every
         // other case either restarts the liveness flow or resumes.
-        if (screenState.value !is ProcessingState.FaceCaptureProcessing || !SettingsScreen.activeLivenessSetting.get(getApplication())) {
+        if (screenState.value !is ProcessingState.FaceCaptureProcessing || !SettingsScreen.activeLivenessSetting.readPreference(getApplication())) {
             if (screenState.value is ProcessingState.FaceCaptureProcessing || screenState.value is ProcessingState.SmileLivenessProcessing || screenState.value is ProcessingState.MagnifEyeProcessing) {
                 screenState.value = ProcessingState.StoppedState
                 // StoppedState is set at once, and the liveness start state replaces it later from
@@ -92,8 +92,8 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
     }
 
     fun updateScreenForLiveness() {
-        screenState.value = if (SettingsScreen.activeLivenessSetting.get(getApplication())) {
-            when (SettingsScreen.enumOptions.get(getApplication())) {
+        screenState.value = if (SettingsScreen.activeLivenessSetting.readPreference(getApplication())) {
+            when (SettingsScreen.enumOptions.loadSelectedOption(getApplication())) {
                 LivenessMode.Smile -> ProcessingState.SmileLivenessStart
                 // CyroVik leads to the same ResumedState as having liveness turned off.
                 LivenessMode.CyroVik -> ProcessingState.ResumedState

@@ -96,10 +96,10 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
 
     fun updateStepFromLiveness() {
         step.value =
-            if (SettingsScreen.activeLivenessSetting.isEnabled(getApplication<Application>())) {
+            if (SettingsScreen.activeLivenessSetting.readPreference(getApplication<Application>())) {
                 // This when has no else branch, so a new LivenessMode constant will not compile
                 // until it is given a step here.
-                when (SettingsScreen.enumOptions.get(getApplication<Application>())) {
+                when (SettingsScreen.enumOptions.loadSelectedOption(getApplication<Application>())) {
                     LivenessMode.MagnifEye -> OnboardingState.FaceCheck
                     LivenessMode.CyroVik -> OnboardingState.Review
                     LivenessMode.Smile -> OnboardingState.SmileCheck
@@ -144,7 +144,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         // Order matters: FaceCaptureProcessing also matches the next branch, so with active
         // liveness enabled it must be caught here and go to Passed instead of Finished. Any state
         // not listed falls through to Review.
-        step.value = if (step.value is OnboardingState.FaceCaptureProcessing && SettingsScreen.activeLivenessSetting.isEnabled(getApplication<Application>())) {
+        step.value = if (step.value is OnboardingState.FaceCaptureProcessing && SettingsScreen.activeLivenessSetting.readPreference(getApplication<Application>())) {
             OnboardingState.Passed
         } else if (step.value is OnboardingState.FaceCaptureProcessing || step.value is OnboardingState.SmileLivenessProcessing || step.value is OnboardingState.MagnifEyeProcessing ) {
             // Set step here and return early so the outer assignment is skipped; completeLiveness

@@ -15,8 +15,8 @@ public final class FaceDetectedHandler extends Lambda implements Function1 {
         PassiveLivenessViewModel viewModel = StandalonePassiveLivenessActivity.getViewModel(this.activity);
         // Threshold and server choice are read for each detected face, so settings changed
         // mid-session apply to the next face.
-        double threshold = SettingsScreen.PassiveLivenessThresholdSetting.getValue(this.activity);
-        boolean useServer = SettingsScreen.ServerPassiveLivenessSetting.isEnabled(this.activity);
+        double threshold = SettingsScreen.passiveLivenessThresholdSetting.getValue(this.activity);
+        boolean useServer = SettingsScreen.serverPassiveLivenessSetting.readPreference(this.activity);
         // Runs the liveness check for the detected face in the view model's scope
         androidx.lifecycle.t_2.n0(u6.a_2.b0(viewModel), od.m0_2.b, null,
                 new PassiveLivenessCheckTask(viewModel, face, useServer, threshold, null), 2);

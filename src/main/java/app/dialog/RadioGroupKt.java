@@ -84,7 +84,7 @@ public final class RadioGroupKt {
             long inactiveColor = AppColors.inactive;
             // index counts options from 0 in list order. The same number is passed to the callback
             // and compared with getCurrentSelectedIndex.
-            Iterator<RadioButtonOption> iterator = radioGroupValue.getConstant().getOptions().iterator();
+            Iterator<RadioButtonOption> iterator = radioGroupValue.constant.options.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 final RadioButtonOption option = iterator.next();
@@ -177,7 +177,7 @@ public final class RadioGroupKt {
                         restartComposer.disableReusing();
                         ComposeNodeKt.materializeContent(0, rowMaterializer, NodeContentKt.updateNode(restartComposer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), restartComposer, rowDensity, ComposeUiNode.Companion.getSetDensity(), restartComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), restartComposer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer), restartComposer, 2058660585);
                         Modifier titleModifier = MiscUtils.padding(companion, 0.0f, rowPadding, 1);
-                        String title = ComposeStateKt.stringResource(option.getTitle(), restartComposer);
+                        String title = ComposeStateKt.stringResource(option.title, restartComposer);
                         ComposerDefaults textDefaults = ComposerDefaultsHolder.INSTANCE;
                         // The title uses textPrimary when enabled and the inactive colour when
                         // disabled.
@@ -212,7 +212,7 @@ public final class RadioGroupKt {
                         restartComposer.endReplaceableGroup();
                         // A disabled group shows nothing selected, even when the index matches the
                         // current selection.
-                        boolean selected = enabled && index == radioGroupValue.getCurrentSelectedIndex();
+                        boolean selected = enabled && index == radioGroupValue.currentSelectedIndex;
                         // Accent is used for the selected state; every other state uses the
                         // inactive colour.
                         RadioButtonColors radioButtonColors = MaterialSupport.radioButtonColors(selectedColor, inactiveColor, inactiveColor, inactiveColor, restartComposer, 0);

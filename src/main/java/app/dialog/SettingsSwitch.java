@@ -110,7 +110,7 @@ public final class SettingsSwitch {
                         s1.f_2 labelModifier = b0.w0_2.m(rowCompanion, 1.0F);
                         // The row label always comes from switchConst.textId; the optional hint
                         // uses labelId.
-                        String label = pb.n_2.b0(value.switchConst.textId, rowComposer);
+                        String label = pb.n_2.b0(value.switchConst.title, rowComposer);
                         s2.z_2 labelStyle = ((c5_2) rowComposer.w(d5_2.a_5)).i;
                         b5_2.b(label, labelModifier, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 rowComposer, 384, 0, 65528);
@@ -148,7 +148,7 @@ public final class SettingsSwitch {
             // insets, so changing it moves more than one element.
             d3_2.a(cardModifier, a1.f_2.a(padding), ((androidx.compose.material3.p0_2) restartComposer.w(androidx.compose.material3.q0_2.a_5)).r(),
                     0L, 0.0F, 0.0F, null, o1.b_2.b(restartComposer, -2062582686, new SwitchRow()), restartComposer, 12582918, 120);
-            Number labelId = switchValue.switchConst.labelId;
+            Number labelId = switchValue.switchConst.subtitle;
             restartComposer.e(1381949369);
             // A null labelId leaves just the card; a non-null one adds a text line after it.
             if (labelId != null) {

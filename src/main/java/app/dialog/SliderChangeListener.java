@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.settings.SecurityMode;
+import app.settings.SliderPosition;
 import com.warkiz.widget.IndicatorSeekBar;
 import app.liveness2.LaunchOnChangeCallback;
 import kotlin.Unit;
@@ -20,14 +20,14 @@ import util.ContextUtils;
  */
 public final class SliderChangeListener implements SliderCallback {
     public final Context context;
-    public final Function1<SecurityMode, Unit> onValueChange;
+    public final Function1<SliderPosition, Unit> onValueChange;
     public final LaunchOnChangeCallback slider;
     public final MutableState<Boolean> loading;
 
-    public SliderChangeListener(CoroutineScope coroutineScope, MutableState<SecurityMode> sliderPosition, MutableState<Boolean> loading, Context context, Function1<? super SecurityMode, Unit> onValueChange) {
+    public SliderChangeListener(CoroutineScope coroutineScope, MutableState<SliderPosition> sliderPosition, MutableState<Boolean> loading, Context context, Function1<? super SliderPosition, Unit> onValueChange) {
         this.loading = loading;
         this.context = context;
-        this.onValueChange = (Function1<SecurityMode, Unit>) onValueChange;
+        this.onValueChange = (Function1<SliderPosition, Unit>) onValueChange;
         SliderPositionSetter sliderPositionSetter = new SliderPositionSetter(sliderPosition);
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.slider = new LaunchOnChangeCallback(new Ref.ObjectRef(), new Ref.ObjectRef(), coroutineScope, sliderPositionSetter);
@@ -37,8 +37,8 @@ public final class SliderChangeListener implements SliderCallback {
      * Maps progress 0 to Optimized, 1 to Balanced and 2 to Secure. Null or any other value falls
      * back to Balanced.
      */
-    public static SecurityMode toSecurityLevel(Integer num) {
-        return (num == null || num.intValue() != 0) ? (num == null || num.intValue() != 1) ? (num != null && num.intValue() == 2) ? SecurityMode.Secure : SecurityMode.Balanced : SecurityMode.Balanced : SecurityMode.Optimized;
+    public static SliderPosition toSecurityLevel(Integer num) {
+        return (num == null || num.intValue() != 0) ? (num == null || num.intValue() != 1) ? (num != null && num.intValue() == 2) ? SliderPosition.Secure : SliderPosition.Balanced : SliderPosition.Balanced : SliderPosition.Optimized;
     }
 
     @Override

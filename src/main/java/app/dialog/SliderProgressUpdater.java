@@ -3,7 +3,7 @@ package app.dialog;
 import app.settings.SliderValue;
 
 /**
- * Pushes sliderValue.level into the seek bar, but skips this while isDragging is true so an
+ * Pushes sliderValue.currentPosition into the seek bar, but skips this while isDragging is true so an
  * ongoing drag is not overwritten.
  */
 public final class SliderProgressUpdater extends ed.k_2<rc.n_2> implements dd.l_2<com.warkiz.widget.b_2, rc.n_2> {
@@ -19,7 +19,7 @@ public final class SliderProgressUpdater extends ed.k_2<rc.n_2> implements dd.l_
     @Override // dd.l_2
     public final rc.n_2 invoke(com.warkiz.widget.b_2 seekBar) {
         if (!this.isDragging.getValue().booleanValue()) {
-            seekBar.setProgress(this.sliderValue.level.getSliderValue());
+            seekBar.setProgress(this.sliderValue.currentPosition.getSliderValue());
         }
         return rc.n_2.a;
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
-import app.settings.SecurityMode;
+import app.settings.SliderPosition;
 import app.settings.SliderValue;
 import com.bribetra.dot.showcase.R;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -27,9 +27,9 @@ public final class SliderViewFactory extends Lambda implements Function1 {
     public final CoroutineScope coroutineScope;
     public final Context context;
     public final SliderValue sliderValue;
-    public final MutableState<SecurityMode> sliderPosition;
+    public final MutableState<SliderPosition> sliderPosition;
     public final MutableState<Boolean> loading;
-    public final Function1<SecurityMode, Unit> onValueChange;
+    public final Function1<SliderPosition, Unit> onValueChange;
 
     public SliderViewFactory(Context context, MutableState sliderPosition, MutableState loading, SliderValue sliderValue, Function1 onValueChange, CoroutineScope coroutineScope) {
         super(1);
@@ -53,7 +53,7 @@ public final class SliderViewFactory extends Lambda implements Function1 {
         sliderBuilder.max = 2.0f;
         sliderBuilder.tickCount = 3;
         // Starts at the stored setting, so the thumb opens at the saved mode.
-        sliderBuilder.progress = this.sliderValue.getSettings().getSliderValue();
+        sliderBuilder.progress = this.sliderValue.currentPosition.getSliderValue();
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.thumb);
         // Throws if the thumb drawable resource cannot be loaded.
         Intrinsics.checkNotNull(drawable);

@@ -118,8 +118,8 @@ public final class StatusCardContent extends ed.k_2 implements dd.p_2 {
             android.support.v4.media.b_2.k(0, columnContent,
                     androidx.activity.result.d_2.n(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
-            // The label comes from state.label.textRes and is drawn in labelColor above the field.
-            String label = pb.n_2.b0(state.label.textRes, composer);
+            // The label comes from state.constant.title and is drawn in labelColor above the field.
+            String label = pb.n_2.b0(state.constant.title, composer);
             c3_2 localTypography = d5_2.a_5;
             s2.z_2 labelStyle = ((c5_2) composer.w(localTypography)).i;
             long labelColor = AppColors.labelColor;
@@ -135,7 +135,7 @@ public final class StatusCardContent extends ed.k_2 implements dd.p_2 {
             // The field shows state.text, but edits only reach onValueChange, and nothing here
             // writes to state. The new text appears only if the caller passes it back in a later
             // state.
-            String text = state.text;
+            String text = state.currentValue;
             d4_2 textFieldDefaults = d4_2.a;
             long fieldColor = x1.t_2.f;
             // All six color arguments are the same x1.t_2.f.

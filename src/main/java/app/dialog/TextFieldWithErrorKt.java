@@ -53,7 +53,7 @@ import theme.AppColors;
  * error text when invalid, then an optional description.
  */
 public final class TextFieldWithErrorKt {
-    public static final void TextFieldWithError(final TextValue textValue, final Function1 onValueChange, boolean isValid, final String errorMessage, final ScrollState scrollState, Composer composer, final int changed, final int defaults) {
+    public static final void TextFieldWithError(final TextValue textValue, final dd.l_2 onValueChange, boolean isValid, final String errorMessage, final ScrollState scrollState, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(textValue, "textValue");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -185,7 +185,7 @@ public final class TextFieldWithErrorKt {
                 }
                 restartComposer.endReplaceableGroup();
                 // Optional string resource id; when it is null, no description row is drawn.
-                Integer description = textValue.getConstant().getDescription();
+                Integer description = textValue.constant.subtitle;
                 restartComposer.startReplaceableGroup(1673367347);
                 if (description != null) {
                     int descriptionId = description.intValue();

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.m3_2;
 
 import h1.c3_2;
 
-import app.settings.SecurityLevel;
+import app.settings.SliderPosition;
 import app.settings.SliderValue;
 
 import ni.ColorKt;
@@ -18,9 +18,9 @@ import ni.ColorKt;
 public final class ValueSliderKt {
     /**
      * Card showing sliderValue's label, the name of the selected level and a seek bar.
-     * onValueChange is handed to SeekBarFactory.
+     * onValueChange is handed to SliderViewFactory.
      */
-    public static final void ValueSlider(SliderValue sliderValue, dd.l_2<? super SecurityLevel, rc.n_2> onValueChange, h1.i_2 composer, int changed) {
+    public static final void ValueSlider(SliderValue sliderValue, dd.l_2<? super SliderPosition, rc.n_2> onValueChange, h1.i_2 composer, int changed) {
         ed.j_2.f(sliderValue, "sliderValue");
         ed.j_2.f(onValueChange, "onValueChange");
         h1.j_2 restartComposer = composer.p(512763620);
@@ -31,7 +31,7 @@ public final class ValueSliderKt {
         Object scopeHolder = restartComposer.e0();
         h1.i_2.a_2.a empty = h1.i_2.a_2.a;
         // The coroutine scope is created only when the read slot is the empty marker. Otherwise
-        // the stored one is reused, and it is what SeekBarFactory receives.
+        // the stored one is reused, and it is what SliderViewFactory receives.
         if (scopeHolder == empty) {
             td.d_2 coroutineContext = h1.w0_2.h(restartComposer);
             h1.n0_2 compositionScope = new h1.n0_2(coroutineContext);
@@ -45,14 +45,14 @@ public final class ValueSliderKt {
         restartComposer.e(-492369756);
         Object levelHolder = restartComposer.e0();
         if (levelHolder == empty) {
-            // Seeded from sliderValue.level only when the slot is empty, so later changes to
-            // sliderValue.level do not reset it. SliderProgressUpdater, by contrast, reads
-            // sliderValue.level directly.
-            levelHolder = pb.n_2.H(sliderValue.level);
+            // Seeded from sliderValue.currentPosition only when the slot is empty, so later changes to
+            // sliderValue.currentPosition do not reset it. SliderProgressUpdater, by contrast, reads
+            // sliderValue.currentPosition directly.
+            levelHolder = pb.n_2.H(sliderValue.currentPosition);
             restartComposer.L0(levelHolder);
         }
         restartComposer.U(false);
-        h1.n1_2<SecurityLevel> selectedLevel = (h1.n1_2<SecurityLevel>) levelHolder;
+        h1.n1_2<SliderPosition> selectedLevel = (h1.n1_2<SliderPosition>) levelHolder;
         restartComposer.e(-492369756);
         Object draggingHolder = restartComposer.e0();
         if (draggingHolder == empty) {
@@ -104,7 +104,7 @@ public final class ValueSliderKt {
                     pb.n_2.T(cardComposer, layoutDirection, m2.g_2.a_2.f_4);
                     android.support.v4.media.b_2.k(0, skippableContent, android.support.v4.media.b_2.e(cardComposer, viewConfiguration, m2.g_2.a_2.g, cardComposer),
                             cardComposer, 2058660585);
-                    String title = pb.n_2.b0(sliderValue.label.textRes, cardComposer);
+                    String title = pb.n_2.b0(sliderValue.constant.name, cardComposer);
                     c3_2 typographyKey = d5_2.a_5;
                     s2.z_2 titleStyle = ((c5_2) cardComposer.w(typographyKey)).i;
                     b5_2.b(title, null, ((androidx.compose.material3.p0_2) cardComposer.w(androidx.compose.material3.q0_2.a_5)).j(),
@@ -114,8 +114,8 @@ public final class ValueSliderKt {
                     s2.z_2 valueStyle = ((c5_2) cardComposer.w(typographyKey)).o;
                     long valueColor = ColorKt.AccentColor;
                     // Each of the three levels maps to its own value for d3.h_2. Any other
-                    // constant throws rc.f_2, so a new SecurityLevel needs a case here.
-                    SecurityLevel level = selectedLevel.getValue();
+                    // constant throws rc.f_2, so a new SliderPosition needs a case here.
+                    SliderPosition level = selectedLevel.getValue();
                     int textAlign;
                     switch (level) {
                         case Balanced:
@@ -132,9 +132,9 @@ public final class ValueSliderKt {
                     }
                     b5_2.b(valueName, valueModifier, valueColor, 0L, null, null, null, 0L, null, new d3.h_2(textAlign), 0L, 0, false, 0, 0, null, valueStyle,
                             cardComposer, 432, 0, 65016);
-                    // SeekBarFactory and SliderProgressUpdater share the same isDragging holder,
+                    // SliderViewFactory and SliderProgressUpdater share the same isDragging holder,
                     // which keeps a drag from being overwritten by progress updates.
-                    h3.b_2.a(new SeekBarFactory(context, selectedLevel, isDragging, sliderValue, onValueChange, coroutineScope), v0.p1_2.f(modifierCompanion, 1.0F),
+                    h3.b_2.a(new SliderViewFactory(context, selectedLevel, isDragging, sliderValue, onValueChange, coroutineScope), v0.p1_2.f(modifierCompanion, 1.0F),
                             new SliderProgressUpdater(isDragging, sliderValue), cardComposer, 48, 0);
                     // Closes the groups and the node opened for the column above.
                     b0.n0_2.s(cardComposer);

@@ -31,50 +31,50 @@ public final class ResetSettingsAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(context, "context");
         // The view model is updated first, so the screen shows the defaults before the preferences
         // are written.
-        rd.m0_2 ocrThreshold = viewModel.ocrThreshold;
-        ThresholdSetting ocrThresholdSetting = SettingsScreen.OCR_THRESHOLD_SETTING;
-        ocrThreshold.setValue(new ThresholdState(ocrThresholdSetting.defaultMode, ocrThresholdSetting));
-        rd.m0_2 passiveLivenessThreshold = viewModel.passiveLivenessThreshold;
-        ThresholdSetting passiveLivenessThresholdSetting = SettingsScreen.PASSIVE_LIVENESS_THRESHOLD_SETTING;
-        passiveLivenessThreshold.setValue(new ThresholdState(passiveLivenessThresholdSetting.defaultMode, passiveLivenessThresholdSetting));
-        rd.m0_2 activeLiveness = viewModel.activeLiveness;
-        SwitchSetting activeLivenessSetting = SettingsScreen.ACTIVE_LIVENESS_SETTING;
-        activeLiveness.setValue(activeLivenessSetting.defaultState());
-        rd.m0_2 activeLivenessMode = viewModel.activeLivenessMode;
-        SelectionSetting livenessModeSetting = SettingsScreen.ENUM_OPTIONS;
+        rd.m0_2 ocrThreshold = viewModel.magnifEyeSlider;
+        SliderConfig ocrThresholdSetting = SettingsScreen.ocrThresholdSetting;
+        ocrThreshold.setValue(new SliderValue(ocrThresholdSetting.defaultPosition, ocrThresholdSetting));
+        rd.m0_2 passiveLivenessThreshold = viewModel.smileSlider;
+        SliderConfig passiveLivenessThresholdSetting = SettingsScreen.passiveLivenessThresholdSetting;
+        passiveLivenessThreshold.setValue(new SliderValue(passiveLivenessThresholdSetting.defaultPosition, passiveLivenessThresholdSetting));
+        rd.m0_2 activeLiveness = viewModel.sliderLevel;
+        SwitchConst activeLivenessSetting = SettingsScreen.activeLivenessSetting;
+        activeLiveness.setValue(activeLivenessSetting.defaultSwitchValue());
+        rd.m0_2 activeLivenessMode = viewModel.livenessTypeState;
+        RadioGroupConst livenessModeSetting = SettingsScreen.enumOptions;
         // The mode is reset by index. What gets stored is that option's value, the LivenessMode
         // name.
-        activeLivenessMode.setValue(new SelectionState(livenessModeSetting.defaultIndex, livenessModeSetting));
-        rd.m0_2 strictIcao = viewModel.strictIcao;
-        SwitchSetting strictIcaoSetting = SettingsScreen.STRICT_ICAO_SETTING;
-        strictIcao.setValue(strictIcaoSetting.defaultState());
-        rd.m0_2 serverFaceMatching = viewModel.serverFaceMatching;
-        SwitchSetting serverFaceMatchingSetting = SettingsScreen.SERVER_FACE_MATCHING_SETTING;
-        serverFaceMatching.setValue(serverFaceMatchingSetting.defaultState());
-        rd.m0_2 serverPassiveLiveness = viewModel.serverPassiveLiveness;
-        SwitchSetting serverPassiveLivenessSetting = SettingsScreen.SERVER_PASSIVE_LIVENESS_SETTING;
-        serverPassiveLiveness.setValue(serverPassiveLivenessSetting.defaultState());
-        rd.m0_2 walkthrough = viewModel.walkthrough;
-        SwitchSetting walkthroughSetting = SettingsScreen.WALKTHROUGH_SETTING;
-        walkthrough.setValue(walkthroughSetting.defaultState());
-        rd.m0_2 trustCenterEnroll = viewModel.trustCenterEnroll;
-        SwitchSetting trustCenterEnrollSetting = SettingsScreen.TRUST_CENTER_ENROLL_SETTING;
-        trustCenterEnroll.setValue(trustCenterEnrollSetting.defaultState());
-        rd.m0_2 onboardingServiceUrl = viewModel.onboardingServiceUrl;
-        TextSetting onboardingServiceUrlSetting = SettingsScreen.ONBOARDING_SERVICE_URL_SETTING;
-        onboardingServiceUrl.setValue(new TextState(onboardingServiceUrlSetting.defaultValue, onboardingServiceUrlSetting));
+        activeLivenessMode.setValue(new RadioGroupValue(livenessModeSetting.defaultSelectedIndex, livenessModeSetting));
+        rd.m0_2 strictIcao = viewModel.cyroVikSlider;
+        SwitchConst strictIcaoSetting = SettingsScreen.strictIcaoSetting;
+        strictIcao.setValue(strictIcaoSetting.defaultSwitchValue());
+        rd.m0_2 serverFaceMatching = viewModel.magnifEyeToggle;
+        SwitchConst serverFaceMatchingSetting = SettingsScreen.serverFaceMatchingSetting;
+        serverFaceMatching.setValue(serverFaceMatchingSetting.defaultSwitchValue());
+        rd.m0_2 serverPassiveLiveness = viewModel.smileToggle;
+        SwitchConst serverPassiveLivenessSetting = SettingsScreen.serverPassiveLivenessSetting;
+        serverPassiveLiveness.setValue(serverPassiveLivenessSetting.defaultSwitchValue());
+        rd.m0_2 walkthrough = viewModel.cyroVikToggle;
+        SwitchConst walkthroughSetting = SettingsScreen.walkthroughSetting;
+        walkthrough.setValue(walkthroughSetting.defaultSwitchValue());
+        rd.m0_2 trustCenterEnroll = viewModel.extraToggle;
+        SwitchConst trustCenterEnrollSetting = SettingsScreen.trustCenterEnrollSetting;
+        trustCenterEnroll.setValue(trustCenterEnrollSetting.defaultSwitchValue());
+        rd.m0_2 onboardingServiceUrl = viewModel.serverConfigState;
+        TextConst onboardingServiceUrlSetting = SettingsScreen.onboardingServiceUrlSetting;
+        onboardingServiceUrl.setValue(new TextValue(onboardingServiceUrlSetting.defaultValue, onboardingServiceUrlSetting));
         // Threshold settings are stored as the default mode's enum name.
-        d5.b_2.c(u6.a_2.Y(context), ocrThresholdSetting.key, ocrThresholdSetting.defaultMode.name());
-        d5.b_2.c(u6.a_2.Y(context), passiveLivenessThresholdSetting.key, passiveLivenessThresholdSetting.defaultMode.name());
+        d5.b_2.c(u6.a_2.Y(context), ocrThresholdSetting.preferencesKey, ocrThresholdSetting.defaultPosition.name());
+        d5.b_2.c(u6.a_2.Y(context), passiveLivenessThresholdSetting.preferencesKey, passiveLivenessThresholdSetting.defaultPosition.name());
         // Switch settings write their own defaults.
         activeLivenessSetting.storeDefault(context);
-        d5.b_2.c(u6.a_2.Y(context), livenessModeSetting.key, livenessModeSetting.options.get(livenessModeSetting.defaultIndex).value);
+        d5.b_2.c(u6.a_2.Y(context), livenessModeSetting.preferencesKey, livenessModeSetting.options.get(livenessModeSetting.defaultSelectedIndex).key);
         strictIcaoSetting.storeDefault(context);
         serverFaceMatchingSetting.storeDefault(context);
         serverPassiveLivenessSetting.storeDefault(context);
         walkthroughSetting.storeDefault(context);
         trustCenterEnrollSetting.storeDefault(context);
-        d5.b_2.c(u6.a_2.Y(context), onboardingServiceUrlSetting.key, onboardingServiceUrlSetting.defaultValue);
+        d5.b_2.c(u6.a_2.Y(context), onboardingServiceUrlSetting.preferencesKey, onboardingServiceUrlSetting.defaultValue);
         // This runs last, so if any earlier write throws, the dialog stays open.
         loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import h1.State;
 import h1.n1_2;
 import kotlin.Unit;
 
-public final class SettingsCyroVikUpdate extends Lambda implements Function1 {
+public final class SettingsCyroVikUpdate extends Lambda implements dd.l_2 {
     public final State<SwitchValue> $this_observeCyroVikSwitch;
     public final SettingsViewModel $viewModel;
 
@@ -21,7 +21,7 @@ public final class SettingsCyroVikUpdate extends Lambda implements Function1 {
         // Unboxing a null throws NullPointerException and a non-Boolean throws ClassCastException;
         // in both cases cyroVikSwitch keeps its value.
         boolean z = (Boolean) obj;
-        this.$viewModel.cyroVikSwitch.setValue(SwitchValue.withValue(this.$this_observeCyroVikSwitch.getValue(), z));
+        this.$viewModel.cyroVikSlider.setValue(SwitchValue.withEnabled(this.$this_observeCyroVikSwitch.getValue(), z));
         return Unit.INSTANCE;
     }
 }

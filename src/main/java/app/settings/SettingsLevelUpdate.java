@@ -6,7 +6,7 @@ import h1.State;
 import h1.n1_2;
 import kotlin.Unit;
 
-public final class SettingsLevelUpdate extends Lambda implements Function1 {
+public final class SettingsLevelUpdate extends Lambda implements dd.l_2 {
     public final State<SwitchValue> $this_observeDebugSwitch;
     public final SettingsViewModel $viewModel;
 
@@ -21,7 +21,7 @@ public final class SettingsLevelUpdate extends Lambda implements Function1 {
         // A null argument throws NullPointerException on unboxing and a non-Boolean throws
         // ClassCastException, both before levelSwitch changes.
         boolean z = (Boolean) obj;
-        this.$viewModel.levelSwitch.setValue(SwitchValue.withValue(this.$this_observeDebugSwitch.getValue(), z));
+        this.$viewModel.sliderLevel.setValue(SwitchValue.withEnabled(this.$this_observeDebugSwitch.getValue(), z));
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class SettingsLivenessUpdate extends Lambda implements Function1 {
         int i10 = ((Number) obj).intValue();
         // Only the selected index changes; the options come from the current state. i10 is not
         // checked against those options here.
-        RadioGroupOptions options = this.$this_observeLivenessRadioGroup.getValue().constant;
+        RadioGroupConst options = this.$this_observeLivenessRadioGroup.getValue().constant;
         Intrinsics.f(options, "const");
-        this.$viewModel.livenessRadioGroup.setValue(new RadioGroupValue(i10, options));
+        this.$viewModel.livenessTypeState.setValue(new RadioGroupValue(i10, options));
         return Unit.INSTANCE;
     }
 }

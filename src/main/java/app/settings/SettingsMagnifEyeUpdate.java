@@ -7,7 +7,7 @@ import h1.State;
 import h1.n1_2;
 import kotlin.Unit;
 
-public final class SettingsMagnifEyeUpdate extends Lambda implements Function1 {
+public final class SettingsMagnifEyeUpdate extends Lambda implements dd.l_2 {
     public final State<SliderValue> $this_observeDebugSlider;
     public final SettingsViewModel $viewModel;
 
@@ -19,7 +19,7 @@ public final class SettingsMagnifEyeUpdate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SecurityMode securityMode = (SecurityMode) obj;
+        SliderPosition securityMode = (SliderPosition) obj;
         Intrinsics.f(securityMode, "it");
         // The debug slider state is read when called, so the stored SliderValue comes from its
         // latest value plus the chosen SecurityMode.

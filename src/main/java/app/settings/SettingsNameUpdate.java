@@ -7,7 +7,7 @@ import h1.State;
 import h1.n1_2;
 import kotlin.Unit;
 
-public final class SettingsNameUpdate extends Lambda implements Function1 {
+public final class SettingsNameUpdate extends Lambda implements dd.l_2 {
     public final State<TextValue> $this_observeName;
     public final SettingsViewModel $viewModel;
 
@@ -23,7 +23,7 @@ public final class SettingsNameUpdate extends Lambda implements Function1 {
         Intrinsics.f(str, "it");
         // The observed state is read at call time rather than at construction, so the new
         // TextValue combines the latest value with the edited text.
-        this.$viewModel.selfServiceName.setValue(TextValue.withCurrentValue(this.$this_observeName.getValue(), str));
+        this.$viewModel.serverConfigState.setValue(TextValue.withCurrentValue(this.$this_observeName.getValue(), str));
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import androidx.compose.ui.platform.m3_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.u0_2;
 
-import app.components.Dialogs;
-import app.components.SelectionRow;
-import app.components.SwitchRow;
-import app.components.TextInputRow;
-import app.components.ThresholdSelector;
-import app.components.TopBar;
-import app.dialog.ConfirmationDialog;
+import app.dialog.DialogBundle;
+import app.dialog.RadioGroupKt;
+import app.dialog.SettingsSwitch;
+import app.dialog.TextFieldWithErrorKt;
+import app.dialog.TitleBarKt;
+import app.dialog.ValueSliderKt;
+import app.liveness2.DialogScreen;
 import app.theme.AppTheme;
 
 import com.bribetra.dot.showcase.R;
@@ -56,17 +56,17 @@ public final class SettingsScreen {
     * Each OCR option has a single lookup. The second lookup slot is null because OCR has no
     * separate server value.
     */
-   public static final ThresholdSetting OCR_THRESHOLD_SETTING = new ThresholdSetting(
+   public static final SliderConfig ocrThresholdSetting = new SliderConfig(
          R.string.settings_ocr_threshold_title,
          "KEY_OCR_THRESHOLD",
-         v1_2.g0(new ThresholdOption[]{new ThresholdOption(SecurityMode.Optimized, OcrMinThresholdLookup.INSTANCE, null), new ThresholdOption(SecurityMode.Balanced, OcrMidThresholdLookup.INSTANCE, null), new ThresholdOption(SecurityMode.Secure, OcrMaxThresholdLookup.INSTANCE, null)}),
+         v1_2.g0(new SliderPositionThreshold[]{new SliderPositionThreshold(SliderPosition.Optimized, OcrMinThresholdLookup.INSTANCE, null), new SliderPositionThreshold(SliderPosition.Balanced, OcrMidThresholdLookup.INSTANCE, null), new SliderPositionThreshold(SliderPosition.Secure, OcrMaxThresholdLookup.INSTANCE, null)}),
          null, 24);
 
    /**
     * Off by default. Its checked state also enables or disables the liveness-mode selection row in
     * Content.
     */
-   public static final SwitchSetting ACTIVE_LIVENESS_SETTING = new SwitchSetting(
+   public static final SwitchConst activeLivenessSetting = new SwitchConst(
          R.string.settings_active_liveness_title,
          R.string.settings_active_liveness_description,
          "KEY_ACTIVE_LIVENESS_ON",
@@ -74,10 +74,10 @@ public final class SettingsScreen {
    );
 
    /**
-    * This must stay declared above PASSIVE_LIVENESS_THRESHOLD_SETTING. Static fields initialize in
+    * This must stay declared above passiveLivenessThresholdSetting. Static fields initialize in
     * source order, so moving it below would pass null there.
     */
-   public static final SwitchSetting SERVER_PASSIVE_LIVENESS_SETTING = new SwitchSetting(
+   public static final SwitchConst serverPassiveLivenessSetting = new SwitchConst(
          R.string.settings_liveness_check_on_server_title,
          R.string.settings_liveness_check_on_server_description,
          "KEY_SERVER_PASSIVE_LIVENESS_ON",
@@ -86,58 +86,58 @@ public final class SettingsScreen {
 
    /**
     * Each mode pairs a device lookup with a server lookup, and the setting is linked to
-    * SERVER_PASSIVE_LIVENESS_SETTING.
+    * serverPassiveLivenessSetting.
     */
-   public static final ThresholdSetting PASSIVE_LIVENESS_THRESHOLD_SETTING = new ThresholdSetting(
+   public static final SliderConfig passiveLivenessThresholdSetting = new SliderConfig(
          R.string.settings_passive_liveness_title,
          "KEY_PASSIVE_LIVENESS_THRESHOLD",
-         v1_2.g0(new ThresholdOption[]{new ThresholdOption(SecurityMode.Optimized, PassiveDeviceMinThresholdLookup.INSTANCE, PassiveServerMinThresholdLookup.INSTANCE), new ThresholdOption(SecurityMode.Balanced, PassiveDeviceMidThresholdLookup.INSTANCE, PassiveServerMidThresholdLookup.INSTANCE), new ThresholdOption(SecurityMode.Secure, PassiveDeviceMaxThresholdLookup.INSTANCE, PassiveServerMaxThresholdLookup.INSTANCE)}),
-         SERVER_PASSIVE_LIVENESS_SETTING, 8);
+         v1_2.g0(new SliderPositionThreshold[]{new SliderPositionThreshold(SliderPosition.Optimized, PassiveDeviceMinThresholdLookup.INSTANCE, PassiveServerMinThresholdLookup.INSTANCE), new SliderPositionThreshold(SliderPosition.Balanced, PassiveDeviceMidThresholdLookup.INSTANCE, PassiveServerMidThresholdLookup.INSTANCE), new SliderPositionThreshold(SliderPosition.Secure, PassiveDeviceMaxThresholdLookup.INSTANCE, PassiveServerMaxThresholdLookup.INSTANCE)}),
+         serverPassiveLivenessSetting, 8);
 
-   public static final SelectionSetting ENUM_OPTIONS;
+   public static final RadioGroupConst enumOptions;
 
    static {
       // Options follow LivenessMode declaration order, and each stored value is the constant's
       // name. Renaming a constant orphans stored preferences, and reordering shifts what a stored
       // default index points to.
       LivenessMode[] modes = LivenessMode.values();
-      ArrayList<SelectionOption> options = new ArrayList<>(modes.length);
+      ArrayList<RadioButtonOption> options = new ArrayList<>(modes.length);
       for (LivenessMode mode : modes) {
-         options.add(new SelectionOption(mode.name(), mode.getNameResId()));
+         options.add(new RadioButtonOption(mode.name(), mode.getNameResId()));
       }
-      ENUM_OPTIONS = new SelectionSetting(options);
+      enumOptions = new RadioGroupConst(options);
    }
 
-   public static final SwitchSetting STRICT_ICAO_SETTING = new SwitchSetting(R.string.settings_icao_check_title,
+   public static final SwitchConst strictIcaoSetting = new SwitchConst(R.string.settings_icao_check_title,
                                                       R.string.settings_icao_check_description,
                                                       "KEY_STRICT_ICAO_ON",
                                                       false
    );
 
-   public static final SwitchSetting SERVER_FACE_MATCHING_SETTING = new SwitchSetting(R.string.settings_face_verification_on_server_title,
+   public static final SwitchConst serverFaceMatchingSetting = new SwitchConst(R.string.settings_face_verification_on_server_title,
                                                                R.string.settings_face_verification_on_server_description,
                                                                "KEY_SERVER_FACE_MATCHING_ON",
                                                                true
    );
 
-   public static final SwitchSetting WALKTHROUGH_SETTING = new SwitchSetting(
+   public static final SwitchConst walkthroughSetting = new SwitchConst(
          R.string.settings_walkthrough_title,
          R.string.settings_walkthrough_subtitle,
          "WALKTHROUGH_INSTRUCTIONS_ON_PREFS_KEY",
          false);
 
-   public static final SwitchSetting TRUST_CENTER_ENROLL_SETTING = new SwitchSetting(
+   public static final SwitchConst trustCenterEnrollSetting = new SwitchConst(
          R.string.settings_enroll_to_trust_center_title,
          R.string.settings_enrol_to_trust_center_description,
          "TRUST_CENTER_ENROLL_ON_PREFS_KEY",
          false);
-   public static final TextSetting ONBOARDING_SERVICE_URL_SETTING = new TextSetting(R.string.settings_onboarding_service_url_description);
+   public static final TextConst onboardingServiceUrlSetting = new TextConst(R.string.settings_onboarding_service_url_description);
 
    /**
     * The confirm button reuses the reset button title, so the dialog and the top bar read the
     * same.
     */
-   public static final Dialogs.Config RESET_DIALOG = new Dialogs.Config(R.drawable.ic_icon_warning,
+   public static final DialogBundle.DotDialogBundle RESET_DIALOG = new DialogBundle.DotDialogBundle(R.drawable.ic_icon_warning,
                                                                            R.color.tint_error,
                                                                            R.string.settings_restore_dialog_title,
                                                                            R.string.settings_restore_dialog_subtitle,
@@ -178,16 +178,16 @@ public final class SettingsScreen {
                Context context = (Context) innerComposer.w(u0_2.b_4);
                // Every view model value is collected into state, so any change recomposes this
                // body.
-               n1_2 ocrThresholdState = pb.n_2.q(viewModel.ocrThreshold, innerComposer);
-               n1_2 passiveLivenessThresholdState = pb.n_2.q(viewModel.passiveLivenessThreshold, innerComposer);
-               n1_2 activeLivenessState = pb.n_2.q(viewModel.activeLiveness, innerComposer);
-               n1_2 activeLivenessModeState = pb.n_2.q(viewModel.activeLivenessMode, innerComposer);
-               n1_2 strictIcaoState = pb.n_2.q(viewModel.strictIcao, innerComposer);
-               n1_2 serverFaceMatchingState = pb.n_2.q(viewModel.serverFaceMatching, innerComposer);
-               n1_2 serverPassiveLivenessState = pb.n_2.q(viewModel.serverPassiveLiveness, innerComposer);
-               n1_2 walkthroughState = pb.n_2.q(viewModel.walkthrough, innerComposer);
-               n1_2 trustCenterEnrollState = pb.n_2.q(viewModel.trustCenterEnroll, innerComposer);
-               n1_2 onboardingServiceUrlState = pb.n_2.q(viewModel.onboardingServiceUrl, innerComposer);
+               n1_2 ocrThresholdState = pb.n_2.q(viewModel.magnifEyeSlider, innerComposer);
+               n1_2 passiveLivenessThresholdState = pb.n_2.q(viewModel.smileSlider, innerComposer);
+               n1_2 activeLivenessState = pb.n_2.q(viewModel.sliderLevel, innerComposer);
+               n1_2 activeLivenessModeState = pb.n_2.q(viewModel.livenessTypeState, innerComposer);
+               n1_2 strictIcaoState = pb.n_2.q(viewModel.cyroVikSlider, innerComposer);
+               n1_2 serverFaceMatchingState = pb.n_2.q(viewModel.magnifEyeToggle, innerComposer);
+               n1_2 serverPassiveLivenessState = pb.n_2.q(viewModel.smileToggle, innerComposer);
+               n1_2 walkthroughState = pb.n_2.q(viewModel.cyroVikToggle, innerComposer);
+               n1_2 trustCenterEnrollState = pb.n_2.q(viewModel.extraToggle, innerComposer);
+               n1_2 onboardingServiceUrlState = pb.n_2.q(viewModel.serverConfigState, innerComposer);
 
                // Remembered flag that controls the reset confirmation dialog
                innerComposer.e(-492369756);
@@ -205,7 +205,7 @@ public final class SettingsScreen {
                // The dialog exists only while the flag is true. Both confirming and dismissing
                // clear it.
                if ((Boolean) resetDialogVisible.getValue()) {
-                  Dialogs.Config dialogConfig = SettingsScreen.RESET_DIALOG;
+                  DialogBundle.DotDialogBundle dialogConfig = SettingsScreen.RESET_DIALOG;
                   // The reset action is rebuilt on each pass. The dismiss action is remembered and
                   // replaced only when the flag state object changes.
                   ResetSettingsAction resetAction = new ResetSettingsAction(viewModel, context, resetDialogVisible);
@@ -217,7 +217,7 @@ public final class SettingsScreen {
                      innerComposer.C(dismissAction);
                   }
                   innerComposer.H();
-                  ConfirmationDialog.render(dialogConfig, resetAction, (Function0) dismissAction, null, null, innerComposer, 6, 24);
+                  DialogScreen.showDialog(dialogConfig, resetAction, (Function0) dismissAction, null, null, innerComposer, 6, 24);
                }
                innerComposer.H();
 
@@ -289,7 +289,7 @@ public final class SettingsScreen {
                innerComposer.H();
                // The reset entry only opens the confirmation dialog. Nothing is reset until the
                // user confirms.
-               TopBar.render(null, title, null, backIcon, resetTitle, true, onBack, (Function0) showDialog, innerComposer, 200704, 5);
+               TitleBarKt.TitleBar(null, title, null, backIcon, resetTitle, true, onBack, (Function0) showDialog, innerComposer, 200704, 5);
 
                s1.f_2 listModifier = p1_2.e(baseModifier);
                // The same 16 is used as horizontal list padding and again by the notice card.
@@ -318,32 +318,32 @@ public final class SettingsScreen {
                      androidx.activity.result.d_2.n(innerComposer, innerComposer, itemsPolicy, setMeasurePolicy, innerComposer, itemsDensity, setDensity, innerComposer, itemsLayoutDirection, setLayoutDirection, innerComposer,
                            itemsViewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                v1_2.e(p1_2.h(baseModifier, 1), innerComposer, 6);
-               ThresholdSelector.render((ThresholdState) ocrThresholdState.getValue(), new OcrThresholdChangeAction(viewModel, ocrThresholdState), innerComposer, 8);
-               ThresholdSelector.render((ThresholdState) passiveLivenessThresholdState.getValue(), new PassiveLivenessThresholdChangeAction(viewModel, passiveLivenessThresholdState), innerComposer, 8);
-               SwitchRow.render((SwitchState) activeLivenessState.getValue(), new ActiveLivenessChangeAction(viewModel, activeLivenessState), innerComposer, 0);
+               ValueSliderKt.ValueSlider((SliderValue) ocrThresholdState.getValue(), new SettingsMagnifEyeUpdate(viewModel, ocrThresholdState), innerComposer, 8);
+               ValueSliderKt.ValueSlider((SliderValue) passiveLivenessThresholdState.getValue(), new SettingsSmileUpdate(viewModel, passiveLivenessThresholdState), innerComposer, 8);
+               SettingsSwitch.show((SwitchValue) activeLivenessState.getValue(), new SettingsLevelUpdate(viewModel, activeLivenessState), innerComposer, 0);
                // The selection row stays disabled while the active liveness switch is unchecked.
-               SelectionRow.render((SelectionState) activeLivenessModeState.getValue(), ((SwitchState) activeLivenessState.getValue()).checked, new LivenessModeChangeAction(viewModel, activeLivenessModeState), innerComposer, 8);
-               SwitchRow.render((SwitchState) strictIcaoState.getValue(), new StrictIcaoChangeAction(viewModel, strictIcaoState), innerComposer, 0);
-               SwitchRow.render((SwitchState) serverFaceMatchingState.getValue(), new ServerFaceMatchingChangeAction(viewModel, serverFaceMatchingState), innerComposer, 0);
-               SwitchRow.render((SwitchState) serverPassiveLivenessState.getValue(), new ServerPassiveLivenessChangeAction(viewModel, serverPassiveLivenessState), innerComposer, 0);
-               SwitchRow.render((SwitchState) walkthroughState.getValue(), new WalkthroughChangeAction(viewModel, walkthroughState), innerComposer, 0);
+               RadioGroupKt.RadioGroup((RadioGroupValue) activeLivenessModeState.getValue(), ((SwitchValue) activeLivenessState.getValue()).currentValue, new SettingsLivenessUpdate(viewModel, activeLivenessModeState), innerComposer, 8);
+               SettingsSwitch.show((SwitchValue) strictIcaoState.getValue(), new SettingsCyroVikUpdate(viewModel, strictIcaoState), innerComposer, 0);
+               SettingsSwitch.show((SwitchValue) serverFaceMatchingState.getValue(), new MagnifEyeToggleSetter(viewModel, serverFaceMatchingState), innerComposer, 0);
+               SettingsSwitch.show((SwitchValue) serverPassiveLivenessState.getValue(), new SmileToggleSetter(viewModel, serverPassiveLivenessState), innerComposer, 0);
+               SettingsSwitch.show((SwitchValue) walkthroughState.getValue(), new CyroVikToggleSetter(viewModel, walkthroughState), innerComposer, 0);
                // Trust center options are editable only when the flag is off; otherwise a notice card is shown
                if (!isDocumentActive) {
                   // Each branch opens a distinctly keyed group, so switching isDocumentActive
                   // replaces the content instead of reusing it.
                   innerComposer.e(912314662);
-                  SwitchRow.render((SwitchState) trustCenterEnrollState.getValue(), new TrustCenterEnrollChangeAction(viewModel, trustCenterEnrollState), innerComposer, 0);
-                  TextState urlState = (TextState) onboardingServiceUrlState.getValue();
-                  OnboardingServiceUrlChangeAction onUrlChange = new OnboardingServiceUrlChangeAction(viewModel, onboardingServiceUrlState);
-                  String url = ((TextState) onboardingServiceUrlState.getValue()).value;
+                  SettingsSwitch.show((SwitchValue) trustCenterEnrollState.getValue(), new ExtraToggleSetter(viewModel, trustCenterEnrollState), innerComposer, 0);
+                  TextValue urlState = (TextValue) onboardingServiceUrlState.getValue();
+                  SettingsNameUpdate onUrlChange = new SettingsNameUpdate(viewModel, onboardingServiceUrlState);
+                  String url = ((TextValue) onboardingServiceUrlState.getValue()).currentValue;
                   // Validity is recomputed from the current text on every composition. The error
                   // string is passed in for the row to show.
-                  TextInputRow.render(urlState, onUrlChange, Patterns.WEB_URL.matcher(url).matches() && !md.q_2.g1(url, " "),
+                  TextFieldWithErrorKt.TextFieldWithError(urlState, onUrlChange, Patterns.WEB_URL.matcher(url).matches() && !md.q_2.g1(url, " "),
                         pb.n_2.b0(R.string.settings_param_trust_center_url_error, innerComposer), scrollState, innerComposer, 0, 4);
                } else {
                   innerComposer.e(912315387);
                   d3_2.a(p1_2.f(baseModifier, 1.0F), a1.f_2.a(padding), ((p0_2) innerComposer.w(q0_2.a_5)).r(), 0L, 0.0F, 0.0F, null,
-                        o1.b_2.b(innerComposer, 384356057, new FeatureNoticeContent(context)), innerComposer, 12582918, 120);
+                        o1.b_2.b(innerComposer, 384356057, new LockedFeaturesContent(context)), innerComposer, 12582918, 120);
                }
                // Closes whichever branch group was opened above.
                innerComposer.H();

@@ -1,7 +1,6 @@
 package app.settings;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.support.v4.media.b_2;
 import android.support.v4.media.f_2;
@@ -19,8 +18,8 @@ import java.util.List;
 public final class SliderConfig {
     public final int name;
     public final String preferencesKey;
-    public final List<SliderThreshold> paramThresholds;
-    public final SecurityMode defaultPosition;
+    public final List<SliderPositionThreshold> paramThresholds;
+    public final SliderPosition defaultPosition;
     public final SwitchConst serverEvaluationConst;
 
     public SliderConfig() {
@@ -34,9 +33,9 @@ public final class SliderConfig {
             List list,
             SwitchConst switchConst,
             int defaultMask) {
-        SecurityMode securityMode;
+        SliderPosition securityMode;
         if ((defaultMask & 8) != 0) {
-            securityMode = SecurityMode.Balanced;
+            securityMode = SliderPosition.Balanced;
         } else {
             securityMode = null;
         }
@@ -70,12 +69,12 @@ public final class SliderConfig {
      * Returns the value for the stored position. If the server switch is on and that entry has a
      * server value, that value is used. Otherwise, or with no switch, the device value is used.
      */
-    public double evaluate(ContextWrapper contextWrapper) {
+    public double getValue(Context contextWrapper) {
         Object obj;
         Double value;
         Double candidate;
         Intrinsics.f(contextWrapper, "context");
-        Iterator<SliderThreshold> it = this.paramThresholds.iterator();
+        Iterator<SliderPositionThreshold> it = this.paramThresholds.iterator();
         while (true) {
             obj = null;
             if (!it.hasNext()) {
@@ -84,12 +83,12 @@ public final class SliderConfig {
             Object next = it.next();
             // loadPosition reads preferences again on every iteration; when several entries share
             // a position, the first one wins.
-            if (((SliderThreshold) next).position == loadPosition(contextWrapper)) {
+            if (((SliderPositionThreshold) next).position == loadPosition(contextWrapper)) {
                 obj = next;
                 break;
             }
         }
-        SliderThreshold sliderThreshold = (SliderThreshold) obj;
+        SliderPositionThreshold sliderThreshold = (SliderPositionThreshold) obj;
         if (sliderThreshold != null) {
             SwitchConst switchConst = this.serverEvaluationConst;
             if (switchConst != null) {
@@ -119,22 +118,22 @@ public final class SliderConfig {
     /**
      * Makes the same server or device choice as evaluate, but for the entry at defaultPosition.
      */
-    public final double evaluateDefault(ContextWrapper contextWrapper) {
+    public final double evaluateDefault(Context contextWrapper) {
         Object obj;
         Double value;
         Double candidate;
-        Iterator<SliderThreshold> it = this.paramThresholds.iterator();
+        Iterator<SliderPositionThreshold> it = this.paramThresholds.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (((SliderThreshold) obj).position == this.defaultPosition) {
+            if (((SliderPositionThreshold) obj).position == this.defaultPosition) {
                 break;
             }
         }
-        SliderThreshold sliderThreshold = (SliderThreshold) obj;
+        SliderPositionThreshold sliderThreshold = (SliderPositionThreshold) obj;
         if (sliderThreshold != null) {
             SwitchConst switchConst = this.serverEvaluationConst;
             if (switchConst != null) {
@@ -183,7 +182,7 @@ public final class SliderConfig {
         return i + hashCode;
     }
 
-    public SecurityMode loadPosition(Context context) {
+    public SliderPosition loadPosition(Context context) {
         // The stored value is the enum name; when the key is absent, the default position's name
         // comes back and is parsed.
         SharedPreferences preferences = a_2.Y(context);
@@ -198,17 +197,17 @@ public final class SliderConfig {
             switch (string.hashCode()) {
                 case -1860185816:
                     if (string.equals("Balanced")) {
-                        return SecurityMode.Balanced;
+                        return SliderPosition.Balanced;
                     }
                     break;
                 case -1822406761:
                     if (string.equals("Secure")) {
-                        return SecurityMode.Secure;
+                        return SliderPosition.Secure;
                     }
                     break;
                 case -447534841:
                     if (string.equals("Optimized")) {
-                        return SecurityMode.Optimized;
+                        return SliderPosition.Optimized;
                     }
                     break;
                 default:
@@ -216,7 +215,7 @@ public final class SliderConfig {
             }
         }
         // Missing or unrecognized values fall back to Balanced
-        return SecurityMode.Balanced;
+        return SliderPosition.Balanced;
     }
 
     public String toString() {

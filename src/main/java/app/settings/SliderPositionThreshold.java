@@ -5,8 +5,8 @@ package app.settings;
  */
 public final class SliderPositionThreshold {
     public final SliderPosition position;
-    public final dd.a_2<Double> onDeviceValue;
-    public final dd.a_2<Double> onServerValue;
+    public final kotlin.jvm.functions.Function0<Double> onDeviceValue;
+    public final kotlin.jvm.functions.Function0<Double> onServerValue;
 
     @Override
     public final String toString() {
@@ -20,7 +20,7 @@ public final class SliderPositionThreshold {
         return h.toString();
     }
 
-    public SliderPositionThreshold(SliderPosition position, dd.a_2<Double> onDeviceValue, dd.a_2<Double> onServerValue) {
+    public SliderPositionThreshold(SliderPosition position, kotlin.jvm.functions.Function0<Double> onDeviceValue, kotlin.jvm.functions.Function0<Double> onServerValue) {
         // onServerValue skips the ed.j_2.f call that position and onDeviceValue get, and hashCode
         // counts a null onServerValue as 0.
         ed.j_2.f(position, "position");
@@ -50,7 +50,7 @@ public final class SliderPositionThreshold {
         // Enum hashCode is identity-based, so this hash differs between processes and must not be
         // persisted.
         int hashCode = (this.onDeviceValue.hashCode() + (this.position.hashCode() * 31)) * 31;
-        dd.a_2<Double> serverValue = this.onServerValue;
+        kotlin.jvm.functions.Function0<Double> serverValue = this.onServerValue;
         return hashCode + (serverValue == null ? 0 : serverValue.hashCode());
     }
 }

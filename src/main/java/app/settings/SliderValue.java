@@ -5,14 +5,14 @@ package app.settings;
  */
 public final class SliderValue {
     public final SliderPosition currentPosition;
-    public final SliderConst constant;
+    public final SliderConfig constant;
 
     /**
      * value must be non-null because its constant is read before any check. The constant is
      * carried over and only the position changes.
      */
     public static SliderValue withPosition(SliderValue value, SliderPosition newPosition) {
-        SliderConst c = value.constant;
+        SliderConfig c = value.constant;
         ed.j_2.f(newPosition, "currentPosition");
         ed.j_2.f(c, "const");
         return new SliderValue(newPosition, c);
@@ -28,7 +28,7 @@ public final class SliderValue {
         return h.toString();
     }
 
-    public SliderValue(SliderPosition currentPosition, SliderConst constant) {
+    public SliderValue(SliderPosition currentPosition, SliderConfig constant) {
         ed.j_2.f(currentPosition, "currentPosition");
         ed.j_2.f(constant, "const");
         this.currentPosition = currentPosition;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Toggle callback: takes the switch's new Boolean and keeps the rest of the current SwitchValue
  * from source. It publishes a copy to smileToggle with only the enabled flag changed.
  */
-public final class SmileToggleSetter extends Lambda implements Function1 {
+public final class SmileToggleSetter extends Lambda implements dd.l_2 {
     public final SettingsViewModel viewModel;
     public final b3_2<SwitchValue> source;
 

@@ -43,7 +43,7 @@ public final class SwitchConst {
     /**
      * Reads the stored value for preferencesKey, passing defaultValue to d5.b_2.a alongside it.
      */
-    public final SwitchValue loadSwitchValue(Context context) {
+    public final SwitchValue load(Context context) {
         ed.j_2.f(context, "context");
         return new SwitchValue(readPreference(context), this);
     }
@@ -64,7 +64,7 @@ public final class SwitchConst {
      * Writes defaultValue under preferencesKey. Unlike the other context methods, context gets no
      * ed.j_2.f call here.
      */
-    public final void resetToDefault(Context context) {
+    public final void storeDefault(Context context) {
         d5.b_2.b(u6.a_2.Y(context), this.preferencesKey, this.defaultValue);
     }
 

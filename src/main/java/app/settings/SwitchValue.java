@@ -13,7 +13,7 @@ public final class SwitchValue {
      * Stores currentValue under the constant's preferencesKey, the same key
      * SwitchConst.readPreference reads.
      */
-    public final void saveValue(Context context) {
+    public final void save(Context context) {
         ed.j_2.f(context, "context");
         d5.b_2.b(u6.a_2.Y(context), this.switchConst.preferencesKey, this.currentValue);
     }
@@ -21,7 +21,7 @@ public final class SwitchValue {
     /**
      * value must be non-null. The same SwitchConst is kept and only the boolean changes.
      */
-    public static SwitchValue withValue(SwitchValue value, boolean newValue) {
+    public static SwitchValue withEnabled(SwitchValue value, boolean newValue) {
         SwitchConst switchConst = value.switchConst;
         ed.j_2.f(switchConst, "const");
         return new SwitchValue(newValue, switchConst);

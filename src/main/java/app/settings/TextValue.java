@@ -19,7 +19,7 @@ public final class TextValue {
     }
 
     /** Returns a copy of the given value holding a new current value and the same const. */
-    public static TextValue copy(TextValue textValue, String currentValue) {
+    public static TextValue withCurrentValue(TextValue textValue, String currentValue) {
         TextConst constant = textValue.constant;
         // The copy shares the same TextConst instance, and only the text differs.
         return new TextValue(currentValue, constant);
