@@ -10,6 +10,11 @@ public final class t_2 {
         return (flags & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
 
+    /** Gson's JsonParser.parseString */
+    public static com.google.gson.JsonElement C0(String json) {
+        return com.google.gson.JsonParser.parseString(json);
+    }
+
     /** BuildersKt.launch$default */
     public static kotlinx.coroutines.Job n0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope,

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Does nothing and returns Unit. It fills a required callback slot.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements dd.a_2 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {

@@ -21,7 +21,7 @@ public final class ShowContactDialogAction extends ed.k_2 implements dd.a_2 {
     public final Object invoke() {
         MenuActivity menuActivity = this.activity;
         ed.j_2.f(menuActivity, "<this>");
-        WebPageUtils.showWebPage(menuActivity, R.string.contact_us_title, R.string.contact_us_subtitle, AppPreferences.getString(menuActivity, R.string.url_contact));
+        WebPageUtils.launchWebView(menuActivity, R.string.contact_us_title, R.string.contact_us_subtitle, AppPreferences.getString(menuActivity, R.string.url_contact));
         return rc.n_2.a;
     }
 }

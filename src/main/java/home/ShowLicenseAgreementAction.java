@@ -19,7 +19,7 @@ public final class ShowLicenseAgreementAction extends ed.k_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
         MenuActivity menuActivity = this.activity;
-        WebPageUtils.showWebPage(menuActivity, R.string.dialog_license_agreement_title, null, AppPreferences.getString(menuActivity, R.string.url_license_agreement));
+        WebPageUtils.launchWebView(menuActivity, R.string.dialog_license_agreement_title, null, AppPreferences.getString(menuActivity, R.string.url_license_agreement));
         return rc.n_2.a;
     }
 }

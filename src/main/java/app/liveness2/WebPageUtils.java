@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ni.ScreenScaffold;
+import app.theme.AppTheme;
 
 import rd.m0_2;
 
@@ -76,7 +76,7 @@ public final class WebPageUtils {
                 // timestampState must also be a b3_2 and timestampFlow an rd.z_2, or these casts
                 // throw ClassCastException.
                 t2_2.a(null, null, x1.t_2.c, 0L, null, 0.0F,
-                        o1.b_2.b(composer, 470407948, new WebPageBody(flowState, this.subtitle,
+                        o1.b_2.b(composer, 470407948, new ScanStatusContent(flowState, this.subtitle,
                                 (b3_2) this.timestampState, this.url, this.$changed, this.title, this.onClose, scope,
                                 (rd.z_2) this.timestampFlow)),
                         composer, 1573248, 59);
@@ -177,7 +177,7 @@ public final class WebPageUtils {
             // Content, it is not stored with the composer.
             m0_2 timestampFlow = v1_2.c("");
             n1_2 timestampState = pb.n_2.q(timestampFlow, composer2);
-            ScreenScaffold.show(o1.b_2.b(composer2, -1341310008,
+            AppTheme.wrap(o1.b_2.b(composer2, -1341310008,
                     new Content(title, subtitleValue, url, dirty, onClose, timestampFlow, timestampState)),
                     composer2, 6);
         }

@@ -8,7 +8,7 @@ import app.flow.JsonElement;
 import app.flow.JsonHelpersKt;
 
 public final class AboutViewModel extends androidx.lifecycle.j0_2 {
-    public final rd.m0_2 appInfoState = v1_2.c(new AppInfo("2.5.0", "", "", "", "6.3.1", qa.a_2.b, DotNfcLibrary.getVersionName()));
+    public final rd.m0_2 appInfoState = v1_2.c(new VersionDetails("2.5.0", "", "", "", "6.3.1", qa.a_2.b, DotNfcLibrary.getVersionName()));
 
     public AboutViewModel() {
         // Server info loading starts as soon as the view model is constructed, with this instance

@@ -94,19 +94,21 @@ internal suspend fun AboutViewModel.load() {
     }
     when (result) {
         is ApiResult.Success -> {
-            appInfoState.value = appInfoState.value.copy(
-                disVersion = result.value.disVersion,
-                ifaceVersion = result.value.ifaceVersion,
-                samVersion = result.value.samVersion
+            appInfoState.value = VersionDetails.copyWithSdkVersions(
+                appInfoState.value as VersionDetails,
+                result.value.disVersion,
+                result.value.ifaceVersion,
+                result.value.samVersion
             )
         }
         is ApiResult.Failure -> {
             // On any failure all three versions are cleared, so values from an earlier successful
             // load are not shown; other fields are kept.
-            appInfoState.value = appInfoState.value.copy(
-                disVersion = null,
-                ifaceVersion = null,
-                samVersion = null
+            appInfoState.value = VersionDetails.copyWithSdkVersions(
+                appInfoState.value as VersionDetails,
+                null,
+                null,
+                null
             )
         }
     }

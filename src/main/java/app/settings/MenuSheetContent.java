@@ -45,7 +45,7 @@ public final class MenuSheetContent extends ed.k_2 implements dd.p_2 {
     public final dd.a_2<rc.n_2> onPrivacyClick;
     public final dd.a_2<rc.n_2> onShareClick;
     public final dd.a_2<rc.n_2> onAboutClick;
-    public final AppInfo appInfo;
+    public final VersionDetails appInfo;
     public final dd.a_2<rc.n_2> onContactClick;
 
     /**
@@ -72,7 +72,7 @@ public final class MenuSheetContent extends ed.k_2 implements dd.p_2 {
             dd.a_2<rc.n_2> onPrivacy = this.onPrivacyClick;
             dd.a_2<rc.n_2> onShare = this.onShareClick;
             dd.a_2<rc.n_2> onAbout = this.onAboutClick;
-            AppInfo info = this.appInfo;
+            VersionDetails info = this.appInfo;
             dd.a_2<rc.n_2> onContact = this.onContactClick;
             composer.e(-483455358);
             k2.d0_2 outerPolicy = v0.r_2.a(outerArrangement, outerAlignment, composer);
@@ -182,12 +182,12 @@ public final class MenuSheetContent extends ed.k_2 implements dd.p_2 {
             // one composer.H().
             composer.e(1779912763);
             s2.b_2.a_2 versionBuilder = new s2.b_2.a_2();
-            StyledTextHelper.appendStyled(versionBuilder, pb.n_2.c0(R.string.menu_app_version, new Object[]{info.appVersion}, composer));
+            StyledTextHelper.appendStyledText(versionBuilder, pb.n_2.c0(R.string.menu_app_version, new Object[]{info.appVersion}, composer));
             s2.b_2 versionText = versionBuilder.e();
             composer.H();
             composer.e(1779912942);
             s2.b_2.a_2 serverBuilder = new s2.b_2.a_2();
-            StyledTextHelper.appendStyled(serverBuilder, pb.n_2.b0(R.string.menu_app_information_dis, composer));
+            StyledTextHelper.appendStyledText(serverBuilder, pb.n_2.b0(R.string.menu_app_information_dis, composer));
             // A null server version shows as "?". With the iface version null, the text reads:
             // label " 1.2, " label " ?, " label " 3.0". The sam part has no trailing comma.
             StringBuilder disText = new StringBuilder(" ");
@@ -198,7 +198,7 @@ public final class MenuSheetContent extends ed.k_2 implements dd.p_2 {
             disText.append(disVersion);
             disText.append(", ");
             serverBuilder.b(disText.toString());
-            StyledTextHelper.appendStyled(serverBuilder, pb.n_2.b0(R.string.menu_app_information_iface, composer));
+            StyledTextHelper.appendStyledText(serverBuilder, pb.n_2.b0(R.string.menu_app_information_iface, composer));
             StringBuilder ifaceText = new StringBuilder(" ");
             String ifaceVersion = info.ifaceVersion;
             if (ifaceVersion == null) {
@@ -207,7 +207,7 @@ public final class MenuSheetContent extends ed.k_2 implements dd.p_2 {
             ifaceText.append(ifaceVersion);
             ifaceText.append(", ");
             serverBuilder.b(ifaceText.toString());
-            StyledTextHelper.appendStyled(serverBuilder, pb.n_2.b0(R.string.menu_app_information_sam, composer));
+            StyledTextHelper.appendStyledText(serverBuilder, pb.n_2.b0(R.string.menu_app_information_sam, composer));
             StringBuilder samText = new StringBuilder(" ");
             String samVersion = info.samVersion;
             samText.append(samVersion != null ? samVersion : "?");
@@ -216,13 +216,13 @@ public final class MenuSheetContent extends ed.k_2 implements dd.p_2 {
             composer.H();
             composer.e(1779913429);
             s2.b_2.a_2 libraryBuilder = new s2.b_2.a_2();
-            StyledTextHelper.appendStyled(libraryBuilder, pb.n_2.b0(R.string.menu_app_information_document, composer));
+            StyledTextHelper.appendStyledText(libraryBuilder, pb.n_2.b0(R.string.menu_app_information_document, composer));
             // These versions are concatenated directly, so a null one appears as the text "null",
             // not "?".
             libraryBuilder.b(" " + info.documentVersion + ", ");
-            StyledTextHelper.appendStyled(libraryBuilder, pb.n_2.b0(R.string.menu_app_information_face, composer));
+            StyledTextHelper.appendStyledText(libraryBuilder, pb.n_2.b0(R.string.menu_app_information_face, composer));
             libraryBuilder.b(" " + info.faceVersion + ", ");
-            StyledTextHelper.appendStyled(libraryBuilder, pb.n_2.b0(R.string.menu_app_information_nfc, composer));
+            StyledTextHelper.appendStyledText(libraryBuilder, pb.n_2.b0(R.string.menu_app_information_nfc, composer));
             libraryBuilder.b(" " + info.nfcVersion);
             s2.b_2 libraryText = libraryBuilder.e();
             composer.H();
@@ -307,7 +307,7 @@ public final class MenuSheetContent extends ed.k_2 implements dd.p_2 {
         return rc.n_2.a;
     }
 
-    public MenuSheetContent(int changed, AppInfo appInfo, dd.a_2 onBackClick, dd.a_2 onSettingsClick, dd.a_2 onPrivacyClick, dd.a_2 onShareClick, dd.a_2 onAboutClick, dd.a_2 onContactClick) {
+    public MenuSheetContent(int changed, VersionDetails appInfo, dd.a_2 onBackClick, dd.a_2 onSettingsClick, dd.a_2 onPrivacyClick, dd.a_2 onShareClick, dd.a_2 onAboutClick, dd.a_2 onContactClick) {
         this.onBackClick = onBackClick;
         this.changed = changed;
         this.onSettingsClick = onSettingsClick;

@@ -4,7 +4,7 @@ package app.settings;
  * Re-invokes the menu sheet with updated change flags.
  */
 public final class SettingsScreenContent extends ed.k_2 implements dd.p_2 {
-    public final AppInfo appInfo;
+    public final VersionDetails appInfo;
     public final dd.a_2<rc.n_2> onBackClick;
     public final dd.a_2<rc.n_2> onSettingsClick;
     public final dd.a_2<rc.n_2> onPrivacyClick;
@@ -24,7 +24,7 @@ public final class SettingsScreenContent extends ed.k_2 implements dd.p_2 {
         return rc.n_2.a;
     }
 
-    public SettingsScreenContent(int changed, AppInfo appInfo, dd.a_2 onBackClick, dd.a_2 onSettingsClick, dd.a_2 onPrivacyClick, dd.a_2 onShareClick, dd.a_2 onAboutClick, dd.a_2 onContactClick) {
+    public SettingsScreenContent(int changed, VersionDetails appInfo, dd.a_2 onBackClick, dd.a_2 onSettingsClick, dd.a_2 onPrivacyClick, dd.a_2 onShareClick, dd.a_2 onAboutClick, dd.a_2 onContactClick) {
         this.appInfo = appInfo;
         this.onBackClick = onBackClick;
         this.onSettingsClick = onSettingsClick;
