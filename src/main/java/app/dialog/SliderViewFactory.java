@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import prefs.AppPreferences;
 import seekbar.SliderBuilder;
-import util.ContextUtils;
 
 /**
  * Builds the IndicatorSeekBar for a given Context. Progress is read back through
@@ -77,7 +76,7 @@ public final class SliderViewFactory extends Lambda implements Function1 {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
         // Padding is 16 dp on the sides and 24 dp at top and bottom. It uses the captured context,
         // not the factory argument.
-        indicatorSeekBar.setPadding(ContextUtils.dp(this.context, 16), ContextUtils.dp(this.context, 24), ContextUtils.dp(this.context, 16), ContextUtils.dp(this.context, 24));
+        indicatorSeekBar.setPadding(AppPreferences.dpToPx(this.context, 16), AppPreferences.dpToPx(this.context, 24), AppPreferences.dpToPx(this.context, 16), AppPreferences.dpToPx(this.context, 24));
         indicatorSeekBar.setLayoutParams(layoutParams);
         // Each created view gets its own listener; all listeners share the same state holders and
         // callback.

@@ -127,11 +127,11 @@ public final class StatusCardContent extends ed.k_2 implements dd.p_2 {
             s1.f_2 fieldPadding = v7.x0_2.I(companion, 0.0F, 8, 0.0F, 0.0F, 13);
             c3_2 localColorScheme = androidx.compose.material3.q0_2.a_5;
             // Wrapping order: fieldPadding, background with argument 6, p1_2.g, focusRequester,
-            // StatusCardFocusTracker, then StatusCardFocusHandler. The tracker and handler receive
+            // ScrollOffsetUpdater, then FocusCoroutineLauncher. The tracker and handler receive
             // the same lastFocused and keyboardActions objects.
             s1.f_2 fieldModifier = androidx.compose.ui.focus.a_2.a(pb.n_2.K(androidx.compose.ui.focus.c_2.a(v0.p1_2.g(androidx.compose.material3.v1_2.p(fieldPadding,
                     ((androidx.compose.material3.p0_2) composer.w(localColorScheme)).a(), a1.f_2.a(6))), focusRequester),
-                    new StatusCardFocusTracker(lastFocused, keyboardActions)), new StatusCardFocusHandler(coroutineScope, keyboardActions, lastFocused));
+                    new ScrollOffsetUpdater(lastFocused, keyboardActions)), new FocusCoroutineLauncher(coroutineScope, keyboardActions, lastFocused));
             // The field shows state.text, but edits only reach onValueChange, and nothing here
             // writes to state. The new text appears only if the caller passes it back in a later
             // state.
@@ -144,13 +144,13 @@ public final class StatusCardContent extends ed.k_2 implements dd.p_2 {
                     null, 0L, null, 0L, null, 4194302);
             b1.w0_2 keyboardOptions = b1.w0_2.a(1, 7, 3);
             // The IME action gets the same focusRequester that the field modifier above uses.
-            b1.v0_2 imeActions = new b1.v0_2(new StatusCardImeAction(focusRequester, inputTransform, keyboardController), 62);
+            b1.v0_2 imeActions = new b1.v0_2(new ClearFocusAction(focusRequester, inputTransform, keyboardController), 62);
             // Reuse the value-change callback unless onValueChange changed.
             composer.e(1157296644);
             boolean callbackChanged = composer.J(onValueChange);
             Object valueCallback = composer.f();
             if (callbackChanged || valueCallback == h1.i_2.a_2.a) {
-                valueCallback = new StatusCardValueChange(onValueChange);
+                valueCallback = new StringCallbackAdapter(onValueChange);
                 composer.C(valueCallback);
             }
             composer.H();

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 
 
 /**
- * Every call stores its value in the shared $value Ref, and DelayedInvocation receives the Ref
+ * Every call stores its value in the shared $value Ref, and ThrottleLatestAction receives the Ref
  * itself, not a copy of the value.
  */
 public final class LaunchOnChangeCallback extends Lambda<Unit> implements Function1<Object, Unit> {
@@ -33,7 +33,7 @@ public final class LaunchOnChangeCallback extends Lambda<Unit> implements Functi
         // constructor.
         if (!bl) {
             this.$job.element = androidx.lifecycle.t_2.n0(this.$scope, null, null,
-                    new DelayedInvocation(this.$delayMillis, this.$value, this.$action, null), 3);
+                    new ThrottleLatestAction(this.$delayMillis, this.$value, this.$action, null), 3);
         }
         return Unit.INSTANCE;
     }

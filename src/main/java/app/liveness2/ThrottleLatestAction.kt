@@ -1,5 +1,7 @@
 package app.liveness2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
 
@@ -14,4 +16,14 @@ private suspend fun throttleLatestAction(
 ) {
     delay(delay)
     block(recent.element)
+}
+
+/** As LaunchOnChangeCallback builds it: the coroutine block it launches. */
+class ThrottleLatestAction(
+    private val delay: Long,
+    private val recent: Ref.ObjectRef<Any?>,
+    private val block: (Any?) -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = throttleLatestAction(delay, recent, block)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a click to the caller's close callback. It is remembered per callback instance.
  */
-public final class ClickCallbackAction extends Lambda implements Function0 {
+public final class ClickCallbackAction extends Lambda implements dd.a_2 {
     public final Function0<Unit> onClick;
 
     public ClickCallbackAction(Function0<Unit> onClick) {

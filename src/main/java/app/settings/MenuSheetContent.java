@@ -288,7 +288,7 @@ public final class MenuSheetContent extends ed.k_2 implements dd.p_2 {
             b5_2.b(contactTitle, titleModifier, a3.i_2.m(composer).j(), 0L, null, null, null, 0L, null, new d3.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             // Bits 19–21 of changed move to bits 7–9 (mask 896 = 0x380); 1575942 is or'd in
             // unchanged.
-            ActionButtonKt.ActionButton(x0_2.G(p1_2.f(baseModifier, 1.0F), 32, 0.0F, 2), pb.n_2.b0(R.string.button_contact_us_title, composer), onContact, x1.t_2.c, a3.i_2.m(composer).q(), a3.i_2.m(composer).q(), null, null, false, 0.0F, false, composer, 1575942 | ((flags >> 12) & 896), 0, 1920);
+            ActionButtonKt.showActionButton(x0_2.G(p1_2.f(baseModifier, 1.0F), 32, 0.0F, 2), pb.n_2.b0(R.string.button_contact_us_title, composer), onContact, x1.t_2.c, a3.i_2.m(composer).q(), a3.i_2.m(composer).q(), null, null, false, 0.0F, false, composer, 1575942 | ((flags >> 12) & 896), 0, 1920);
             // These runs close, in order, the contact column, the info column and the outer
             // column.
             composer.H();
@@ -308,6 +308,7 @@ public final class MenuSheetContent extends ed.k_2 implements dd.p_2 {
     }
 
     public MenuSheetContent(int changed, VersionDetails appInfo, dd.a_2 onBackClick, dd.a_2 onSettingsClick, dd.a_2 onPrivacyClick, dd.a_2 onShareClick, dd.a_2 onAboutClick, dd.a_2 onContactClick) {
+        super(2);
         this.onBackClick = onBackClick;
         this.changed = changed;
         this.onSettingsClick = onSettingsClick;
@@ -316,6 +317,5 @@ public final class MenuSheetContent extends ed.k_2 implements dd.p_2 {
         this.onAboutClick = onAboutClick;
         this.appInfo = appInfo;
         this.onContactClick = onContactClick;
-        super(2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class SettingsOpenAction extends Lambda implements Function0 {
+public final class SettingsOpenAction extends Lambda implements dd.a_2 {
     public final Context $context;
 
     public SettingsOpenAction(Context context) {

@@ -278,7 +278,7 @@ public final class SettingsScreen {
                   innerComposer.C(closeAction);
                }
                innerComposer.H();
-               Function0 onBack = (Function0) closeAction;
+               dd.a_2 onBack = (dd.a_2) closeAction;
                innerComposer.e(1157296644);
                boolean dialogChanged = innerComposer.J(resetDialogVisible);
                Object showDialog = innerComposer.f();
@@ -289,7 +289,7 @@ public final class SettingsScreen {
                innerComposer.H();
                // The reset entry only opens the confirmation dialog. Nothing is reset until the
                // user confirms.
-               TitleBarKt.TitleBar(null, title, null, backIcon, resetTitle, true, onBack, (Function0) showDialog, innerComposer, 200704, 5);
+               TitleBarKt.TitleBar(null, title, null, backIcon, resetTitle, true, onBack, (dd.a_2) showDialog, innerComposer, 200704, 5);
 
                s1.f_2 listModifier = p1_2.e(baseModifier);
                // The same 16 is used as horizontal list padding and again by the notice card.

@@ -25,6 +25,7 @@ public final class SettingsScreenContent extends ed.k_2 implements dd.p_2 {
     }
 
     public SettingsScreenContent(int changed, VersionDetails appInfo, dd.a_2 onBackClick, dd.a_2 onSettingsClick, dd.a_2 onPrivacyClick, dd.a_2 onShareClick, dd.a_2 onAboutClick, dd.a_2 onContactClick) {
+        super(2);
         this.appInfo = appInfo;
         this.onBackClick = onBackClick;
         this.onSettingsClick = onSettingsClick;
@@ -33,6 +34,5 @@ public final class SettingsScreenContent extends ed.k_2 implements dd.p_2 {
         this.onAboutClick = onAboutClick;
         this.onContactClick = onContactClick;
         this.changed = changed;
-        super(2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handler for the top bar reset button. It only opens the dialog, and the reset runs on confirm.
  */
-public final class ShowDialogAction extends Lambda implements Function0 {
+public final class ShowDialogAction extends Lambda implements dd.a_2 {
     public final n1_2<Boolean> visibleState;
 
     public ShowDialogAction(n1_2<Boolean> visibleState) {
