@@ -68,9 +68,9 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        h1.Composer composer = (h1.Composer) p1;
-        int intValue = ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h1.Composer composer = (h1.Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // Rendering is skipped only when the changed bits masked by 0xb equal exactly 2 and the
         // composer's s() check also passes; otherwise the whole tree below is emitted.
         if ((intValue & 0xb) == 2 && composer.s()) {

@@ -10,7 +10,7 @@ private suspend fun webViewDelayedAction(
 ) {
     // After 200 ms, the state becomes FlowState.Waiting.
     delay(200)
-    state.setValue(FlowState.Waiting)
+    state.setValue(FlowState.Waiting.INSTANCE)
 }
 
 /** As StartEvaluationAction builds it: the coroutine block it launches. */
