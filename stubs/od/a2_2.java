@@ -3,6 +3,7 @@
 // caller's continuation, e the time; I is disposeOnCompletion, i0 makeCompletingOnce.
 package od;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
@@ -11,10 +12,10 @@ public final class a2_2<U, T extends U> extends ScopeCoroutine<T> implements Run
     public final vc.d_2 d;
     public final long e;
 
-    public a2_2(long time, vc.d_2 uCont) {
-        super(uCont.getContext(), uCont);
+    public a2_2(long time, Continuation<? super U> uCont) {
+        super(uCont.getContext(), (Continuation) uCont);
         this.c = getContext();
-        this.d = uCont;
+        this.d = vc.d_2.of((Continuation) uCont);
         this.e = time;
     }
 
