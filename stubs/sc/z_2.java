@@ -15,7 +15,7 @@ public final class z_2 {
     }
 
     /** mapOf(pairs) */
-    public static <K, V> Map<K, V> O0(rc.h_2<? extends K, ? extends V>[] pairs) {
+    public static <K, V> Map<K, V> O0(rc.h_2<? extends K, ? extends V>... pairs) {
         Pair<K, V>[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = new Pair<>(pairs[i].a, pairs[i].b);
@@ -24,7 +24,7 @@ public final class z_2 {
     }
 
     /** mapOf(pairs) */
-    public static <K, V> Map<K, V> O0(Pair<? extends K, ? extends V>[] pairs) {
+    public static <K, V> Map<K, V> O0(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
 }

@@ -76,7 +76,7 @@ public final class HomeWelcomeItem extends ed.k_2 implements dd.q_2 {
             s1.f_2 cardModifier = v7.x0_2.I(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             // Bits 10–12 of changedFlags move to 7–9 and bits 13–15 move to 10–12, combined with
             // 6; for example, changedFlags 1024 gives 128 | 6 = 134.
-            HomeScreenKt.showUserCard(cardModifier, (HomeState.ResultState) homeState, primaryAction, secondaryAction, composer, ((i >> 3) & 896) | 6 | ((i >> 3) & 7168), 0);
+            HomeScreenKt.showUserCard(cardModifier, (HomeState.ResultState) homeState, (kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, composer, ((i >> 3) & 896) | 6 | ((i >> 3) & 7168), 0);
             b5_2.b(pb.n_2.b0(R.string.home_user_description, composer), v7.x0_2.I(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c5_2) composer.w(d5_2.a_5)).l, composer, 48, 0, 65532);
             b0.n0_2.s(composer);
             return rc.n_2.a;

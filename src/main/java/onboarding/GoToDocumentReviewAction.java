@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Bound reference to the view model's goToDocumentReview. Invoking it starts the review step.
  */
-public final class GoToDocumentReviewAction extends FunctionReference implements Function0 {
+public final class GoToDocumentReviewAction extends FunctionReference implements dd.a_2 {
     @Override
     public final Object invoke() {
         ((OnboardingViewModel) receiver).goToDocumentReview();

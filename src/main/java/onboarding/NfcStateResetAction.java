@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Sets screenState to ResumedState. NfcPhotoPageContent hands this action to the scan screen.
  */
-public final class NfcStateResetAction extends Lambda implements Function0 {
+public final class NfcStateResetAction extends Lambda implements dd.a_2 {
     public final NfcOnboardingActivity activity;
 
     @Override // dd.Function0

@@ -127,7 +127,7 @@ public final class LoginCameraScreenKt {
                   // the composition that built it.
                   ListenableFuture<ProcessCameraProvider> cameraProviderFuture = providerFuture;
                   LifecycleOwner owner = lifecycleOwner;
-                  Function1<? super j_2, Unit> feedCallback = onCameraFeed;
+                  dd.l_2 feedCallback = onCameraFeed::invoke;
                   dd.a_2 closeCallback = onClose::invoke;
                   int dirtyFlags = flags;
                   boolean progressHidden = hideProgress;
