@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import ed.Intrinsics;
 import kotlin.Unit;
 import s3.ContextCompat;
-import wb.AnimatedDrawable;
+import android.graphics.drawable.Animatable;
 
 /**
  * Holds the eye and placeholder drawables for the liveness eye overlay, and the stop-detection
@@ -20,9 +20,9 @@ import wb.AnimatedDrawable;
  */
 public final class ZoomEyeAnimator {
     public final Function0<Unit> onComplete;
-    public final AnimatedDrawable eyeDrawable;
+    public final Animatable eyeDrawable;
     public final LivenessFragment fragment;
-    public final AnimatedDrawable placeholderDrawable;
+    public final Animatable placeholderDrawable;
     public final View primaryView;
     public final View secondaryView;
 
