@@ -2,33 +2,35 @@ package app.facecapture;
 
 import android.hardware.camera2.TotalCaptureResult;
 
+import androidx.camera.core.ImageProxy;
 import androidx.camera.view.PreviewView;
-import androidx.compose.material3.FlowUtils;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.ResourceUtils;
 
 import app.camera.CameraStateTracker;
 import app.document.autocapture.FaceAutoCapture;
 import app.image.ImageEncoderV2;
 import collections.SetUtils;
 import com.bribetra.dot.image.BgrRawImage;
+import com.bribetra.dot.image.BgrRawImageFactory;
 import com.bribetra.dot.image.ImageSize;
 import crop.CropResult;
-import detection.DetectedFace;
-import face.autocapture.AutoCaptureResult;
+import com.bribetra.dot.face.detection.DetectedFace;
+import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
 import face.autocapture.QualityAttributeThresholds;
-import facesize.FaceSizeRatioInterval;
-import frame.CameraFrame;
+import app.liveness2.FaceSizeRatio;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
-import tables.XorTable;
+import capture.FaceRectangles;
+import face.FaceSizeValidator;
 
 /**
  * Drives face auto-capture frame by frame and publishes results and UI state through read-only
@@ -38,7 +40,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
     public final CameraStateTracker session;
     public final ImageSize previewSize;
     public final PreviewView.ScaleType previewSurface;
-    public final FaceSizeRatioInterval faceSizeRatioInterval;
+    public final FaceSizeRatio faceSizeRatioInterval;
     public final QualityAttributeThresholds resultListener;
     public final String tag;
     public final CoroutineScope scope;
@@ -60,7 +62,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
             CameraStateTracker session,
             ImageSize previewSize,
             PreviewView.ScaleType previewSurface,
-            FaceSizeRatioInterval faceSizeRatioInterval,
+            FaceSizeRatio faceSizeRatioInterval,
             QualityAttributeThresholds resultListener,
             String tag,
             LifecycleCoroutineScopeImpl scope,
@@ -74,19 +76,19 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
         this.scope = scope;
         this.executor = executor;
         // Stays null until the first capture result is published.
-        this.mutableResult = FlowUtils.mutableStateFlow(null);
-        this.resultFlow = FlowUtils.asStateFlow(this.mutableResult);
-        this.mutableUiState = FlowUtils.mutableStateFlow(new FaceAutoCaptureUiState(31, null));
-        this.uiStateFlow = FlowUtils.asStateFlow(this.mutableUiState);
+        this.mutableResult = StateFlowKt.MutableStateFlow(null);
+        this.resultFlow = FlowKt.asStateFlow(this.mutableResult);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new FaceAutoCaptureUiState(31, null));
+        this.uiStateFlow = FlowKt.asStateFlow(this.mutableUiState);
         // When true, the next ready frame is captured regardless of the controller's own result.
         this.captureRequested = new AtomicBoolean();
     }
 
     @Override
-    public StateFlow getResultFlow() { return resultFlow; }
+    public StateFlow<FaceRectangles> placeholderFrames() { return resultFlow; }
 
     @Override
-    public StateFlow getUiStateFlow() { return uiStateFlow; }
+    public StateFlow<FaceAutoCaptureUiState> uiStates() { return uiStateFlow; }
 
     @Override
     public Executor getExecutor() { return executor; }
@@ -96,18 +98,18 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
     }
 
     @Override
-    public void cancel() {
+    public void start() {
         session.startingFinished.set(true);
     }
 
     @Override
-    public void reset() {
+    public void release() {
         session.consumeReady();
         session.switching.set(true);
     }
 
     @Override
-    public void handleEvent(FaceAutoCaptureUiState.AutoCaptureEvent event) {
+    public void onStateChanged(FaceAutoCaptureUiState.AutoCaptureEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         MutableStateFlow stateFlow = mutableUiState;
         // Compare-and-set retry: if another writer changed the state between the read and the
@@ -129,13 +131,13 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
     }
 
     @Override
-    public void processImage(CameraFrame image) {
+    public void analyze(ImageProxy image) {
         // Pending session callbacks run on every frame, before the ready check.
         this.session.runPendingCallbacks(
-                new ProcessImageCallback(this, image),
-                new ErrorCallback(this),
-                new SuccessCallback(this),
-                new CancelCallback(this));
+                new PreviewRefresher(this, image),
+                new FaceAutoCaptureSetupTask(this),
+                new LaunchProcessingAction(this),
+                new CloseCameraAction(this));
 
         if (this.session.isReady()) {
             // Measured once, on the first ready frame. Example: a 1280x720 frame with minRatio 0.1
@@ -143,14 +145,14 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
             // 'minFaceSizeRatio' error.
             if (!this.minFaceSizeChecked) {
                 try {
-                    int width = image.width;
-                    int height = image.height;
-                    FaceSizeRatioInterval interval = this.faceSizeRatioInterval;
+                    int width = image.getWidth();
+                    int height = image.getHeight();
+                    FaceSizeRatio interval = this.faceSizeRatioInterval;
                     double min = (double) Math.min(width, height);
-                    int min3Size = (int) Math.round(interval.minRatio * min);
-                    Math.round(min * interval.maxRatio);
-                    ImageSize imageSize = new ImageSize(image.width, image.height);
-                    XorTable.getInstance().onFaceSizeMeasured(min3Size, imageSize);
+                    int min3Size = (int) Math.round(interval.min * min);
+                    Math.round(min * interval.max);
+                    ImageSize imageSize = new ImageSize(image.getWidth(), image.getHeight());
+                    FaceSizeValidator.getInstance().validate(min3Size, imageSize);
                 } catch (Exception e) {
                     throw new IllegalArgumentException("'minFaceSizeRatio' is too low.", e);
                 }
@@ -158,9 +160,9 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
                 // reaching this line.
                 this.minFaceSizeChecked = true;
             }
-            BgrRawImage bgrImage = ResourceUtils.toBgrRawImage(image);
+            BgrRawImage bgrImage = BgrRawImageFactory.create(image);
             // Nanoseconds to milliseconds, for example 1_500_000_000 ns becomes 1500 ms.
-            long timestampMs = image.timestamp.getNanoseconds() / 1_000_000L;
+            long timestampMs = image.getImageInfo().getTimestamp() / 1_000_000L;
             FaceAutoCapture controller = this.autoCaptureController;
             if (controller == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("faceAutoCaptureController");
@@ -176,7 +178,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
                 this.session.consumeReady();
             }
 
-            AutoCaptureResult autoCapture;
+            FaceAutoCaptureResult autoCapture;
             // A forced capture encodes the current detection directly. It throws if the frame
             // produced no detection.
             if (isPendingRequest) {
@@ -189,17 +191,17 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
                 Intrinsics.checkNotNullParameter(detection, "detection");
                 BgrRawImage capturedImage = detection.bgrRawImage;
                 DetectedFace face = detection.detectedFace;
-                byte[] jpeg = captureController.jpegFactory.create(capturedImage);
-                Map<String, Object> metadata = captureController.hasher.createMetadata();
+                byte[] jpeg = captureController.JpegImageFactory.create(capturedImage);
+                Map<String, Object> metadata = captureController.Hasher.createMetadata();
                 byte[] encrypted = ((ImageEncoderV2) captureController.imageEncoder).encodeV2(jpeg, metadata);
-                autoCapture = new AutoCaptureResult(capturedImage, face, encrypted);
+                autoCapture = new FaceAutoCaptureResult(capturedImage, face, encrypted);
             } else {
                 autoCapture = result.result;
             }
 
             // Result handling runs later in the scope, and the frame is closed without waiting for
             // it.
-            ResourceUtils.launch(this.scope, null, null, new HandleProcessingResultJob(this, result, autoCapture, null), 3);
+            androidx.lifecycle.t_2.n0(this.scope, null, null, new HandleProcessingResultJob(this, result, autoCapture, null), 3);
         }
         // Reached on every normal return, ready or not. An exception thrown above skips the close.
         image.close();
@@ -215,7 +217,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
                 Intrinsics.throwUninitializedPropertyAccessException("faceAutoCaptureController");
                 throw null;
             }
-            controller.hasher.updateFromCaptureResult(result);
+            controller.Hasher.updateFromCaptureResult(result);
         }
     }
 }

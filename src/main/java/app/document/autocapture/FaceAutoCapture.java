@@ -5,17 +5,16 @@ import com.bribetra.dot.image.JpegImageFactory;
 
 import java.util.Map;
 
-import digest.ImageHasher;
+import ha.MetadataRecorder;
 import app.image.ImageEncoderV1;
 import app.image.ImageEncoderV2;
 import app.facecapture.AnalysisResults;
 import app.facecapture.FaceCaptureAnalyzer;
 import app.facecapture.ProcessingResult2;
-import face.autocapture.AutoCaptureResult;
+import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
-import facedetection.DetectedFace;
-import facestate.FaceCapturePhase;
-import hashing.Hasher;
+import com.bribetra.dot.face.detection.DetectedFace;
+import app.analysis.FaceCapturePhase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +27,7 @@ public final class FaceAutoCapture {
 
     public final Object analyzer;
     public final JpegImageFactory JpegImageFactory;
-    public final Hasher Hasher;
+    public final MetadataRecorder Hasher;
     public Object imageEncoder;
     public final Object predicate;
 
@@ -49,7 +48,7 @@ public final class FaceAutoCapture {
      * replace the best.
      */
     public FaceAutoCapture(int requiredConsecutiveFrames, int minimumFrameTimeElapsedMillis, FaceCaptureAnalyzer analyzer, Function2 predicate, JpegImageFactory JpegImageFactory,
-        ImageHasher Hasher, ImageEncoderV2 ImageEncoderV2) {
+        MetadataRecorder Hasher, ImageEncoderV2 ImageEncoderV2) {
         this.requiredConsecutiveFrames = requiredConsecutiveFrames;
         this.minimumFrameTimeElapsedMillis = minimumFrameTimeElapsedMillis;
         this.analyzer = analyzer;
@@ -60,7 +59,7 @@ public final class FaceAutoCapture {
     }
 
     public FaceAutoCapture(int requiredConsecutiveFrames, int minimumFrameTimeElapsedMillis, AnalyzerComponents analyzer, JpegImageFactory JpegImageFactory,
-        ImageHasher Hasher, ImageEncoderV1 ImageEncoderV1) {
+        MetadataRecorder Hasher, ImageEncoderV1 ImageEncoderV1) {
         this.requiredConsecutiveFrames = requiredConsecutiveFrames;
         this.minimumFrameTimeElapsedMillis = minimumFrameTimeElapsedMillis;
         this.analyzer = analyzer;
@@ -149,7 +148,7 @@ public final class FaceAutoCapture {
             this.frameNumberConsecutiveFramesReachedThreshold != null ? FaceCapturePhase.CANDIDATE_SELECTION :
                 FaceCapturePhase.PRE_CANDIDATE_SELECTION;
 
-        AutoCaptureResult result = null;
+        FaceAutoCaptureResult result = null;
         // The returned image and face come from the best frame, which need not be the current
         // frame.
         if (this.frameNumberImageSelected != null) {
@@ -163,11 +162,11 @@ public final class FaceAutoCapture {
 
             byte[] jpegImage = this.JpegImageFactory.create(image3);
 
-            Map meta = this.Hasher.getMetadata();
+            Map meta = this.Hasher.createMetadata();
             ImageEncoderV2 finalImage = (ImageEncoderV2) this.imageEncoder;
             byte[] imageBytes = finalImage.encodeV2(jpegImage, meta);
 
-            result = new AutoCaptureResult(image3, detectedFace, imageBytes);
+            result = new FaceAutoCaptureResult(image3, detectedFace, imageBytes);
         }
 
         ProcessingResult2 reponse = new ProcessingResult2(detection, status, result);
