@@ -1,6 +1,8 @@
 package com.bribetra.iface;
 
+import app.image2.ThreeChannelImage;
 import com.bribetra.iface.enums.ItemType;
+import com.sun.jna.Pointer;
 import com.sun.jna.ptr.FloatByReference;
 import com.sun.jna.ptr.IntByReference;
 import com.sun.jna.ptr.PointerByReference;
@@ -17,6 +19,23 @@ public class FaceHandler extends IFaceHandler {
         PointerByReference handler = new PointerByReference();
         check(getIFaceLib().IFACE_CreateItem(ItemType.FACE_HANDLER.getNativeValue(), handler));
         return handler.getValue();
+    }
+
+    /**
+     * Detects at most maxFaces faces of the given size range in the image, largest first.
+     */
+    public Face[] detectFaces(ThreeChannelImage image, int minFaceSize, int maxFaceSize, int maxFaces) {
+        Face[] faces = new Face[maxFaces];
+        Pointer[] nativeFaces = new Pointer[maxFaces];
+        for (int i = 0; i < maxFaces; i++) {
+            faces[i] = new Face(this);
+            nativeFaces[i] = faces[i].entityNative;
+        }
+        IntByReference count = new IntByReference(maxFaces);
+        check(getIFaceLib().IFACE_DetectFaces(entityNative, image.pixelData, image.width, image.height, minFaceSize, maxFaceSize, count, nativeFaces));
+        Face[] detected = new Face[count.getValue()];
+        System.arraycopy(faces, 0, detected, 0, detected.length);
+        return detected;
     }
 
     public TemplateInfo getTemplateInfo(byte[] template) {

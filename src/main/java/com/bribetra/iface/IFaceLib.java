@@ -71,6 +71,8 @@ public interface IFaceLib extends Library {
 
     int IFACE_ConvertYUV2BGR_NV21(byte[] frame, int width, int height, int resultWidth, int mirrored, byte[] bgr, IntByReference bgrWidth, IntByReference bgrHeight);
 
+    int IFACE_DetectFaces(Pointer faceHandler, byte[] image, int width, int height, int minFaceSize, int maxFaceSize, IntByReference count, Pointer[] faces);
+
     int IFACE_Track(Pointer trackHandler, byte[] image, int width, int height, long timestamp, int count, Pointer[] tracks);
 
     int IFACE_GetTrackInfo(Pointer track, IntByReference state, IntByReference type);
