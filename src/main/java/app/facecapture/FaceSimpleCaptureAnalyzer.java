@@ -2,6 +2,7 @@ package app.facecapture;
 
 import android.hardware.camera2.TotalCaptureResult;
 
+import androidx.camera.core.ImageProxy;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
@@ -21,8 +22,7 @@ import app.camera.CameraStateTracker;
 import app.liveness2.FaceSizeRatio;
 import com.bribetra.dot.face.detection.DetectedFace;
 import app.faces.capture.FaceSimpleCaptureResult;
-import app.framedata.FrameDataCollector;
-import app.frames.CameraFrame;
+import ha.MetadataRecorder;
 import app.image.ImageEncoderV2;
 import app.metadata.ScopedMetadataRecorder;
 import face.FaceSizeValidator;
@@ -41,12 +41,12 @@ import sc.m_2;
 public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
     public final CameraStateTracker cameraController;
     public final ImageSize previewSize;
-    public final PreviewView.g_2 previewView;
+    public final PreviewView.ScaleType previewView;
     public boolean initialized;
     public final FaceSizeRatio settings;
     public final FaceCaptureAnalyzer faceAnalyzer;
     public final JpegImageFactory jpegFactory;
-    public final FrameDataCollector dataCollector;
+    public final MetadataRecorder dataCollector;
     public final ImageEncoderV2 imageEncoder;
     public final CoroutineScope scope;
     public final ExecutorService executor;
@@ -73,7 +73,7 @@ public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
     }
 
     @Override
-    public final void onFrame(CameraFrame image) {
+    public final void analyze(ImageProxy image) {
         CameraStateTracker cameraStateTracker = this.cameraController;
         // Pending camera callbacks run on every frame, before the readiness check.
         cameraStateTracker.runPendingCallbacks(new PreviewSetupAction(this, image), NoOpAction.INSTANCE, new StartLivenessAction(this), new CloseTrackerAction(this));
@@ -87,9 +87,9 @@ public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
                 double faceSizeAspectRatioMin = faceSizeRatioMinMax.min;
                 double faceSizeAspectRatioMax = faceSizeRatioMinMax.max;
                 try {
-                    final int width = image.width;
-                    ImageSize previewSize = new ImageSize(width, image.height);
-                    final int resolveShorterSide = Math.min(width, image.height);
+                    final int width = image.getWidth();
+                    ImageSize previewSize = new ImageSize(width, image.getHeight());
+                    final int resolveShorterSide = Math.min(width, image.getHeight());
                     int minFaceSize = (int) Math.round(resolveShorterSide * faceSizeAspectRatioMin);
                     Math.round(resolveShorterSide * faceSizeAspectRatioMax);
                     FaceSizeValidator.getInstance().validate(minFaceSize, previewSize);
@@ -102,7 +102,7 @@ public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
             // The collector receives the raw bytes before analysis.
             this.dataCollector.update(bgrRawImage.getBytes());
             // The timestamp is divided by 1,000,000, e.g. 2,000,000,000 becomes 2000.
-            AnalysisResults.AnalysisInput analyze = this.faceAnalyzer.analyze(bgrRawImage, image.info.getTimestamp() / 1000000L);
+            AnalysisResults.AnalysisInput analyze = this.faceAnalyzer.analyze(bgrRawImage, image.getImageInfo().getTimestamp() / 1000000L);
             BgrRawImage bgrImage = analyze.image;
             FaceInfo2 faceAutoCaptureFrameParameters = analyze.state;
             DetectedFace detectedFace = faceAutoCaptureFrameParameters.detectedFace;
@@ -122,7 +122,7 @@ public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
                 // The encoded JPEG comes from the analyzed, possibly cropped image and carries the
                 // frame data collected so far.
                 byte[] jpegData = this.jpegFactory.create(autoCaptureDetection.bgrRawImage);
-                Map<String, Object> frameData = this.dataCollector.getData();
+                Map<String, Object> frameData = this.dataCollector.createMetadata();
                 ImageEncoderV2 imageEncoder = this.imageEncoder;
                 byte[] encoded_image = imageEncoder.encodeV2(jpegData, frameData);
                 BgrRawImage bgrRawImage2 = autoCaptureDetection.bgrRawImage;
@@ -141,10 +141,9 @@ public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
     @Override
     public final void onResult(TotalCaptureResult result) {
         Intrinsics.f(result, "result");
-        this.dataCollector.record(result);
+        this.dataCollector.updateFromCaptureResult(result);
     }
 
-    @Override
     public final void release2() {
     }
 
@@ -187,7 +186,7 @@ public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
         this.cameraController.startingFinished.set(true);
     }
 
-    public FaceSimpleCaptureAnalyzer(CameraStateTracker cameraController, ImageSize previewSize, PreviewView.g_2 previewView, FaceSizeRatio settings, FaceCaptureAnalyzer analyzer, JpegImageFactory jpegFactory, ScopedMetadataRecorder dataCollector, ImageEncoderV2 imageEncoder, LifecycleCoroutineScopeImpl coroutineScope, ExecutorService executor) {
+    public FaceSimpleCaptureAnalyzer(CameraStateTracker cameraController, ImageSize previewSize, PreviewView.ScaleType previewView, FaceSizeRatio settings, FaceCaptureAnalyzer analyzer, JpegImageFactory jpegFactory, ScopedMetadataRecorder dataCollector, ImageEncoderV2 imageEncoder, LifecycleCoroutineScopeImpl coroutineScope, ExecutorService executor) {
         this.cameraController = cameraController;
         this.previewSize = previewSize;
         this.previewView = previewView;

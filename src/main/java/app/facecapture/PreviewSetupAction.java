@@ -3,8 +3,8 @@ package app.facecapture;
 import com.bribetra.dot.image.ImageRotation;
 import com.bribetra.dot.image.ImageSize;
 
-import calculation.PreviewCalculator;
-import camera.CameraFrame;
+import androidx.camera.core.ImageProxy;
+import crop.CropResolver;
 import app.geometry.RectangleDouble;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,22 +16,22 @@ import app.vision.VisionUtils;
  */
 public final class PreviewSetupAction extends Lambda implements Function0 {
     public final FaceSimpleCaptureAnalyzer analyzer;
-    public final androidx.camera.core.j_2 frame;
+    public final ImageProxy frame;
 
     @Override
     public final Object invoke() {
         FaceSimpleCaptureAnalyzer analyzer = this.analyzer;
-        androidx.camera.core.j_2 frame = this.frame;
+        ImageProxy frame = this.frame;
         ImageSize imageSize = new ImageSize(frame.getWidth(), frame.getHeight());
-        ImageRotation imageRotation = ImageRotation.Companion.of(frame.P().b());
+        ImageRotation imageRotation = ImageRotation.Companion.of(frame.getImageInfo().getRotationDegrees());
         // The result is stored on analyzer.preview as a side effect, before either coroutine below
         // is created.
-        RectangleDouble visibleRectangle = (RectangleDouble) (analyzer.preview = new PreviewCalculator(0.76).calculate(imageSize, analyzer.viewSize, imageRotation, analyzer.scaleType)).visibleNormalizedRectangle;
-        RectangleDouble detectionRectangle = (RectangleDouble) analyzer.preview.detectionNormalizedRectangle;
+        RectangleDouble visibleRectangle = (RectangleDouble) (analyzer.pendingResult = new CropResolver(0.76).computeCrop(imageSize, analyzer.previewSize, imageRotation, analyzer.previewView)).visibleNormalizedRectangle;
+        RectangleDouble detectionRectangle = (RectangleDouble) analyzer.pendingResult.detectionNormalizedRectangle;
 
         // The detection rectangle is expressed relative to the visible rectangle, not to the whole
         // frame.
-        FaceSimpleCaptureInitializationUiState faceSimpleCaptureInitializationUiState = new FaceSimpleCaptureInitializationUiState(VisionUtils.relativeRectangle(visibleRectangle, detectionRectangle));
+        FaceSimpleCaptureInitializationUiState faceSimpleCaptureInitializationUiState = new FaceSimpleCaptureInitializationUiState(VisionUtils.relativeCenteredBounds(visibleRectangle, detectionRectangle));
         // Both coroutines are handed to the analyzer's scope; this method does not wait for
         // either.
         androidx.lifecycle.t_2.n0(analyzer.scope, null, null, new CalculateRectanglesCoroutine(analyzer, faceSimpleCaptureInitializationUiState, null), 3);
@@ -41,7 +41,7 @@ public final class PreviewSetupAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PreviewSetupAction(FaceSimpleCaptureAnalyzer faceSimpleCaptureAnalyzer, CameraFrame cameraFrame) {
+    public PreviewSetupAction(FaceSimpleCaptureAnalyzer faceSimpleCaptureAnalyzer, ImageProxy cameraFrame) {
         super(0);
         this.analyzer = faceSimpleCaptureAnalyzer;
         this.frame = cameraFrame;

@@ -20,7 +20,7 @@ public final class AuthenticatedFaceHandler extends Lambda implements Function1 
         this.$this_LoginCameraScreen = $receiver;
     }
 
-    public final void invoke(androidx.camera.core.j_2 it) {
+    public final void invoke(androidx.camera.core.ImageProxy it) {
         ed.j_2.f(it, "it");
         AuthenticationViewModel viewModel = this.$this_LoginCameraScreen.getViewModel();
         HomeState value = (HomeState) viewModel.onboardedUser.getValue();
@@ -33,7 +33,7 @@ public final class AuthenticatedFaceHandler extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object p1) {
-        this.invoke((androidx.camera.core.j_2) p1);
+        this.invoke((androidx.camera.core.ImageProxy) p1);
         return Unit.INSTANCE;
     }
 }
