@@ -1,6 +1,6 @@
 package app.liveness2;
 
-import jc.Pair;
+import result.Resource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import rd.m0_2;
 
 import app.liveness3.FaceResult;
 
-public final class StateValueProvider extends Lambda<Pair<NetworkError, FaceResult>> implements Function0<Pair<NetworkError, FaceResult>> {
+public final class StateValueProvider extends Lambda<Resource<NetworkError, FaceResult>> implements Function0<Resource<NetworkError, FaceResult>> {
 
-    public final kotlinx.coroutines.flow.StateFlow<Pair<NetworkError, FaceResult>> stateHolder;
+    public final kotlinx.coroutines.flow.StateFlow<Resource<NetworkError, FaceResult>> stateHolder;
 
     public StateValueProvider(kotlinx.coroutines.flow.StateFlow flow) {
         super(0);
@@ -25,7 +25,7 @@ public final class StateValueProvider extends Lambda<Pair<NetworkError, FaceResu
      * construction.
      */
     @Override
-    public final Pair<NetworkError, FaceResult> invoke() {
+    public final Resource<NetworkError, FaceResult> invoke() {
         return this.stateHolder.getValue();
     }
 }
