@@ -93,7 +93,6 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
     @Override
     public Executor getExecutor() { return executor; }
 
-    @Override
     public void onDetached() {
     }
 
