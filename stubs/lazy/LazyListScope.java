@@ -1,0 +1,5 @@
+// Stand-in (Compose): another name of androidx.compose.foundation.lazy.LazyListScope.
+package lazy;
+
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+}

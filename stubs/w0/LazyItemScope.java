@@ -1,0 +1,5 @@
+// Stand-in (Compose): another name of androidx.compose.foundation.lazy.LazyItemScope.
+package w0;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
