@@ -1,5 +1,5 @@
 // Stand-in (Compose): another name of the composer interface (androidx.compose.runtime.Composer).
 package h1;
 
-public interface Composer extends i_2 {
+public interface Composer extends runtime.Composer {
 }

@@ -1,7 +1,8 @@
-// Stand-in (Compose): shrunk name of the composer interface (androidx.compose.runtime.Composer).
+// Stand-in (Compose): shrunk name of the composer interface (androidx.compose.runtime.Composer), the
+// lowest of its names, so a composer of this type passes as any of them.
 package h1;
 
-public interface i_2 extends androidx.compose.runtime.Composer {
+public interface i_2 extends Composer {
     /** Composer.Companion: a is the Empty slot marker. */
     final class a_2 {
         public static final i_2$a_2$a a = Companion.Empty;

@@ -2,9 +2,9 @@
 package h1;
 
 public class o2_2<T> {
-    public final androidx.compose.runtime.Composer composer;
+    public final Object composer;
 
-    public o2_2(androidx.compose.runtime.Composer composer) {
+    public o2_2(Object composer) {
         this.composer = composer;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in (Compose): a name the code imports a node property setter's type by (see androidx.compose.ui.node.ComposeUiNode).
 package m2;
 
-public interface g_2$a_2$b {
+public interface g_2$a_2$b extends nodes.UpdateStep {
 }

@@ -18,30 +18,30 @@ public final class ComposeNode {
         public static final b setLayoutDirection = SetLayoutDirection;
         public static final e setViewConfiguration = SetViewConfiguration;
 
-        public interface SetMeasurePolicy {
+        public interface SetMeasurePolicy extends nodes.UpdateStep {
         }
 
-        public interface SetDensity {
+        public interface SetDensity extends nodes.UpdateStep {
         }
 
-        public interface SetLayoutDirection {
+        public interface SetLayoutDirection extends nodes.UpdateStep {
         }
 
-        public interface SetViewConfiguration {
+        public interface SetViewConfiguration extends nodes.UpdateStep {
         }
     }
 
     public static final class NodeSetters extends Companion {
-        public interface SetMeasurePolicy {
+        public interface SetMeasurePolicy extends nodes.UpdateStep {
         }
 
-        public interface SetDensity {
+        public interface SetDensity extends nodes.UpdateStep {
         }
 
-        public interface SetLayoutDirection {
+        public interface SetLayoutDirection extends nodes.UpdateStep {
         }
 
-        public interface SetViewConfiguration {
+        public interface SetViewConfiguration extends nodes.UpdateStep {
         }
     }
 }

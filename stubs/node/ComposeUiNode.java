@@ -6,16 +6,16 @@ public final class ComposeUiNode {
     public static final Companion COMPANION = Companion;
 
     public static class Companion extends androidx.compose.ui.node.ComposeUiNode.Companion {
-        public interface MeasurePolicySetter {
+        public interface MeasurePolicySetter extends nodes.UpdateStep {
         }
 
-        public interface DensitySetter {
+        public interface DensitySetter extends nodes.UpdateStep {
         }
 
-        public interface LayoutDirectionSetter {
+        public interface LayoutDirectionSetter extends nodes.UpdateStep {
         }
 
-        public interface ViewConfigurationSetter {
+        public interface ViewConfigurationSetter extends nodes.UpdateStep {
         }
     }
 }

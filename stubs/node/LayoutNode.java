@@ -3,12 +3,12 @@
 package node;
 
 public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
-    public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+    public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
     }
 
-    public interface Factory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+    public interface Factory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
     }
 
-    public interface a extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+    public interface a extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
     }
 }

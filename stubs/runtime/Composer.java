@@ -1,5 +1,5 @@
 // Stand-in (Compose): another name of the composer interface (androidx.compose.runtime.Composer).
 package runtime;
 
-public interface Composer extends h1.i_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

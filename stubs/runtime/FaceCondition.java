@@ -2,7 +2,7 @@
 package runtime;
 
 public class FaceCondition<T> extends h1.o2_2<T> {
-    public FaceCondition(androidx.compose.runtime.Composer composer) {
+    public FaceCondition(Object composer) {
         super(composer);
     }
 }

@@ -85,8 +85,8 @@ public interface Composer extends runtime.GroupContext, runtime.GroupWriter, app
         }
     }
 
-    default void endGroup() {
-        endReplaceableGroup();
+    default void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class ComposerImpl implements h1.Composer, runtime.Composer {
+public class ComposerImpl implements h1.i_2 {
     /** The composer running now, for the plain Kotlin composables and the states they read. */
     static ComposerImpl current;
 

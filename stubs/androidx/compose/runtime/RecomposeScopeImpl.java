@@ -3,11 +3,11 @@
 package androidx.compose.runtime;
 
 public class RecomposeScopeImpl implements ScopeUpdateScope, h1.z1_2 {
-    public kotlin.jvm.functions.Function2<?, ?, ?> block;
-    public kotlin.jvm.functions.Function2<?, ?, ?> d;
+    public Object block;
+    public Object d;
 
     @Override
-    public void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public void updateScope(Object block) {
         this.block = block;
         this.d = block;
     }

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public interface ScopeUpdateScope {
-    void updateScope(kotlin.jvm.functions.Function2<?, ?, ?> block);
+    void updateScope(Object block);
 }

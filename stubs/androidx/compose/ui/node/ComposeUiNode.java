@@ -36,7 +36,7 @@ public interface ComposeUiNode {
         /** The node factory: a new node of the recorded tree. */
         public static class d implements m2.z_2$a, node.LayoutNode.a, node.LayoutNode.NodeFactory, node.LayoutNode.Factory {
             @Override
-            public LayoutNode invoke() {
+            public ComposeUiNode invoke() {
                 return new LayoutNode();
             }
         }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode implements ComposeUiNode {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object modifier;
     public Object measurePolicy;

@@ -1,5 +1,5 @@
 // Stand-in (Compose): shrunk name of ViewConfiguration.
 package androidx.compose.ui.platform;
 
-public interface m3_2 extends ViewConfiguration {
+public interface m3_2 {
 }
