@@ -1,0 +1,55 @@
+// Stand-in (R8-merged helpers): a class the shrinker merged from several libraries; each member
+// hands on to the function it stands for. u6.AppPreferences and app.preferences.AppPreferences are
+// its other names.
+package u6;
+
+import androidx.compose.runtime.Composer;
+
+public class a_2 {
+    /** ResultKt.throwOnFailure */
+    public static void F0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        F0(result);
+    }
+
+    /** ViewModelKt.getViewModelScope */
+    public static kotlinx.coroutines.CoroutineScope b0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return b0(viewModel);
+    }
+
+    /** MathKt.roundToInt */
+    public static int z0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int y0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** BoxScope.matchParentSize / fillMaxWidth: nothing is measured, so the modifier stays as it is */
+    public static s1.f_2 B(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (s1.f_2) modifier;
+    }
+
+    /** Lottie's animateLottieCompositionAsState: the animation is not played, its progress stays at the start */
+    public static i5.b_2 A(e5.c_2 composition, boolean isPlaying, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.Empty) {
+            state = (i5.b_2) () -> 0f;
+            composer.updateRememberedValue(state);
+        }
+        return (i5.b_2) state;
+    }
+
+    /** Context.getString */
+    public static String resourceString(android.content.Context context, int id) {
+        return context.getString(id);
+    }
+}
