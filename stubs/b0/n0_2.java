@@ -11,7 +11,7 @@ public final class n0_2 {
     }
 
     /** Updater.set of the view configuration, answering the node's updater */
-    public static h1.o2_2<Object> j(Composer composer, Object viewConfiguration, Object setter, Composer same) {
+    public static runtime.FaceCondition<Object> j(Composer composer, Object viewConfiguration, Object setter, Composer same) {
         return LayoutKt.setViewConfiguration(composer, viewConfiguration, setter);
     }
 

@@ -4,7 +4,7 @@ package outlined;
 import androidx.compose.runtime.Composer;
 
 public final class ComposerOutlines {
-    public static h1.o2_2<Object> updaterFor(Composer composer, Object viewConfiguration, Object setter, Composer same) {
+    public static runtime.FaceCondition<Object> updaterFor(Composer composer, Object viewConfiguration, Object setter, Composer same) {
         return b0.n0_2.j(composer, viewConfiguration, setter, same);
     }
 

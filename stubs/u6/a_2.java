@@ -52,4 +52,26 @@ public class a_2 {
     public static String resourceString(android.content.Context context, int id) {
         return context.getString(id);
     }
+
+    public static String getString(android.content.Context context, int id) {
+        return context.getString(id);
+    }
+
+    /** PreferenceManager.getDefaultSharedPreferences */
+    public static android.content.SharedPreferences Y(android.content.Context context) {
+        return androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        return Y(context);
+    }
+
+    /** dp to whole pixels at the context's density */
+    public static int dpToPx(android.content.Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return b0(viewModel);
+    }
 }

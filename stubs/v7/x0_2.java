@@ -35,6 +35,14 @@ public class x0_2 {
         return PaddingKt.padding(modifier, start, top, end, bottom, defaults);
     }
 
+    public static s1.f_2 padding(Modifier modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static s1.f_2 padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
     public static s1.f_2 padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingKt.padding(modifier, start, top, end, bottom, defaults);
     }

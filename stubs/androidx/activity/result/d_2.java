@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 public final class d_2 {
     /** Updater.set of the four node properties, answering the node's updater */
-    public static h1.o2_2<Object> n(Composer composer, Composer c1, Object policy, Object setPolicy, Composer c2, Object density,
+    public static runtime.FaceCondition<Object> n(Composer composer, Composer c1, Object policy, Object setPolicy, Composer c2, Object density,
             Object setDensity, Composer c3, Object layoutDirection, Object setLayoutDirection, Composer c4, Object viewConfiguration,
             Object setViewConfiguration, Composer c5) {
         return LayoutKt.setNode(composer, policy, setPolicy, density, setDensity, layoutDirection, setLayoutDirection,

@@ -53,7 +53,7 @@ private class DisposableEffectImpl(
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = effect(DisposableEffectScope())
+        result = effect(h1.u0_2())
     }
 
     override fun onForgotten() {
@@ -64,6 +64,11 @@ private class DisposableEffectImpl(
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     remember(key1) { DisposableEffectImpl(effect) }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun DisposableEffect(key1: Any?, effect: Any, composer: Composer) {
+    DisposableEffect(key1, effect as DisposableEffectScope.() -> DisposableEffectResult)
 }
 
 fun SideEffect(effect: () -> Unit) {

@@ -20,7 +20,7 @@ public class LayoutKt {
     }
 
     /** Updater.set of the policy, density, layout direction and view configuration; answers the updater. */
-    public static h1.o2_2<Object> setNode(Composer composer, Object policy, Object setPolicy, Object density, Object setDensity,
+    public static runtime.FaceCondition<Object> setNode(Composer composer, Object policy, Object setPolicy, Object density, Object setDensity,
             Object layoutDirection, Object setLayoutDirection, Object viewConfiguration, Object setViewConfiguration) {
         ComposeUiNode.set(composer, policy, setPolicy);
         ComposeUiNode.set(composer, density, setDensity);
@@ -29,10 +29,10 @@ public class LayoutKt {
     }
 
     /** Updater.set of the view configuration; answers the updater the materializer takes. */
-    public static h1.o2_2<Object> setViewConfiguration(Composer composer, Object viewConfiguration, Object setter) {
+    public static runtime.FaceCondition<Object> setViewConfiguration(Composer composer, Object viewConfiguration, Object setter) {
         ComposeUiNode.set(composer, viewConfiguration, setter);
         composer.disableReusing();
-        return new h1.o2_2<>(composer);
+        return new runtime.FaceCondition<>(composer);
     }
 
     /** Runs the materializer, then opens the groups of the given keys (the node's content group). */

@@ -1,0 +1,5 @@
+// Stand-in (R8-merged helpers): another name of the merged class u6.a_2.
+package app;
+
+public class AppPreferences extends u6.a_2 {
+}
