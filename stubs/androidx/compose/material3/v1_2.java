@@ -87,4 +87,10 @@ public class v1_2 {
     public static void e(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    /** RadioButtonDefaults.colors */
+    public static RadioButtonColors radioButtonColors(long selected, long unselected, long disabledSelected, long disabledUnselected,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new RadioButtonColors(selected, unselected, disabledSelected, disabledUnselected);
+    }
 }

@@ -41,10 +41,25 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     private String own() {
-        if (fieldLabel != null || onValueChange != null) {
-            return "[field " + (fieldLabel == null ? "" : fieldLabel) + ": " + fieldValue + "]";
+        if (onValueChange != null) {
+            return "[field " + label() + ": " + fieldValue + "]";
         }
         return shows;
+    }
+
+    /** A text field's label: its own, or the texts its label and placeholder content showed. */
+    private String label() {
+        if (fieldLabel != null) {
+            return fieldLabel;
+        }
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : children) {
+            String text = child.label();
+            if (!text.isEmpty()) {
+                out.append(out.length() > 0 ? " " : "").append(text);
+            }
+        }
+        return shows != null ? shows : out.toString();
     }
 
     /** One line per node that shows something or is clickable, indented by depth. */
@@ -65,8 +80,10 @@ public class LayoutNode implements ComposeUiNode {
             out.append(own == null ? "" : own).append('\n');
             next = depth + 1;
         }
-        for (LayoutNode child : children) {
-            child.dump(out, next);
+        if (onValueChange == null) {
+            for (LayoutNode child : children) {
+                child.dump(out, next);
+            }
         }
     }
 
@@ -93,8 +110,7 @@ public class LayoutNode implements ComposeUiNode {
 
     /** Calls the change handler of the first text field whose label or value holds the given text. */
     public boolean type(String field, String text) {
-        if (onValueChange != null && ((fieldLabel != null && fieldLabel.contains(field))
-                || String.valueOf(fieldValue).contains(field))) {
+        if (onValueChange != null && (label().contains(field) || String.valueOf(fieldValue).contains(field))) {
             onValueChange.invoke(text);
             return true;
         }
