@@ -149,7 +149,7 @@ public final class SheetKt {
                         SheetValue hidden = SheetValue.Hidden;
                         SheetKt.FadingScrim(scrimColor, dismiss, targetValue != hidden, innerComposer, 0);
                         s1.f_2 swipeModifier = s1.f_2.a_2.a;
-                        s1.f_2 fillWidthModifier = g2.c_2.a(v0.p1_2.f(swipeModifier, 1.0F), sheetState.q, null);
+                        s1.f_2 fillWidthModifier = g2.c_2.a(v0.p1_2.f(swipeModifier, 1.0F), sheetState.dragState, null);
                         h1.n1_2<Float> heightState = sheetHeight;
                         SheetState offsetSheetState = sheetState;
                         innerComposer.e(1618982084);

@@ -14,7 +14,7 @@ public class LayoutKt {
     /** materializerOf: a lambda (updater, composer, changed) that sets the modifier on the node being filled. */
     public static o1.a_2 materializerOf(androidx.compose.ui.Modifier modifier) {
         return new ComposableLambdaImpl(MATERIALIZE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((ComposerImpl) composer).currentNode().modifier = modifier;
+            ((ComposerImpl) composer).currentNode().modifier = androidx.compose.ui.ComposedModifier.materialize(modifier, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -52,7 +52,7 @@ public class LayoutKt {
             composer.useNode();
         }
         androidx.compose.ui.node.LayoutNode node = ((ComposerImpl) composer).currentNode();
-        node.modifier = modifier;
+        node.modifier = androidx.compose.ui.ComposedModifier.materialize(modifier, composer);
         node.measurePolicy = policy;
         return node;
     }
