@@ -72,6 +72,19 @@ public class n_2 {
         return (s1.f_2) modifier;
     }
 
+    /** BorderStroke(width, color) */
+    public static s0.r_2 b(long color, float width) {
+        return new s0.r_2(width, new x1.n0_2(color));
+    }
+
+    public static s0.r_2 borderStroke(long color, float width) {
+        return b(color, width);
+    }
+
+    public static s0.r_2 withAlpha(long color, float width) {
+        return b(color, width);
+    }
+
     /** IntOffset(x, y), packed */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);

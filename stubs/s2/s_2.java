@@ -9,4 +9,11 @@ public class s_2 {
         this.a = color;
         this.c = fontSize;
     }
+
+    /** SpanStyle with defaults: the mask's bits mark the arguments left out */
+    public s_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, int defaults) {
+        this(color, fontSize);
+    }
 }

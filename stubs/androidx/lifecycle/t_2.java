@@ -35,6 +35,16 @@ public final class t_2 {
         }
     }
 
+    /** MultiParagraphKt.findParagraphByLineIndex */
+    public static int T(int lineIndex, java.util.List<text.ParagraphInfo> paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            if (lineIndex < paragraphs.get(i).endLineIndex) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
+
     /** Key(nativeKeyCode) */
     public static long k(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;

@@ -12,6 +12,18 @@ public class IconKt {
         composer.endNode();
     }
 
+    /** Icon of an image vector */
+    public static void Icon(b2.c_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        LayoutKt.startNode(composer, modifier, new MeasurePolicy.Named("Icon")).shows = "[image " + imageVector.name + "]";
+        composer.endNode();
+    }
+
+    public static void b(b2.c_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
             androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);

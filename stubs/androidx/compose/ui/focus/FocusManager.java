@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 public interface FocusManager {
     void clearFocus(boolean force);
 
-    final class Impl implements FocusManager {
+    final class Impl implements v1.i_2 {
         @Override
         public void clearFocus(boolean force) {
         }

@@ -1,0 +1,5 @@
+// Stand-in (Compose): a font family; nothing is drawn, so it is only a type.
+package font;
+
+public interface FontFamily {
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose): another name of androidx.compose.ui.text.font.FontWeight.
+package font;
+
+public final class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}
