@@ -1,0 +1,7 @@
+// Stand-in (Compose animation): RepeatMode.
+package animation;
+
+public enum RepeatMode {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose animation): an animation vector.
+package animation;
+
+public interface VectorValue {
+}

@@ -1,0 +1,26 @@
+// Stand-in (Compose): shrunk name of AndroidView_androidKt (a = AndroidView): the view its factory
+// makes is remembered and updated on each composition; the node names the view's class.
+package h3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class b_2 {
+    @SuppressWarnings("unchecked")
+    public static void a(kotlin.jvm.functions.Function1<?, ?> factory, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1<?, ?> update, Composer composer, int changed, int defaults) {
+        Object view = composer.rememberedValue();
+        if (view == Composer.Companion.Empty) {
+            view = ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(((ComposerImpl) composer).view.getContext());
+            composer.updateRememberedValue(view);
+        }
+        if (update != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
+        }
+        LayoutKt.startNode(composer, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                new MeasurePolicy.Named("AndroidView")).shows = "[view " + view.getClass().getSimpleName() + "]";
+        composer.endNode();
+    }
+}
