@@ -72,7 +72,8 @@ public class c3_2<T> {
     }
 
     /** animateTo: here the state snaps to the target */
-    public static Object b(c3_2<Object> state, Object target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object b(c3_2 state, Object target, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         state.current.setValue(target);
         Float offset = a3_2.b(target, state.c());
         if (offset != null) {

@@ -1,7 +1,7 @@
 // Stand-in (Compose): another name of androidx.compose.ui.text.font.FontWeight.
 package font;
 
-public final class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+public final class FontWeight extends x2.FontWeight {
     public FontWeight(int weight) {
         super(weight);
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class b_2 {
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, q_2 properties,
-            kotlin.jvm.functions.Function2<Object, Object, ?> content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(0x446c6f67);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, onDismissRequest, composer, 0, 0);
         LayoutKt.startNode(composer, androidx.compose.ui.Modifier.Companion, new MeasurePolicy.Named("Dialog"));

@@ -1,5 +1,5 @@
 // Stand-in (Lottie): shrunk name of LottieAnimationState, the progress of the animation.
 package i5;
 
-public interface b_2 extends h1.b3_2<Float>, f_2 {
+public interface b_2 extends f_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in (Compose): another name of androidx.compose.runtime.internal.ComposableLambda.
 package lambda;
 
-public interface ComposableLambdaImpl extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableLambdaImpl<R> extends androidx.compose.runtime.internal.ComposableLambda<R> {
 }

@@ -2,9 +2,9 @@
 // the highest of its names.
 package lambdas;
 
-public interface GroupBlock extends dd.p_2<Object, Object, Object>, dd.q_2<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    default Object call(Object p1, Object composer, Object changed) {
+public interface GroupBlock<R> extends dd.p_2<Object, Object, R>, dd.q_2<Object, Object, Object, R>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, R> {
+    default R call(Object p1, Object composer, Object changed) {
         return J(p1, composer, changed);
     }
 }

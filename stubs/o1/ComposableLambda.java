@@ -1,5 +1,5 @@
 // Stand-in (Compose): another name of androidx.compose.runtime.internal.ComposableLambda.
 package o1;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableLambda<R> extends androidx.compose.runtime.internal.ComposableLambda<R> {
 }

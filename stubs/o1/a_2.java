@@ -1,6 +1,7 @@
-// Stand-in (Compose): shrunk name of the composable lambda, below its other names.
+// Stand-in (Compose): shrunk name of the composable lambda, below its other names; the code uses it
+// raw, so it passes as a lambda of any result type.
 package o1;
 
-public interface a_2 extends ComposableLambda, lambda.ComposableLambda, lambdas.ComposableLambda, lambda.ComposableLambdaImpl,
-        lambdas.GroupBlock {
+public interface a_2<R> extends ComposableLambda<R>, lambda.ComposableLambda<R>, lambdas.ComposableLambda<R>,
+        lambda.ComposableLambdaImpl<R> {
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
     public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         android.util.DisplayMetrics metrics = ((ComposerImpl) composer).view.getResources().getDisplayMetrics();
         p_2 scope = new p_2() {
             @Override

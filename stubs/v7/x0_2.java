@@ -50,4 +50,9 @@ public class x0_2 {
     public static s1.f_2 symmetricPadding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return PaddingKt.symmetricPadding(modifier, horizontal, vertical, defaults);
     }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope) */
+    public static td.d_2 coroutineContext(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in (Compose): another name of androidx.compose.ui.text.font.FontWeight.
 package x2;
 
-public final class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+public class FontWeight extends z_2 {
     public FontWeight(int weight) {
         super(weight);
     }

@@ -11,7 +11,7 @@ public final class h0_2 {
     }
 
     /** runs the content, then closes groups and nodes in order (true closes a node) */
-    public static void r(int changed, kotlin.jvm.functions.Function2<Object, Object, ?> content, Composer composer, boolean first,
+    public static void r(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean first,
             boolean second, boolean third) {
         content.invoke(composer, changed);
         LayoutKt.end(composer, first, second, third);

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public class SurfaceKt {
     public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, kotlin.jvm.functions.Function2<Object, Object, ?> content, Composer composer,
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, Composer composer,
             int changed, int defaults) {
         LayoutKt.startNode(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier, new MeasurePolicy.Named("Surface"));
         content.invoke(composer, 0);
@@ -17,7 +17,7 @@ public class SurfaceKt {
 
     public static void Surface(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
-            kotlin.jvm.functions.Function2<Object, Object, ?> content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
         LayoutKt.startNode(composer, androidx.compose.foundation.ClickableKt.clickable(base, on, onClick),
@@ -27,13 +27,13 @@ public class SurfaceKt {
     }
 
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, kotlin.jvm.functions.Function2<Object, Object, ?> content, Composer composer, int changed, int defaults) {
+            Object border, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 
     public static void b(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
-            kotlin.jvm.functions.Function2<Object, Object, ?> content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource,
                 content, composer, changed, defaults);
     }

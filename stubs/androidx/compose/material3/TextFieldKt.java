@@ -10,8 +10,8 @@ import androidx.compose.ui.node.LayoutNode;
 public class TextFieldKt {
     @SuppressWarnings("unchecked")
     public static void TextField(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2<Object, Object, ?> label,
-            kotlin.jvm.functions.Function2<Object, Object, ?> placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            boolean enabled, boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label,
+            kotlin.jvm.functions.Function2 placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             Composer composer, int changed, int changed1, int changed2, int defaults) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o0_2 {
     public static void a(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         LayoutKt.startNode(composer, modifier, new MeasurePolicy.Named("Card"));
         content.invoke(v0.u_2.a, composer, 0);
         composer.endNode();

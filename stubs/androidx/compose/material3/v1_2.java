@@ -49,13 +49,29 @@ public class v1_2 {
     }
 
     /** StateFlowKt.MutableStateFlow */
-    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> c(T value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    public static <T> rd.m0_2<T> c(T value) {
+        return new rd.m0_2<>(value);
     }
 
     /** FlowKt.asStateFlow */
-    public static <T> kotlinx.coroutines.flow.StateFlow<T> o(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
-        return kotlinx.coroutines.flow.FlowKt.asStateFlow(flow);
+    public static <T> rd.a0_2<T> o(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return new rd.a0_2<T>() {
+            @Override
+            public T getValue() {
+                return flow.getValue();
+            }
+
+            @Override
+            public java.util.List<T> getReplayCache() {
+                return flow.getReplayCache();
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return flow.collect(collector, continuation);
+            }
+        };
     }
 
     /** LifecycleOwnerKt.getLifecycleScope */

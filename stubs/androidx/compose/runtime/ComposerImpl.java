@@ -47,7 +47,7 @@ public class ComposerImpl implements h1.i_2 {
 
     /** Runs one pass of the content and answers the new group tree. */
     public static Group compose(ComposeView view, Group old, LayoutNode root,
-            kotlin.jvm.functions.Function2<Object, Object, ?> content, ArrayList<RememberObserver> rememberedOut,
+            kotlin.jvm.functions.Function2 content, ArrayList<RememberObserver> rememberedOut,
             ArrayList<Runnable> effectsOut) {
         ComposerImpl composer = (ComposerImpl) (Object) new h1.j_2(view, old, root);
         ComposerImpl outer = current;

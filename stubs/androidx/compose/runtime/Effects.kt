@@ -84,8 +84,7 @@ open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: Coroutin
     }
 }
 
-fun createCompositionCoroutineScope(composer: Composer): CoroutineScope =
-    CoroutineScope(composer.applyCoroutineContext + Job())
+fun createCompositionCoroutineScope(composer: Composer): td.d_2 = td.d_2(composer.applyCoroutineContext + Job())
 
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = currentComposer

@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-public class ComposableLambdaImpl implements o1.a_2 {
+public class ComposableLambdaImpl implements o1.a_2<Object> {
     private final int key;
     private final Object block;
 

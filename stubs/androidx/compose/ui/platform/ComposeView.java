@@ -18,7 +18,7 @@ import java.util.IdentityHashMap;
 import java.util.Set;
 
 public class ComposeView extends FrameLayout {
-    private kotlin.jvm.functions.Function2<Object, Object, ?> content;
+    private kotlin.jvm.functions.Function2 content;
     private ComposerImpl.Group slots;
     private LayoutNode root = new LayoutNode();
     private boolean pending;

@@ -1,12 +1,14 @@
-// Stand-in (Compose): a font weight (a..i are W100..W900 in the shrunk code).
+// Stand-in (Compose): a font weight (a..i are W100..W900 in the shrunk code); the weights are made
+// of the lowest of its names, font.FontWeight, so they pass as any of them.
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
-    public static final FontWeight a = new FontWeight(100), b = new FontWeight(200), c = new FontWeight(300), d = new FontWeight(400),
-            e = new FontWeight(500), f = new FontWeight(600), g = new FontWeight(700), h = new FontWeight(800), i = new FontWeight(900);
-    public static final FontWeight Normal = d;
-    public static final FontWeight Bold = g;
-    public static final FontWeight defaultWeight = Normal;
+    public static final font.FontWeight a = new font.FontWeight(100), b = new font.FontWeight(200), c = new font.FontWeight(300),
+            d = new font.FontWeight(400), e = new font.FontWeight(500), f = new font.FontWeight(600), g = new font.FontWeight(700),
+            h = new font.FontWeight(800), i = new font.FontWeight(900);
+    public static final font.FontWeight Normal = d;
+    public static final font.FontWeight Bold = g;
+    public static final font.FontWeight defaultWeight = Normal;
 
     public final int weight;
 
