@@ -1,5 +1,6 @@
-// Stand-in (Compose): another name of androidx.compose.runtime.MutableState.
+// Stand-in (Compose): another name of MutableState, below the other state names (a state made here
+// passes as any of them).
 package h1;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends n1_2<T> {
 }

@@ -27,7 +27,7 @@ public class n_2 {
     }
 
     /** mutableStateOf */
-    public static <T> h1.n1_2<T> H(T value) {
+    public static <T> h1.MutableState<T> H(T value) {
         return new SnapshotMutableStateImpl<>(value);
     }
 
@@ -38,15 +38,15 @@ public class n_2 {
 
     /** StateFlow.collectAsState */
     @SuppressWarnings("unchecked")
-    public static <T> h1.n1_2<T> q(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
-        return (h1.n1_2<T>) SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static <T> h1.MutableState<T> q(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+        return (h1.MutableState<T>) SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** Flow.collectAsState(initial, context) with defaults: a null context is the empty one */
     @SuppressWarnings("unchecked")
-    public static <T> h1.n1_2<T> p(kotlinx.coroutines.flow.Flow<? extends T> flow, Object initial,
+    public static <T> h1.MutableState<T> p(kotlinx.coroutines.flow.Flow<? extends T> flow, Object initial,
             kotlin.coroutines.CoroutineContext context, Composer composer, int defaults) {
-        return (h1.n1_2<T>) SnapshotStateKt.collectAsState(flow, initial,
+        return (h1.MutableState<T>) SnapshotStateKt.collectAsState(flow, initial,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
     }
 
@@ -122,7 +122,7 @@ public class n_2 {
         return b0(id, composer);
     }
 
-    public static <T> h1.n1_2<T> mutableStateOf(T value) {
+    public static <T> h1.MutableState<T> mutableStateOf(T value) {
         return H(value);
     }
 
@@ -130,15 +130,15 @@ public class n_2 {
         return u(calculation);
     }
 
-    public static <T> h1.n1_2<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+    public static <T> h1.MutableState<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
         return q(flow, composer);
     }
 
-    public static <T> h1.n1_2<T> observeState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+    public static <T> h1.MutableState<T> observeState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
         return q(flow, composer);
     }
 
-    public static <T> h1.n1_2<T> observeStateFlow(kotlinx.coroutines.flow.Flow<? extends T> flow, Object initial,
+    public static <T> h1.MutableState<T> observeStateFlow(kotlinx.coroutines.flow.Flow<? extends T> flow, Object initial,
             kotlin.coroutines.CoroutineContext context, Composer composer, int defaults) {
         return p(flow, initial, context, composer, defaults);
     }

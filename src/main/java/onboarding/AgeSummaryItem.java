@@ -23,7 +23,7 @@ public final class AgeSummaryItem extends Lambda implements Function3 {
     @Override // dd.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        h1.i_2 composer = (h1.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // 81 keeps bits 0, 4 and 6 of the flags. The body is skipped only when exactly 16 remains

@@ -55,7 +55,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h1.i_2 composer = (h1.i_2) obj;
         // Compose skip check. When the change mask shows no changed argument and the composer
         // allows skipping, the whole group is skipped and nothing below runs.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableStateImpl<T> implements h1.n1_2<T> {
+public class SnapshotMutableStateImpl<T> implements h1.MutableState<T> {
     private volatile T value;
     private final Set<ComposeView> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

@@ -28,7 +28,7 @@ public final class MrzFieldsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        h1.i_2 composer = (h1.i_2) o;
         ((Number) o1).intValue();
         Modifier modifier = this.$modifier;
         String selectedLanguage = this.$selectedLanguage;

@@ -200,7 +200,7 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
         composer.I();
         composer.H();
         composer.H();
-        s1.Modifier noConnectionModifier;
+        s1.f_2 noConnectionModifier;
         // The no-connection screen takes full width and centre alignment only while Active.
         // Otherwise it collapses to height 0.
         if (state.getValue() instanceof FlowState.Active) {

@@ -28,7 +28,7 @@ public final class OnboardingScreenFunction extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h1.i_2 composer = (h1.i_2) obj;
         ((Number) obj2).intValue();
         int mode = this.mode;
         int page = this.page;

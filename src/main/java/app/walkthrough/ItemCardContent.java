@@ -27,7 +27,7 @@ public final class ItemCardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope item = (LazyItemScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        h1.i_2 composer = (h1.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Uses the same skip rule as the other item lambdas: (changed & 81) == 16 plus a skipping

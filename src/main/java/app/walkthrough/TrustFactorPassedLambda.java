@@ -21,7 +21,7 @@ public final class TrustFactorPassedLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        Composer composer = (Composer) value;
+        h1.i_2 composer = (h1.i_2) value;
         // Skipped only when the flags, masked with 0xb, equal 2 and the composer allows skipping.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class AuthenticationScreenContent extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
+        h1.i_2 composer = (h1.i_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         // Standard Compose skipping: when nothing changed and the composer allows it, the whole
         // group is skipped.
