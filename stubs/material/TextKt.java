@@ -1,0 +1,5 @@
+// Stand-in (Compose): another name of androidx.compose.material3.TextKt.
+package material;
+
+public final class TextKt extends androidx.compose.material3.TextKt {
+}
