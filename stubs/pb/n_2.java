@@ -12,8 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public class n_2 {
     /** Updater.set */
-    public static void T(Composer composer, Object value, Object setter) {
-        ComposeUiNode.set(composer, value, setter);
+    public static void T(Object composer, Object value, Object setter) {
+        ComposeUiNode.set((Composer) composer, value, setter);
     }
 
     /** stringResource */
@@ -98,19 +98,19 @@ public class n_2 {
     }
 
     // the same under the names app.activeauth.ComposeStateKt and its other names give them
-    public static void set(Composer composer, Object value, Object setter) {
+    public static void set(Object composer, Object value, Object setter) {
         T(composer, value, setter);
     }
 
-    public static void setNodeValue(Composer composer, Object value, Object setter) {
+    public static void setNodeValue(Object composer, Object value, Object setter) {
         T(composer, value, setter);
     }
 
-    public static void updateNode(Composer composer, Object value, Object setter) {
+    public static void updateNode(Object composer, Object value, Object setter) {
         T(composer, value, setter);
     }
 
-    public static void applyTo(Composer composer, Object value, Object setter) {
+    public static void applyTo(Object composer, Object value, Object setter) {
         T(composer, value, setter);
     }
 

@@ -37,7 +37,7 @@ public final class MrzFieldsContent extends Lambda implements Function2 {
         Integer lastDays = this.$lastDays;
         // Bit 0 is set on the captured changed value so the restarted call recomposes instead of
         // skipping.
-        StatusCard.StatusContent(androidx.lifecycle.t_2.a1($$changed | 1), $$default, composer, modifier, duration,
+        StatusCard.StatusContent(androidx.lifecycle.t_2.a1($$changed | 1), $$default, composer, (s1.f_2) modifier, duration,
                 lastDays, selectedLanguage, item);
         return Unit.INSTANCE;
     }
