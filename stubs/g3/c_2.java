@@ -1,5 +1,5 @@
 // Stand-in (Compose): shrunk name of Density, below its other names.
 package g3;
 
-public interface c_2 extends androidx.compose.ui.unit.Density, Density, unit.Density, unit.DensityHolder {
+public interface c_2 extends androidx.compose.ui.unit.Density, Density, DensityHolder, unit.Density, unit.DensityHolder {
 }
