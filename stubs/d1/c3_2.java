@@ -25,6 +25,10 @@ public class c3_2<T> {
         return current.getValue();
     }
 
+    public T getCurrentValue() {
+        return d();
+    }
+
     /** the anchors */
     public Map<Float, T> c() {
         return anchors.getValue();
