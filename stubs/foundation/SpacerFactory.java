@@ -6,4 +6,10 @@ public final class SpacerFactory extends androidx.compose.foundation.layout.Spac
             androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagate, composer);
     }
+
+    /** rememberBoxMeasurePolicy under its outlined name */
+    public static androidx.compose.ui.layout.MeasurePolicy.Named create(Object alignment, boolean propagate,
+            runtime.GroupWriter composer) {
+        return new androidx.compose.ui.layout.MeasurePolicy.Named("Box");
+    }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {
-    final class Named implements k2.d0_2 {
+    final class Named implements k2.d0_2, layout.LayoutPolicy {
         private final String layout;
 
         public Named(String layout) {

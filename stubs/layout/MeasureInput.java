@@ -1,0 +1,6 @@
+// Stand-in (Compose): a child to measure (Measurable); see layout.Placed.
+package layout;
+
+public interface MeasureInput {
+    Placed measure(long constraints);
+}
