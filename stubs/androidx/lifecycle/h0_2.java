@@ -18,7 +18,7 @@ public final class h0_2 {
     }
 
     /** LazyListScope.items$default */
-    public static void j(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1<Object, Object> key, Object itemContent, int defaults) {
+    public static void j(androidx.compose.foundation.lazy.LazyListScope scope, int count, Object key, Object itemContent, int defaults) {
         scope.items(count, key, null, itemContent);
     }
 

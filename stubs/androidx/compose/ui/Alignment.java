@@ -4,6 +4,16 @@ package androidx.compose.ui;
 public interface Alignment {
     Companion Companion = new Companion();
 
+    // the Companion's alignments, as Kotlin callers read them on Alignment
+    BiasAlignment TopStart = Companion.TopStart;
+    BiasAlignment TopCenter = Companion.TopCenter;
+    BiasAlignment Center = Companion.Center;
+    BiasAlignment BottomCenter = Companion.BottomCenter;
+    BiasAlignment Top = Companion.Top;
+    BiasAlignment CenterVertically = Companion.CenterVertically;
+    BiasAlignment Start = Companion.Start;
+    BiasAlignment CenterHorizontally = Companion.CenterHorizontally;
+
     interface Horizontal {
     }
 

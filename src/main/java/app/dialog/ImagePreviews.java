@@ -92,7 +92,7 @@ public final class ImagePreviews {
             d_2.h_2 columnArrangement = d_2.g(16f);
 
             composerImpl.e(-483455358);
-            Modifier.Companion fillElement = Modifier.Companion.a;
+            s1.f_2.a_2 fillElement = Modifier.Companion.a;
             MeasurePolicy columnPolicy = v0.r_2.a(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             Density density2 = (Density) composerImpl.w(androidx.compose.ui.platform.q1_2.e_4);
@@ -132,7 +132,7 @@ public final class ImagePreviews {
                         composer2.y();
                     } else {
                         f0_2$b composerDefaultsHolder3 = h1.f0_2.a_5;
-                        Modifier.Companion companion = Modifier.Companion.a;
+                        s1.f_2.a_2 companion = Modifier.Companion.a;
                         // The same 8 is used for the inner spacing and for the shape given to
                         // a1.f_2.a, matching the card shape above.
                         float imagePadding = 8;

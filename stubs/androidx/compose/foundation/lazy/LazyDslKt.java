@@ -20,8 +20,7 @@ public class LazyDslKt {
         }
 
         @Override
-        public void items(int count, kotlin.jvm.functions.Function1<Object, Object> key,
-                kotlin.jvm.functions.Function1<Object, Object> contentType, Object itemContent) {
+        public void items(int count, Object key, Object contentType, Object itemContent) {
             for (int i = 0; i < count; i++) {
                 items.add(new Object[] {itemContent, i});
             }
@@ -39,7 +38,9 @@ public class LazyDslKt {
         for (int i = 0; i < items.items.size(); i++) {
             Object[] item = items.items.get(i);
             composer.startReplaceableGroup(i);
-            if (item[1] == null) {
+            if (item[0] instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) item[0]).invoke();
+            } else if (item[1] == null) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) item[0]).invoke(LazyItemScope.INSTANCE, composer, 0);
             } else {
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) item[0]).invoke(LazyItemScope.INSTANCE, item[1],

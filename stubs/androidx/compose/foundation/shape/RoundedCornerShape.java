@@ -8,6 +8,10 @@ public class RoundedCornerShape implements a1.e_2, a1.a_2, shape.CornerShape, Co
     public final float bottomEnd;
     public final float bottomStart;
 
+    public RoundedCornerShape(float size) {
+        this(size, size, size, size);
+    }
+
     public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
