@@ -1,8 +1,17 @@
 // Stand-in (R8-merged helpers): a class the shrinker merged from several libraries; each member
-// hands on to the function it stands for.
+// hands on to the function it stands for. As an instance it is the DOT SDK's face attribute score
+// normalizer (e); subclasses score other range shapes.
 package androidx.compose.ui.platform;
 
 public class m2_2 {
+    /**
+     * DOT SDK face attribute score normalizer: the value's position in the range, 0 at its start
+     * and 1 at its end.
+     */
+    public double e(float value, app.facecapture.ValueRange range) {
+        return (value - range.from) / (range.to - range.from);
+    }
+
     /** DOT SDK interval precondition: the value must lie in the interval */
     public static void O(double value, app.liveness2.FaceSizeRatio interval) {
         if (value < interval.min || value > interval.max) {
@@ -10,11 +19,20 @@ public class m2_2 {
         }
     }
 
-    /**
-     * DOT SDK face attribute score normalizer: the value's position in the range, 0 at its start
-     * and 1 at its end.
-     */
-    public double e(float value, app.facecapture.ValueRange range) {
-        return (value - range.from) / (range.to - range.from);
+    /** FilesKt.readText */
+    public static String H(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** gson's Primitives.wrap */
+    public static <T> Class<T> e0(Class<T> type) {
+        return com.google.gson.internal.Primitives.wrap(type);
+    }
+
+    /** IntrinsicsKt.createCoroutineUnintercepted */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation<kotlin.Unit> t(kotlin.jvm.functions.Function2 block, Object receiver,
+            kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 }
