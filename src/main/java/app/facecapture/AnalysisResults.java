@@ -7,6 +7,8 @@ import java.util.List;
 
 public interface AnalysisResults {
 
+    AnalysisInput analyze(BgrRawImage image, long timestamp);
+
     /**
      * Bundles one BGR frame with its capture parameters and a list of messages. The list reference
      * is stored as passed.
@@ -14,10 +16,10 @@ public interface AnalysisResults {
     final class AnalysisInput {
 
         public final BgrRawImage image;
-        public final FaceAutoCaptureFrameParameters state;
+        public final FaceInfo2 state;
         public final List<String> messages;
 
-        public AnalysisInput(BgrRawImage image, FaceAutoCaptureFrameParameters state, ArrayList messages) {
+        public AnalysisInput(BgrRawImage image, FaceInfo2 state, ArrayList messages) {
             this.image = image;
             this.state = state;
             this.messages = messages;

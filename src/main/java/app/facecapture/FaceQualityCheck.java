@@ -3,13 +3,13 @@ package app.facecapture;
 import com.bribetra.iface.enums.FaceAttributeId;
 
 import app.analysis.FrameAnalysis;
-import app.face.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 /**
  * One class for three checks, chosen by type: 1 is size, 0 is contrast, and anything else is
  * confidence. matches returns true when the frame passes; getName names the failing case.
  */
-public final class FaceQualityCheck implements FaceCondition {
+public final class FaceQualityCheck implements AutoCaptureCondition {
     public final double threshold;
     /**
      * type is public and mutable, and changing it switches both matches and getName.
@@ -45,7 +45,7 @@ public final class FaceQualityCheck implements FaceCondition {
 
                 if (detectionPosition == null) return false;
 
-                return detectionPosition.score >= threshold;
+                return detectionPosition.faceSize >= threshold;
             }
 
             case 0: {
@@ -53,7 +53,7 @@ public final class FaceQualityCheck implements FaceCondition {
 
                 if (detectedFace == null) return false;
 
-                double contrast = detectedFace.getAttributes().getScore(FaceAttributeId.CONTRAST);
+                double contrast = detectedFace.getFaceAdapter().getScore(FaceAttributeId.CONTRAST);
 
                 return contrast <= threshold;
             }
@@ -65,7 +65,7 @@ public final class FaceQualityCheck implements FaceCondition {
 
                 if (detectedFace == null) return false;
 
-                return detectedFace.getConfidence() >= threshold;
+                return detectedFace.getFaceConfidence() >= threshold;
             }
         }
     }

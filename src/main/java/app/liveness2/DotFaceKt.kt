@@ -28,7 +28,7 @@ import qa.InitResults
 import qa.InitResults.InitResult
 import qa.InitResults.InitResult.InitStatus
 import u6.AppPreferences
-import xa.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 
 internal val lowConfig = FaceSizeRatio(
     min = 0.03,
@@ -60,12 +60,12 @@ internal fun Context.initFaceModules(onFailed: () -> Unit, onSuccess: () -> Unit
     }
 
     val dotProducts = v1_2.g0(
-        com.bribetra.dot.face.detection.fast.a_2(),
-        com.bribetra.dot.face.verification.a_2(),
-        com.bribetra.dot.face.eyegazeliveness.a_2(),
-        com.bribetra.dot.face.passiveliveness.a_2(),
-        com.bribetra.dot.face.backgrounduniformity.a_2(),
-        com.bribetra.dot.face.expressionneutral.a_2()
+        com.bribetra.dot.face.detection.fast.FastDetectionModels(),
+        com.bribetra.dot.face.verification.FaceVerificationSolvers(),
+        com.bribetra.dot.face.eyegazeliveness.CyroVikLivenessModels(),
+        com.bribetra.dot.face.passiveliveness.PassiveLivenessModels(),
+        com.bribetra.dot.face.backgrounduniformity.BackgroundUniformityAttribute(),
+        com.bribetra.dot.face.expressionneutral.ExpressionNeutralModels()
     )
 
     val initParams = InitParams(
@@ -96,7 +96,7 @@ internal fun Context.initFaceModules(onFailed: () -> Unit, onSuccess: () -> Unit
 
     // Initialization runs asynchronously, so this function returns before either callback fires.
     InitResults.sessionContext.scope.launch(block = InitializeAsyncJob(InitResults.sessionContext, initParams,
-        { initCallback(it); rc.n_2.a }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        initCallback, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
 }
 
@@ -175,8 +175,8 @@ internal suspend fun computeFaceResult(detectedFace: DetectedFace, processingEnv
     }
 }
 
-internal fun Bitmap.toFaceDetectionInput(faceDetectionSource: FaceDetectionSource): FaceImage = VisionUtils.createFaceDetectionRequest(
-    image = t_2.J(this),
-    min = faceDetectionSource.getMin(minOf(height, width)),
-    max = faceDetectionSource.max
+internal fun Bitmap.toFaceDetectionInput(faceDetectionSource: FaceDetectionSource): FaceImage = VisionUtils.createDetectionQuery(
+    t_2.J(this),
+    faceDetectionSource.getMin(minOf(height, width)),
+    faceDetectionSource.max
 )

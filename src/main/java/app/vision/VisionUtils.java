@@ -36,17 +36,17 @@ import app.protocol.ProtocolFlags;
 import app.symbols.NamedMarker;
 
 import app.geometry.Bounds;
+import app.geometry.RectangleDouble;
 import app.geometry.Point;
 
 import app.unit.PackedSize;
 
-import app.facedetect.FaceDetectionQuery;
+import app.face2.FaceImage;
 
-import app.detection.DetectionType;
+import modules.DetectionType;
 
-import app.face.FaceSizeValidator;
+import face.FaceSizeValidator;
 
-import app.region.DoubleRect;
 
 import app.sync.CoroutineLock;
 
@@ -186,7 +186,7 @@ public final class VisionUtils implements StringLookup, ValueSupplier, ObjectFac
      * either ratio and rejects -0.0 as below 0.0. Both ratios apply to the shorter image side: in
      * a 640x480 image, 0.1 and 0.5 give 48 and 240 pixels.
      */
-    public static final FaceDetectionQuery createDetectionQuery(BgrRawImage bgrRawImage, double minFaceSizeRatio, double maxFaceSizeRatio) {
+    public static final FaceImage createDetectionQuery(BgrRawImage bgrRawImage, double minFaceSizeRatio, double maxFaceSizeRatio) {
         v1_2.g(DetectionType.DETECTION);
         if (Double.compare(minFaceSizeRatio, 0.0) < 0) {
             throw new IllegalArgumentException("'minFaceSizeRatio' must not be < 0.0");
@@ -208,17 +208,17 @@ public final class VisionUtils implements StringLookup, ValueSupplier, ObjectFac
         } catch (IllegalArgumentException e) {
             throw new IllegalArgumentException("'minFaceSizeRatio' is too low.", e);
         }
-        return new FaceDetectionQuery(bgrRawImage, minFaceSize, maxFaceSize);
+        return new FaceImage(bgrRawImage, minFaceSize, maxFaceSize);
     }
 
     // Scales the region relative to the reference and centers the result in the unit square.
-    public static final DoubleRect relativeCenteredBounds(DoubleRect region, DoubleRect reference) {
+    public static final RectangleDouble relativeCenteredBounds(RectangleDouble region, RectangleDouble reference) {
         double widthRatio = (region.right - region.left) / (reference.right - reference.left);
         double heightRatio = (region.bottom - region.top) / (reference.bottom - reference.top);
         double divisor = 2;
         double left = (1.0 - widthRatio) / divisor;
         double top = (1.0 - heightRatio) / divisor;
-        return new DoubleRect(left, top, left + widthRatio, top + heightRatio);
+        return new RectangleDouble(left, top, left + widthRatio, top + heightRatio);
     }
 
     public static p0_2 currentColorScheme(ComposeContext context) {

@@ -20,20 +20,20 @@ public final class AuthenticatedFaceHandler extends Lambda implements Function1 
         this.$this_LoginCameraScreen = $receiver;
     }
 
-    public final void invoke(androidx.camera.core.j_2 it) {
+    public final void invoke(androidx.camera.core.ImageProxy it) {
         ed.j_2.f(it, "it");
         AuthenticationViewModel viewModel = this.$this_LoginCameraScreen.getViewModel();
         HomeState value = (HomeState) viewModel.onboardedUser.getValue();
-        if (value instanceof HomeState.Idle || value instanceof HomeState.UserState.NotEnrolled) {
+        if (value instanceof HomeState.IdleState || value instanceof HomeState.ResultState.NoUserState) {
             viewModel.isAuthFailedVisible.setValue(Boolean.FALSE);
-        } else if (value instanceof HomeState.UserState.Enrolled) {
+        } else if (value instanceof HomeState.ResultState.UserContent) {
             t_2.n0(u6.a_2.b0(viewModel), m0_2.b, null, new UserLookingCheck(it, viewModel, value, null), 2);
         }
     }
 
     @Override
     public Object invoke(Object p1) {
-        this.invoke((androidx.camera.core.j_2) p1);
+        this.invoke((androidx.camera.core.ImageProxy) p1);
         return Unit.INSTANCE;
     }
 }
