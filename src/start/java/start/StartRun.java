@@ -1,104 +1,128 @@
 package start;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.nfc.NfcAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
-import org.robolectric.RuntimeEnvironment;
+import androidx.preference.PreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** The host side of the start command: DotApp from the manifest, the launcher, then the steps. */
+/**
+ * The host side of the start command: the onboarding server stand-in up and the setting pointed at
+ * it, DotApp created from the manifest, the launcher activity started, then the user's steps.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class StartRun {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
+        String url = server.OnboardingServer.start();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("OBI_ENDPOINT_PREFS_KEY", url).commit();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(main, 0);
         if (launchers.isEmpty()) {
             System.out.println("The launcher activity is not there yet.");
             return;
         }
-        String launcher = launchers.get(0).activityInfo.name;
-        Class<? extends Activity> type = Class.forName(launcher).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, main).setup();
-        print(controller.get());
+        main.setClassName(app, launchers.get(0).activityInfo.name);
+        open(main);
+        idle();
+        print();
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\u0000")) {
-            Activity top = top(controller.get());
+            Activity top = stack.get(stack.size() - 1).get();
             System.out.println("> " + step);
             if (step.startsWith("tap:")) {
-                tap(top, step.substring(4));
+                if (!tap(top.getWindow().getDecorView(), step.substring(4))) {
+                    System.out.println("Nothing to tap shows \"" + step.substring(4) + "\"");
+                }
             } else if (step.startsWith("type:")) {
                 String[] parts = step.substring(5).split("=", 2);
-                type(top, parts[0], parts.length > 1 ? parts[1] : "");
+                if (!type(top.getWindow().getDecorView(), parts[0], parts.length > 1 ? parts[1] : "")) {
+                    System.out.println("No field \"" + parts[0] + "\"");
+                }
             } else if (step.equals("back")) {
                 top.onBackPressed();
             } else if (step.startsWith("frames:")) {
                 System.setProperty("camera.frames", step.substring(7));
             } else if (step.startsWith("chip:")) {
                 System.setProperty("nfc.chip", step.substring(5));
+                Intent tag = new Intent(NfcAdapter.ACTION_TECH_DISCOVERED)
+                        .putExtra(NfcAdapter.EXTRA_TAG, chip.ShadowPassportIsoDep.discoveredTag());
+                stack.get(stack.size() - 1).newIntent(tag);
             } else if (!step.equals("wait")) {
                 System.out.println("Unknown step: " + step);
             }
             idle();
-            print(top(controller.get()));
+            print();
+        }
+        server.OnboardingServer.stop();
+    }
+
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) {
+                stack.get(stack.size() - 1).pause().stop();
+            }
+            stack.add(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            System.out.println("Not in the app: " + intent.getComponent());
         }
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    /** Runs the main looper while work is pending, opening started activities and closing finished ones. */
+    private void idle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
+            Intent next;
+            while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    open(next);
+                } else {
+                    System.out.println("Opened outside the app: " + next);
+                }
+            }
+            while (!stack.isEmpty() && stack.get(stack.size() - 1).get().isFinishing()) {
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.get(stack.size() - 1).restart().resume();
+                }
+            }
+            if (stack.isEmpty()) {
+                return;
+            }
+            Thread.sleep(25);
         }
-        ShadowLooper.idleMainLooper();
     }
 
-    /** The activity the last step left on top: the newest started one that is still running. */
-    private static Activity top(Activity first) {
-        Activity current = first;
-        Intent next;
-        while ((next = Shadows.shadowOf(current).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) {
-                System.out.println("Opened outside the app: " + next);
-                continue;
-            }
-            try {
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(type, next).setup().get();
-                STACK.add(current);
-            } catch (ClassNotFoundException e) {
-                System.out.println("Not in the app: " + next.getComponent());
-            }
+    private void print() {
+        if (stack.isEmpty()) {
+            System.out.println("=== (the app has closed)");
+            return;
         }
-        while (STACK.size() > 0 && STACK.get(STACK.size() - 1).isFinishing()) {
-            STACK.remove(STACK.size() - 1);
-        }
-        return STACK.isEmpty() ? current : STACK.get(STACK.size() - 1);
-    }
-
-    private static final List<Activity> STACK = new java.util.ArrayList<>();
-
-    private static void print(Activity activity) {
-        if (STACK.isEmpty()) {
-            STACK.add(activity);
-        }
-        System.out.println("=== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+        Activity activity = stack.get(stack.size() - 1).get();
+        System.out.println("=== " + activity.getClass().getSimpleName());
         StringBuilder out = new StringBuilder();
         dump(activity.getWindow().getDecorView(), out);
         System.out.print(out);
@@ -123,12 +147,6 @@ public final class StartRun {
         }
     }
 
-    private static void tap(Activity activity, String text) {
-        if (!tap(activity.getWindow().getDecorView(), text)) {
-            System.out.println("Nothing to tap showing \"" + text + "\"");
-        }
-    }
-
     private static boolean tap(View view, String text) {
         if (view instanceof ComposeView) {
             return ((ComposeView) view).tap(text);
@@ -145,12 +163,6 @@ public final class StartRun {
             }
         }
         return false;
-    }
-
-    private static void type(Activity activity, String field, String text) {
-        if (!type(activity.getWindow().getDecorView(), field, text)) {
-            System.out.println("No field \"" + field + "\"");
-        }
     }
 
     private static boolean type(View view, String field, String text) {
