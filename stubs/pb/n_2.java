@@ -12,8 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public class n_2 {
     /** Updater.set */
-    public static void T(Composer composer, Object value, Object setter) {
-        ComposeUiNode.set(composer, value, setter);
+    public static void T(Object composer, Object value, Object setter) {
+        ComposeUiNode.set((Composer) composer, value, setter);
     }
 
     /** stringResource */
@@ -27,7 +27,7 @@ public class n_2 {
     }
 
     /** mutableStateOf */
-    public static <T> h1.n1_2<T> H(T value) {
+    public static <T> h1.MutableState<T> H(T value) {
         return new SnapshotMutableStateImpl<>(value);
     }
 
@@ -38,15 +38,15 @@ public class n_2 {
 
     /** StateFlow.collectAsState */
     @SuppressWarnings("unchecked")
-    public static <T> h1.n1_2<T> q(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
-        return (h1.n1_2<T>) SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static <T> h1.MutableState<T> q(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+        return (h1.MutableState<T>) SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 
     /** Flow.collectAsState(initial, context) with defaults: a null context is the empty one */
     @SuppressWarnings("unchecked")
-    public static <T> h1.n1_2<T> p(kotlinx.coroutines.flow.Flow<? extends T> flow, Object initial,
+    public static <T> h1.MutableState<T> p(kotlinx.coroutines.flow.Flow<? extends T> flow, Object initial,
             kotlin.coroutines.CoroutineContext context, Composer composer, int defaults) {
-        return (h1.n1_2<T>) SnapshotStateKt.collectAsState(flow, initial,
+        return (h1.MutableState<T>) SnapshotStateKt.collectAsState(flow, initial,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context);
     }
 
@@ -72,6 +72,19 @@ public class n_2 {
         return (s1.f_2) modifier;
     }
 
+    /** BorderStroke(width, color) */
+    public static s0.r_2 b(long color, float width) {
+        return new s0.r_2(width, new x1.n0_2(color));
+    }
+
+    public static s0.r_2 borderStroke(long color, float width) {
+        return b(color, width);
+    }
+
+    public static s0.r_2 withAlpha(long color, float width) {
+        return b(color, width);
+    }
+
     /** IntOffset(x, y), packed */
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
@@ -85,19 +98,19 @@ public class n_2 {
     }
 
     // the same under the names app.activeauth.ComposeStateKt and its other names give them
-    public static void set(Composer composer, Object value, Object setter) {
+    public static void set(Object composer, Object value, Object setter) {
         T(composer, value, setter);
     }
 
-    public static void setNodeValue(Composer composer, Object value, Object setter) {
+    public static void setNodeValue(Object composer, Object value, Object setter) {
         T(composer, value, setter);
     }
 
-    public static void updateNode(Composer composer, Object value, Object setter) {
+    public static void updateNode(Object composer, Object value, Object setter) {
         T(composer, value, setter);
     }
 
-    public static void applyTo(Composer composer, Object value, Object setter) {
+    public static void applyTo(Object composer, Object value, Object setter) {
         T(composer, value, setter);
     }
 
@@ -109,7 +122,7 @@ public class n_2 {
         return b0(id, composer);
     }
 
-    public static <T> h1.n1_2<T> mutableStateOf(T value) {
+    public static <T> h1.MutableState<T> mutableStateOf(T value) {
         return H(value);
     }
 
@@ -117,15 +130,15 @@ public class n_2 {
         return u(calculation);
     }
 
-    public static <T> h1.n1_2<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+    public static <T> h1.MutableState<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
         return q(flow, composer);
     }
 
-    public static <T> h1.n1_2<T> observeState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+    public static <T> h1.MutableState<T> observeState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
         return q(flow, composer);
     }
 
-    public static <T> h1.n1_2<T> observeStateFlow(kotlinx.coroutines.flow.Flow<? extends T> flow, Object initial,
+    public static <T> h1.MutableState<T> observeStateFlow(kotlinx.coroutines.flow.Flow<? extends T> flow, Object initial,
             kotlin.coroutines.CoroutineContext context, Composer composer, int defaults) {
         return p(flow, initial, context, composer, defaults);
     }
