@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 
 import app.liveness2.WebPageUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +24,7 @@ public final class WebViewActivity extends ComponentActivity {
         final String title = getString(intent.getIntExtra("TITLE", 0));
         final String subtitle = intent.hasExtra("SUBTITLE") ? getString(intent.getIntExtra("SUBTITLE", 0)) : null;
 
-        final class Close extends Lambda<Unit> implements Function0<Unit> {
+        final class Close extends Lambda<Unit> implements dd.a_2<Unit> {
             Close() {
                 super(0);
             }

@@ -228,7 +228,7 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 closeIcon,
                 null,
                 true,
-                onClose,
+                (dd.a_2) onClose,
                 null,
                 composer,
                 0x31000 | shiftedDirty & 0x70 | shiftedDirty & 0x380 | 0x380000 & dirty << 9,
