@@ -230,7 +230,7 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 true,
                 (dd.a_2) onClose,
                 null,
-                composer,
+                (h1.i_2) composer,
                 0x31000 | shiftedDirty & 0x70 | shiftedDirty & 0x380 | 0x380000 & dirty << 9,
                 144);
         n0_2.s(composer);

@@ -182,7 +182,7 @@ public final class LockedFeaturesContent extends Lambda implements Function2 {
             b0.n0_2.s(composer);
             // A new SettingsOpenAction capturing context is created on every run of this body and
             // passed as the button's action.
-            ButtonsKt.coloredLabeledButton(x0_2.I(modifierCompanion, 0.0F, screenPadding, 0.0F, 0.0F, 13), 0L, R.string.settings_locked_features_button, new SettingsOpenAction(context), composer, 6, 2);
+            ButtonsKt.coloredLabeledButton(x0_2.I(modifierCompanion, 0.0F, screenPadding, 0.0F, 0.0F, 13), 0L, R.string.settings_locked_features_button, new SettingsOpenAction(context), (h1.i_2) composer, 6, 2);
             b0.n0_2.s(composer);
         }
         return Unit.INSTANCE;
