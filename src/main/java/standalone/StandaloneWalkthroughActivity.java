@@ -31,7 +31,7 @@ public final class StandaloneWalkthroughActivity extends AppCompatActivity {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.Theme(ComposableLambdaKt.composableLambda(composer, 1522034311, true, new WalkthroughScreenContent(StandaloneWalkthroughActivity.this)), composer, 6);
+                    ThemeKt.Theme(ComposableLambdaKt.composableLambda(composer, 1522034311, true, new WalkthroughContentComposable(StandaloneWalkthroughActivity.this)), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

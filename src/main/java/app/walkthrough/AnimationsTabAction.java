@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action that sets the caller-owned tab state to ANIMATIONS. SelectIconsAction writes ICONS
  * into the same kind of state.
  */
-public final class AnimationsTabAction extends Lambda implements Function0 {
+public final class AnimationsTabAction extends Lambda implements dd.a_2 {
     public final n1_2<WalkthroughTab> tabState;
 
     public AnimationsTabAction(n1_2<WalkthroughTab> tabState) {

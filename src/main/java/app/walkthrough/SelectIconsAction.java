@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Counterpart of AnimationsTabAction that writes ICONS into the caller-owned tab state.
  */
-public final class SelectIconsAction extends Lambda implements Function0 {
+public final class SelectIconsAction extends Lambda implements dd.a_2 {
     public final n1_2<WalkthroughTab> tabState;
 
     public SelectIconsAction(n1_2<WalkthroughTab> tabState) {

@@ -92,7 +92,7 @@ public final class TabsContent extends ed.k_2 implements dd.p_2 {
             boolean stateChanged = composer.J(tabState);
             Object selectAnimations = composer.f();
             if (stateChanged || selectAnimations == h1.i_2.a_2.a) {
-                selectAnimations = new FaceOnboardingController(tabState);
+                selectAnimations = new AnimationsTabAction(tabState);
                 composer.C(selectAnimations);
             }
             composer.H();
@@ -160,7 +160,7 @@ public final class TabsContent extends ed.k_2 implements dd.p_2 {
             Object selectIcons = composer.f();
             // Same caching as the Animations action, keyed on the same tabState.
             if (iconsStateChanged || selectIcons == h1.i_2.a_2.a) {
-                selectIcons = new SelectIconsTabAction(tabState);
+                selectIcons = new SelectIconsAction(tabState);
                 composer.C(selectIcons);
             }
             composer.H();

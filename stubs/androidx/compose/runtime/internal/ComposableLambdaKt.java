@@ -9,6 +9,11 @@ public class ComposableLambdaKt {
     }
 
     @SuppressWarnings("rawtypes")
+    public static o1.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    @SuppressWarnings("rawtypes")
     public static o1.a_2 composableLambdaInstance(int key, boolean tracked, Object block) {
         return new ComposableLambdaImpl(key, block);
     }
