@@ -9,6 +9,6 @@ class ChangelogLoader(
      * Suspends until the sheet's hide call returns; callable as loader().
      */
     suspend operator fun invoke() {
-        repository.hide()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { repository.hide(vc.d_2.of(it)) }
     }
 }

@@ -137,8 +137,7 @@ class GoToSummary(private val viewModel: NfcOnboardingVM) {
 
                         // This runs on Dispatchers.Default in viewModelScope, so clearing the view
                         // model cancels it.
-                        viewModel.viewModelScope.launch(Dispatchers.Default) {
-
+                        viewModel.viewModelScope.launch(Dispatchers.Default, block =
                             NfcOnboardingSummaryCoroutine(
                                 viewModel,
                                 livenessResult,
@@ -150,9 +149,9 @@ class GoToSummary(private val viewModel: NfcOnboardingVM) {
                                 viewModelSummary,
                                 livenessMode,
                                 sessionData,
-                                documentImage
-                            ).run()
-                        }
+                                documentImage,
+                                null
+                            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     }
 
                 }

@@ -4,10 +4,10 @@ package app.dialog;
  * Effect callback that starts a delayed action in the captured scope.
  */
 public final class DisposableLaunchEffect extends ed.k_2 implements dd.l_2 {
-    public final od.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v1.q_2 viewState;
 
-    public DisposableLaunchEffect(od.a0_2 scope, v1.q_2 viewState) {
+    public DisposableLaunchEffect(kotlinx.coroutines.CoroutineScope scope, v1.q_2 viewState) {
         super(1);
         this.scope = scope;
         this.viewState = viewState;

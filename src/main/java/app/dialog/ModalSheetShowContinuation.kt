@@ -7,6 +7,6 @@ private class ModalSheetShowContinuation(
      * Returns only after sheetState.hide() completes; cancellation propagates from it.
      */
     suspend fun run() {
-        sheetState.hide()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { sheetState.hide(vc.d_2.of(it)) }
     }
 }

@@ -14,7 +14,7 @@ public final class NoConnectionScreenKt {
      * button that calls onRefresh.
      */
     public static final void showNoConnection(s1.f_2 modifier,
-                                              dd.a_2<rc.n_2> onRefresh,
+                                              kotlin.jvm.functions.Function0<?> onRefresh,
                                               h1.i_2 $composer,
                                               int $changed,
                                               int $default) {

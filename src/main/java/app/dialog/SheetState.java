@@ -16,7 +16,7 @@ public final class SheetState extends c3_2<SheetValue> {
     }
 
     public final Object hide(vc.d_2<? super rc.n_2> continuation) {
-        Object result = c3_2.b(this, SheetValue.Hidden, continuation);
+        Object result = c3_2.b(this, SheetValue.Hidden, (kotlin.coroutines.Continuation) continuation);
         // Passes the suspension marker through unchanged; any other result becomes rc.n_2.a.
         return result == wc.a_2.COROUTINE_SUSPENDED ? result : rc.n_2.a;
     }

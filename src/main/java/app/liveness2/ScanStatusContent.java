@@ -41,7 +41,7 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
     public final String $subtitle2;
     public final int $$dirty;
     public final String $hintBarText;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClose;
+    public final dd.a_2<rc.n_2> $onClose;
     public final od.a0_2 $scope;
     public final rd.z_2<String> $state$delegate;
 
@@ -52,7 +52,7 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
             String subtitle2,
             int dirty,
             String hintBarText,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClose,
+            dd.a_2<rc.n_2> onClose,
             od.a0_2 scope,
             rd.z_2<String> stateDelegate) {
         super(2);
@@ -86,7 +86,7 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
         String subtitle2 = this.$subtitle2;
         int dirty = this.$$dirty;
         String hintBarText = this.$hintBarText;
-        kotlin.jvm.functions.Function0<kotlin.Unit> onClose = this.$onClose;
+        dd.a_2<rc.n_2> onClose = this.$onClose;
         od.a0_2 scope = this.$scope;
         rd.z_2<String> stateDelegate = this.$state$delegate;
         composer.e(733328855);

@@ -253,7 +253,7 @@ public final class DocumentReviewScreen {
         // A new click lambda is built and stored with L0 only when J reports that onClose changed,
         // or when e0 returns the h1.i_2.a_2.a marker. Otherwise the stored instance is reused.
         if (closeChanged || closeClick == h1.i_2.a_2.a) {
-            final class CloseClick extends Lambda<Unit> implements Function0<Unit> {
+            final class CloseClick extends Lambda implements dd.a_2 {
                 @Override
                 public final Unit invoke() {
                     onClose.invoke();
@@ -268,7 +268,7 @@ public final class DocumentReviewScreen {
             startRestartGroup.L0(closeClick);
         }
         startRestartGroup.U(false);
-        TitleBarKt.TitleBar(titleBarModifier, title, null, closeIcon, null, true, (Function0<Unit>) closeClick, null, startRestartGroup, 200704, 148);
+        TitleBarKt.TitleBar(titleBarModifier, title, null, closeIcon, null, true, (dd.a_2) closeClick, null, startRestartGroup, 200704, 148);
         s1.b_2 bottomAlignment = s1.a_2.a_3.h;
         v0.i_2 gradientModifier = new v0.i_2(bottomAlignment, g2_2.a_5);
         companion.R(gradientModifier);
