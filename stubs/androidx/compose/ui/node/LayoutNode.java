@@ -87,9 +87,18 @@ public class LayoutNode implements ComposeUiNode {
         }
     }
 
+    /** What this node and the nodes under it show, without the tap marks. */
     private String text() {
         StringBuilder out = new StringBuilder();
-        dump(out, 0);
+        String own = own();
+        if (own != null) {
+            out.append(own).append('\n');
+        }
+        if (onValueChange == null) {
+            for (LayoutNode child : children) {
+                out.append(child.text());
+            }
+        }
         return out.toString();
     }
 
