@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import ed.Intrinsics;
 import kotlin.Unit;
-import xa.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 /**
  * Bound reference to processDetectedFaceOnboarding. A null face throws before any state changes.

@@ -1,10 +1,18 @@
-// Stand-in (R8 outlines): call sequences the shrinker outlined; each hands on to what it stands for.
+// Stand-in (R8 outlines): call sequences the shrinker outlined, each handing on to what it stands
+// for; an instance is the completion listener DotApp puts at the end of its remote config chain
+// (the app only lets the chain finish).
 package androidx.activity.result;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 
-public final class d_2 {
+import tasks.PendingTask;
+
+public final class d_2 implements PendingTask.OnComplete {
+    @Override
+    public void onComplete(PendingTask task) {
+    }
+
     /** Updater.set of the four node properties, answering the node's updater */
     public static runtime.FaceCondition<Object> n(Composer composer, Composer c1, Object policy, Object setPolicy, Composer c2, Object density,
             Object setDensity, Composer c3, Object layoutDirection, Object setLayoutDirection, Composer c4, Object viewConfiguration,

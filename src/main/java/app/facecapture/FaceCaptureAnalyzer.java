@@ -2,19 +2,18 @@ package app.facecapture;
 
 import android.graphics.Bitmap;
 
-import app.adapter.FaceAdapter;
+import adapter.FaceAdapter;
 import app.analysis.FrameAnalysis;
 import app.conditions.AutoCaptureConditions;
-import app.config.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import app.crashlytics.MiscUtils;
 import app.face2.FaceImage;
 import app.geometry.PointDouble;
 import app.geometry.RectangleDouble;
 import app.image2.ThreeChannelImage;
-import app.impostor.FaceImpostorAttributeMapper;
-import app.points.PointFloat;
+import app.geometry.PointFloat;
 import app.settings.AppHelpers;
-import app.skinmask.FaceSkinMaskMapper;
+import app.protocol.PassportServiceProvider;
 import app.vision.VisionUtils;
 import com.bribetra.dot.image.BgrRawImage;
 import com.bribetra.dot.image.BitmapFactory;
@@ -28,7 +27,7 @@ import com.bribetra.iface.enums.TrackType;
 
 import java.util.ArrayList;
 
-import db.DetectionType;
+import modules.DetectionType;
 import ed.Intrinsics;
 import sc.m_2;
 
@@ -38,7 +37,7 @@ import sc.m_2;
  * the conditions that failed.
  */
 public final class FaceCaptureAnalyzer implements AnalysisResults {
-    public final FaceSizeRatioInterval settings;
+    public final FaceSizeRatio settings;
     public final RectangleDouble cropRect;
     public final AppHelpers imageProcessor;
     public final TrackingSession tracker;
@@ -70,8 +69,8 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
         } else {
             croppedImage = bgrRawImage;
         }
-        FaceSizeRatioInterval faceSizeRatioMinMax = this.settings;
-        FaceImage faceImage = VisionUtils.createFaceDetectionRequest(croppedImage, faceSizeRatioMinMax.minRatio, faceSizeRatioMinMax.maxRatio);
+        FaceSizeRatio faceSizeRatioMinMax = this.settings;
+        FaceImage faceImage = VisionUtils.createDetectionQuery(croppedImage, faceSizeRatioMinMax.min, faceSizeRatioMinMax.max);
         TrackingSession trackingSession = this.tracker;
         trackingSession.getClass();
         androidx.compose.material3.v1_2.g(DetectionType.DETECTION);
@@ -107,7 +106,7 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
             // A null state maps to -1, which falls to the no-face branch.
             stateIndex = -1;
         } else {
-            stateIndex = TrackingSession.StateSwitchMap.$SwitchMap$com$bribetra$iface$enums$TrackState[trackState.ordinal()];
+            stateIndex = trackState == TrackState.TRACKED ? 1 : trackState == TrackState.LOST ? 2 : 0;
         }
         FrameAnalysis frameAnalysis = null;
         FaceAnalysisWrapper faceAnalysisWrapper;
@@ -119,7 +118,7 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
                     Face face = trackS.getFace(TrackDetectionSelection.LAST);
                     Intrinsics.e(face, "face");
                     FaceAdapter bribetraFaceAdapter = new FaceAdapter(face);
-                    faceAnalysisWrapper = new FaceAnalysisWrapper(bribetraFaceAdapter, source, new MiscUtils(), new FaceImpostorAttributeMapper(4), new FaceSkinMaskMapper(4));
+                    faceAnalysisWrapper = new FaceAnalysisWrapper(bribetraFaceAdapter, source, new MiscUtils(), null, new PassportServiceProvider(new MiscUtils(), new androidx.compose.ui.platform.m2_2()));
                     break;
                 }
                 faceAnalysisWrapper = null;
@@ -135,11 +134,11 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
         if (faceAnalysisWrapper != null) {
             MiscUtils eyeMapper = this.eyeMapper;
             eyeMapper.getClass();
-            FaceBasicInfo basicInfo = ((Face) faceAnalysisWrapper.faceAdapter.wrapped).getBasicInfo();
+            FaceBasicInfo basicInfo = ((Face) faceAnalysisWrapper.faceAdapter.face).getBasicInfo();
             Intrinsics.e(basicInfo, "face.basicInfo");
             PointFloat leftEye = basicInfo.getLeftEye();
             Intrinsics.e(leftEye, "detectedFace.faceAdapter.getBasicInfo().leftEye");
-            FaceBasicInfo basicInfo2 = ((Face) faceAnalysisWrapper.faceAdapter.wrapped).getBasicInfo();
+            FaceBasicInfo basicInfo2 = ((Face) faceAnalysisWrapper.faceAdapter.face).getBasicInfo();
             Intrinsics.e(basicInfo2, "face.basicInfo");
             PointFloat rightEye = basicInfo2.getRightEye();
             Intrinsics.e(rightEye, "detectedFace.faceAdapter.getBasicInfo().rightEye");
@@ -158,7 +157,7 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
             double gridSteps = ((double) faceAnalysisWrapper.getEyeDistance().value) / ((double) faceAnalysisWrapper.image.getSize().resolveShorterSide());
             frameAnalysis = new FrameAnalysis(positions2, gridSteps);
         }
-        FaceAutoCaptureFrameParameters faceAutoCaptureFrameParameters = new FaceAutoCaptureFrameParameters(faceAnalysisWrapper, frameAnalysis);
+        FaceInfo2 faceAutoCaptureFrameParameters = new FaceInfo2(faceAnalysisWrapper, frameAnalysis);
         AutoCaptureConditions autoCaptureConditions = this.qualityChecks;
         autoCaptureConditions.getClass();
         Iterable values = autoCaptureConditions.conditions;
@@ -179,7 +178,7 @@ public final class FaceCaptureAnalyzer implements AnalysisResults {
         return new AnalysisResults.AnalysisInput(croppedImage, faceAutoCaptureFrameParameters, failNames);
     }
 
-    public FaceCaptureAnalyzer(FaceSizeRatioInterval faceSizeRatioInterval, RectangleDouble rectangleDouble, AppHelpers appHelpers, TrackingSession trackingSession, MiscUtils miscUtils, AutoCaptureConditions autoCaptureConditions) {
+    public FaceCaptureAnalyzer(FaceSizeRatio faceSizeRatioInterval, RectangleDouble rectangleDouble, AppHelpers appHelpers, TrackingSession trackingSession, MiscUtils miscUtils, AutoCaptureConditions autoCaptureConditions) {
         this.settings = faceSizeRatioInterval;
         this.cropRect = rectangleDouble;
         this.imageProcessor = appHelpers;

@@ -1,6 +1,6 @@
 package app.facecapture;
 
-import app.vision.Rectangles;
+import app.vision.VisionUtils;
 import crop.CropResolver;
 import crop.CropResult;
 import app.geometry.RectangleDouble;
@@ -9,7 +9,6 @@ import com.bribetra.dot.image.ImageSize;
 import kotlin.jvm.functions.Function0;
 import ed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l.PreviewHolder;
 import kotlin.Unit;
 import z.CameraFrame;
 
@@ -39,21 +38,21 @@ public final class PreviewUpdateTask extends Lambda implements Function0 {
         // this method sees this frame's crop. 0.76 is passed to CropResolver.
         RectangleDouble visibleRectangle = (RectangleDouble) (analyzer.preview = new CropResolver(0.76d).resolve(imageSize, analyzer.previewSize, rotation, analyzer.scaleType)).visibleNormalizedRectangle;
         Intrinsics.checkNotNullExpressionValue(visibleRectangle, "preview.visibleNormalizedRectangle");
-        PreviewHolder preview = analyzer.preview;
+        CropResult preview = analyzer.preview;
         if (preview == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preview");
             throw null;
         }
         RectangleDouble detectionRectangle = (RectangleDouble) preview.detectionNormalizedRectangle;
         Intrinsics.checkNotNullExpressionValue(detectionRectangle, "preview.detectionNormalizedRectangle");
-        RectangleDouble centeredRectangle = Rectangles.computeCenteredRect(visibleRectangle, detectionRectangle);
+        RectangleDouble centeredRectangle = VisionUtils.relativeCenteredBounds(visibleRectangle, detectionRectangle);
         CropResult cropResult = analyzer.preview;
         if (cropResult == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preview");
             throw null;
         }
-        double widthRatio = ((ImageSize) cropResult.imageSize).convertRatioToShorterSideToWidth(cropResult.ratioToShorterSide);
-        PreviewHolder currentPreview = analyzer.preview;
+        double widthRatio = ((ImageSize) cropResult.imageSize).convertRatioToShorterSideToWidth(cropResult.scale);
+        CropResult currentPreview = analyzer.preview;
         if (currentPreview == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preview");
             throw null;

@@ -8,13 +8,13 @@ import capture.FaceRectangles;
 @xc.e_2(c = "com.bribetra.dot.face.autocapture.DefaultFaceAutoCaptureAnalyzer$calculateAndPostRectangles$1", f = "DefaultFaceAutoCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class RectangleUpdateContinuation extends xc.i_2 implements dd.p_2<Object, Object, Object> {
     public final FaceRectangles $faceRectangles;
-    public final DefaultFaceAutoCaptureAnalyzer this$0;
+    public final SmileLivenessProcessor2 this$0;
 
     @Override
     public final Object k(Object v) {
         Object suspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(v);
-        rd.m0_2 rectangleStateFlow = this.this$0.mutableResult;
+        kotlinx.coroutines.flow.MutableStateFlow rectangleStateFlow = this.this$0.mutableResult;
         FaceRectangles rectangles = $faceRectangles;
         Object val;
         // Repeats until k accepts the value just read. The new value never depends on it, so the
@@ -22,11 +22,11 @@ public final class RectangleUpdateContinuation extends xc.i_2 implements dd.p_2<
         do {
             val = rectangleStateFlow.getValue();
             FaceRectangles currentState = (FaceRectangles) val;
-        } while (!rectangleStateFlow.k(val, rectangles));
+        } while (!rectangleStateFlow.compareAndSet(val, rectangles));
         return rc.n_2.a;
     }
 
-    public RectangleUpdateContinuation(DefaultFaceAutoCaptureAnalyzer defaultFaceAutoCaptureAnalyzer, FaceRectangles faceRectangles, vc.d_2<? super RectangleUpdateContinuation> continuation) {
+    public RectangleUpdateContinuation(SmileLivenessProcessor2 defaultFaceAutoCaptureAnalyzer, FaceRectangles faceRectangles, vc.d_2<? super RectangleUpdateContinuation> continuation) {
         super(2, (vc.d_2) continuation);
         this.this$0 = defaultFaceAutoCaptureAnalyzer;
         $faceRectangles = faceRectangles;

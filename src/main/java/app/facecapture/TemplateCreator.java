@@ -3,11 +3,11 @@ package app.facecapture;
 import app.facematch.FaceTemplate;
 import com.bribetra.iface.Face;
 import com.bribetra.iface.TemplateInfo;
-import db.DetectionType;
+import modules.DetectionType;
 import kotlin.jvm.functions.Function0;
 import ed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y4.FaceAdapter;
+import adapter.FaceAdapter;
 
 /**
  * Builds a face template from the analysed face and tags it with the major and minor version

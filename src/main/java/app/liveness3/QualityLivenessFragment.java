@@ -8,14 +8,14 @@ import androidx.lifecycle.Observer;
 
 import app.camera.CameraConfiguration;
 import app.camera.PreviewScaleType;
-import face.autocapture.AutoCaptureResult;
+import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureConfiguration;
 import face.autocapture.FaceAutoCaptureDetection;
 import face.autocapture.FaceAutoCaptureFragment;
 import face.autocapture.QualityAttributeThresholds;
 import face.autocapture.QualityAttributeThresholdsPresets;
-import face.detection.DetectedFace;
-import face.size.FaceSizeRatioInterval;
+import com.bribetra.dot.face.detection.DetectedFace;
+import app.liveness2.FaceSizeRatio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class QualityLivenessFragment extends FaceAutoCaptureFragment {
     public final LiveData<Boolean> readyFlag;
 
     /**
-     * Bound reference that calls startCapture. It is used when no ready flag is given.
+     * Bound reference that calls start. It is used when no ready flag is given.
      */
     public static final class QualityStartRef extends FunctionReference implements Function0 {
         public QualityStartRef(Object fragment) {
@@ -46,7 +46,7 @@ public final class QualityLivenessFragment extends FaceAutoCaptureFragment {
 
         @Override
         public final Object invoke() {
-            ((QualityLivenessFragment) this.receiver).startCapture();
+            ((QualityLivenessFragment) this.receiver).start();
             return Unit.INSTANCE;
         }
     }
@@ -107,7 +107,7 @@ public final class QualityLivenessFragment extends FaceAutoCaptureFragment {
     public QualityLivenessFragment(Function1 onResult, Function0 onDone, androidx.lifecycle.u_2 liveData, int defaultsMask) {
         // Mask 4 gives a copy of STRICT thresholds and mask 12 also drops liveData. Without bit 4,
         // null thresholds reach the main constructor, which throws.
-        this(onResult, onDone, (defaultsMask & 4) != 0 ? QualityAttributeThresholdsPresets.STRICT_THRESHOLDS.copy() : null, (defaultsMask & 8) != 0 ? null : liveData);
+        this(onResult, onDone, (defaultsMask & 4) != 0 ? QualityAttributeThresholdsPresets.strict.build() : null, (defaultsMask & 8) != 0 ? null : liveData);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class QualityLivenessFragment extends FaceAutoCaptureFragment {
     }
 
     @Override
-    public final void onCaptureError(AutoCaptureResult autoCaptureResult) {
+    public final void onCaptureError(FaceAutoCaptureResult autoCaptureResult) {
         LiveData<Boolean> liveData = this.readyFlag;
         boolean shouldDeliver;
         if (liveData != null) {
@@ -154,10 +154,10 @@ public final class QualityLivenessFragment extends FaceAutoCaptureFragment {
         defaults.qualityAttributeThresholds = qualityAttributeThresholds;
         PreviewScaleType previewScaleType = PreviewScaleType.FIT;
         Intrinsics.checkNotNullParameter(previewScaleType, "cameraPreviewScaleType");
-        CameraConfiguration cameraConfiguration = new CameraConfiguration(FaceAutoCaptureConfiguration.Defaults.DEFAULT_CAMERA_FACING, previewScaleType, FaceAutoCaptureConfiguration.Defaults.DEFAULT_CAMERA_CONFIGURATION);
-        FaceSizeRatioInterval faceSizeRatioInterval = FaceAutoCaptureConfiguration.Defaults.DEFAULT_FACE_SIZE_RATIO_INTERVAL;
+        CameraConfiguration cameraConfiguration = new CameraConfiguration(FaceAutoCaptureConfiguration.Defaults.cameraFacing, previewScaleType, FaceAutoCaptureConfiguration.Defaults.cameraExtras);
+        FaceSizeRatio faceSizeRatioInterval = FaceAutoCaptureConfiguration.Defaults.faceSizeRatioInterval;
         QualityAttributeThresholds thresholds = defaults.qualityAttributeThresholds;
-        arguments.putSerializable("configuration", new FaceAutoCaptureConfiguration(cameraConfiguration, faceSizeRatioInterval, thresholds == null ? QualityAttributeThresholdsPresets.MINIMAL_THRESHOLDS.copy() : thresholds));
+        arguments.putSerializable("configuration", new FaceAutoCaptureConfiguration(cameraConfiguration, faceSizeRatioInterval, thresholds == null ? QualityAttributeThresholdsPresets.basic.build() : thresholds));
         setArguments(arguments);
         // Arguments are set before super.onCreate runs.
         super.onCreate(bundle);

@@ -1,16 +1,16 @@
 package face.autocapture
 
 import com.bribetra.dot.image.BgrRawImage
-import xa.DetectedFace
+import com.bribetra.dot.face.detection.DetectedFace
 
 /**
  * The array content is compared and hashed by its elements, not by reference, so results with
  * equal bytes are equal. Null content matches only null.
  */
 class FaceAutoCaptureResult(
-    val bgrRawImage: BgrRawImage,
-    val detectedFace: DetectedFace?,
-    val content: ByteArray?
+    @JvmField val bgrRawImage: BgrRawImage,
+    @JvmField val detectedFace: DetectedFace?,
+    @JvmField val content: ByteArray?
 ){
     /**
      * contentToString prints the array's elements rather than its reference.

@@ -127,8 +127,8 @@ public final class LoginCameraScreenKt {
                   // the composition that built it.
                   ListenableFuture<ProcessCameraProvider> cameraProviderFuture = providerFuture;
                   LifecycleOwner owner = lifecycleOwner;
-                  Function1<? super j_2, Unit> feedCallback = onCameraFeed;
-                  Function0<Unit> closeCallback = onClose;
+                  dd.l_2 feedCallback = onCameraFeed::invoke;
+                  dd.a_2 closeCallback = onClose::invoke;
                   int dirtyFlags = flags;
                   boolean progressHidden = hideProgress;
                   HomeState placeholder = userPlaceholder;

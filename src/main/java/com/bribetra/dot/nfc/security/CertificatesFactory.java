@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import app.activeauth.ComposeStateKt;
+import app.activeauth.SecurityProviders;
 
 import collections.SetUtils;
 
@@ -42,7 +42,7 @@ public final class CertificatesFactory {
     private Set<X509Certificate> createOrThrowException(InputStream inputStream) throws NoSuchProviderException, CertificateException {
         // This must run before getInstance, which looks the provider up by the name "BC" and
         // throws NoSuchProviderException when no provider of that name is registered.
-        ComposeStateKt.ensureProvider();
+        SecurityProviders.ensureInstalled();
 
         CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509", "BC");
 
