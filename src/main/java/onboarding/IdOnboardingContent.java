@@ -170,7 +170,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.Passed) {
             composer.startReplaceableGroup(1619712511);
-            OnboardingSummaryScreenKt.SummaryScreen(idOnboardingActivity2.getViewModel().summary, new FinishIdOnboarding(idOnboardingActivity2), new IdOnboardingStateResetAction(idOnboardingActivity2.getViewModel()), composer, 8);
+            OnboardingSummaryScreenKt.SummaryScreen(idOnboardingActivity2.getViewModel().summary, new FinishIdOnboarding(idOnboardingActivity2), new IdOnboardingStateResetAction(idOnboardingActivity2.getViewModel()));
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.FaceCaptureProcessing) {
             composer.startReplaceableGroup(1619709589);

@@ -1,3 +1,5 @@
+@file:JvmName("NfcOnboardingSummary")
+
 package onboarding
 
 import androidx.compose.foundation.background

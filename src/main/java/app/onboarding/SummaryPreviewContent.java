@@ -110,7 +110,7 @@ public final class SummaryPreviewContent extends ed.k_2 implements dd.p_2 {
             // Argument order must follow the NfcOnboardingSummaryData constructor.
             // magnifeyeLiveness sits between smile liveness and the eye-gaze result.
             NfcOnboardingSummary.SummaryContent(new NfcOnboardingSummaryData(header, docFaceMatch, chipFaceMatch, smileLiveness, magnifeyeLiveness, cyroVikResult, passiveLiveness, genderConsistency, ageCheck, nfcDocumentOverviewStatus), DefaultOnSubmitAction.INSTANCE,
-                    DefaultOnBackAction.INSTANCE, $composer, 440);
+                    DefaultOnBackAction.INSTANCE);
         }
         return rc.n_2.a;
     }
