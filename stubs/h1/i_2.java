@@ -3,8 +3,8 @@
 package h1;
 
 public interface i_2 extends Composer {
-    /** Composer.Companion: a is the Empty slot marker. */
-    final class a_2 {
+    /** Composer.Companion: a is the Empty slot marker (its type a comes from Composer.Companion). */
+    final class a_2 extends Companion {
         public static final i_2$a_2$a a = Companion.Empty;
     }
 }

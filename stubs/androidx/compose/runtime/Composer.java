@@ -238,7 +238,7 @@ public interface Composer extends runtime.GroupContext, runtime.GroupWriter, app
     }
 
     /** Holds Empty, what rememberedValue answers for a slot never written. */
-    final class Companion {
+    class Companion {
         public static final h1.i_2$a_2$a Empty = new h1.i_2$a_2$a();
         public static final h1.i_2$a_2$a empty = Empty;
         public static final h1.i_2$a_2$a a = Empty;
@@ -248,6 +248,10 @@ public interface Composer extends runtime.GroupContext, runtime.GroupWriter, app
             public String toString() {
                 return "Empty";
             }
+        }
+
+        /** The Empty marker's type, under the name the shrunk code gives it (h1.i_2.a_2.a). */
+        public static class a extends EmptyValue {
         }
     }
 }
