@@ -1,6 +1,6 @@
-// Stand-in (R8 outlines): call sequences the shrinker outlined, each handing on to what it stands
-// for; an instance is the completion listener DotApp puts at the end of its remote config chain
-// (the app only lets the chain finish).
+// Stand-in (R8 outlines): call sequences the shrinker outlined; each hands on to what it stands for.
+// Merged into it, the completion listener DotApp puts at the end of its remote config chain; the app
+// only lets the chain finish.
 package androidx.activity.result;
 
 import androidx.compose.runtime.Composer;
