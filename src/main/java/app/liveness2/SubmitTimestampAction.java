@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SubmitTimestampAction extends Lambda<Unit> implements dd.a_2 {
+public final class SubmitTimestampAction extends Lambda implements dd.a_2 {
     public final n1_2<FlowState> state;
 
     public final rd.z_2<String> $timestampSink;
