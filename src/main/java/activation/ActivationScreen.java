@@ -62,7 +62,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import settings.AppPreferences;
+import app.settings.AppPreferences;
 
 import app.activeauth.ComposeStateKt;
 
@@ -443,6 +443,6 @@ public final class ActivationScreen {
      */
     public static final boolean isAppActivated(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return PreferenceReader.getBoolean(AppPreferences.of(context), "APP_ACTIVATED", false);
+        return PreferenceReader.getBoolean(AppPreferences.getPreferences(context), "APP_ACTIVATED", false);
     }
 }

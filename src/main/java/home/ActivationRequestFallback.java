@@ -5,9 +5,9 @@ import android.content.Context;
 import activation.ActivationScreenHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActivationRequestFallback extends FunctionReferenceBase implements Function1 {
+public final class ActivationRequestFallback extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null or non-Boolean argument fails here, before the activation request starts.

@@ -16,7 +16,7 @@ public final class ActivationRequestHandler extends ed.i_2 implements dd.l_2 {
     public final Object invoke(Object obj) {
         // A non-Boolean argument throws ClassCastException, and null throws NullPointerException.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        ActivationScreenHelper.startActivationRequestActivity((Context) this.b, booleanValue);
+        ActivationScreenHelper.startActivationRequest((Context) this.b, booleanValue);
         return rc.n_2.a;
     }
 }

@@ -7,7 +7,7 @@ import com.bribetra.dot.showcase.R;
 import h1.f0_2$b;
 
 import app.dialog.ActionCardKt;
-import util.BoundAction;
+import actions.ToggleAction;
 
 /**
  * Card for standalone document processing. When isActivated is true, the click requests activation
@@ -35,7 +35,7 @@ public final class DocumentProcessingItem extends ed.k_2 implements dd.q_2 {
             f0_2$b composerMarker = h1.f0_2.a_5;
             dd.a_2 action;
             if (this.isActivated) {
-                action = new BoundAction(Boolean.TRUE, new ActivationRequestLauncher(this.context));
+                action = new ToggleAction(Boolean.TRUE, new ActivationRequestLauncher(this.context));
             } else {
                 action = new StartDocumentOcrAction(this.context);
             }

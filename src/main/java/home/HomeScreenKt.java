@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.q1_2;
 
 import com.bribetra.dot.showcase.R;
 
-import actions.FeatureLockAction;
+import actions.ToggleAction;
 
 import basic.BorderStroke;
 import basic.ClickModifiers;
@@ -294,9 +294,9 @@ public final class HomeScreenKt {
                         if (showLock) {
                             AlignmentElement lockAlignment = new AlignmentElement(centerStart, g2_2.a_5);
                             base.then(lockAlignment);
-                            LockedIconClick lockedClick = new LockedIconClick(clickContext = headerContext);
+                            ActivationRequestFallback lockedClick = new ActivationRequestFallback(clickContext = headerContext);
                             Boolean notLocked = Boolean.FALSE;
-                            Modifier lockModifier = ClickModifiers.clickable(lockAlignment, new FeatureLockAction(notLocked, lockedClick));
+                            Modifier lockModifier = ClickModifiers.clickable(lockAlignment, new ToggleAction(notLocked, lockedClick));
                             ImageKt.image(DrawableRefs.painterResource(R.drawable.ic_locked_feature, headerComposer), null, lockModifier,
                                     null, null, 0.0F, null, headerComposer, 56, 120);
                         } else {
@@ -373,7 +373,7 @@ public final class HomeScreenKt {
                         // not the screen is locked.
                         ActionButtonKt.showActionButton(MiscUtils.paddingExtended(ModifierFactory.fillMaxWidth(base, 1.0F), vertical, 0.0F, vertical, 20, 2),
                                 ComposeStateKt.stringResource(R.string.button_full_onboarding_title, headerComposer),
-                                new FullOnboardingClick(clickContext),
+                                new IntroLauncher(clickContext),
                                 ((androidx.compose.material3.p0_2) headerComposer.consume(localColorScheme)).i(),
                                 ((androidx.compose.material3.p0_2) headerComposer.consume(localColorScheme)).q(),
                                 ((androidx.compose.material3.p0_2) headerComposer.consume(localColorScheme)).q(), null, null, false,
@@ -406,45 +406,45 @@ public final class HomeScreenKt {
                 public final Object invoke(Object scopeArg) {
                     LazyListScope listScope = (LazyListScope) scopeArg;
                     Intrinsics.checkParameter(listScope, "$this$LazyColumn");
-                    listScope.item(null, null, HomeScreenSingletons.itemBeforeTrustPlatform);
+                    listScope.item(null, null, HomeScreenContent.smallSpacerItem);
                     listScope.item(null, null, ComposableLambdas.composableLambdaInstance(1228808513,
-                            new TrustPlatformItem(trustPlatformStatus, flags), true));
-                    listScope.item(null, null, HomeScreenSingletons.itemAfterTrustPlatform);
+                            new StatusButtonItem(trustPlatformStatus, flags), true));
+                    listScope.item(null, null, HomeScreenContent.topDividerItem);
                     HomeState user = onboardedUser;
                     // Only a ResultState adds the user card and the item after it. Any other
                     // HomeState leaves both out.
                     if (user instanceof HomeState.ResultState) {
                         listScope.item(null, null, ComposableLambdas.composableLambdaInstance(591575453,
-                                new UserCardItem(user, onDeleteUser, onAuth, flags), true));
-                        listScope.item(null, null, HomeScreenSingletons.itemAfterUserCard);
+                                new HomeWelcomeItem(user, onDeleteUser, onAuth, flags), true));
+                        listScope.item(null, null, HomeScreenContent.standaloneDividerItem);
                     }
-                    listScope.item(null, null, HomeScreenSingletons.itemBeforeFeatures);
+                    listScope.item(null, null, HomeScreenContent.casesTitleItem);
                     // Each feature item receives the same flags, context and locked values. Each
                     // has its own fixed lambda key.
                     listScope.item(null, null, ComposableLambdas.composableLambdaInstance(817097758,
-                            new FirstFeatureItem(flags, context, locked), true));
+                            new DocumentProcessingItem(flags, context, locked), true));
                     listScope.item(null, null, ComposableLambdas.composableLambdaInstance(2111516605,
-                            new SecondFeatureItem(flags, context, locked), true));
+                            new MrzProcessingItem(flags, context, locked), true));
                     listScope.item(null, null, ComposableLambdas.composableLambdaInstance(-889031844,
-                            new ThirdFeatureItem(flags, context, locked), true));
+                            new FaceVerificationItem(flags, context, locked), true));
                     listScope.item(null, null, ComposableLambdas.composableLambdaInstance(405387003,
-                            new FourthFeatureItem(flags, context, locked), true));
+                            new IcaoLivenessItem(flags, context, locked), true));
                     listScope.item(null, null, ComposableLambdas.composableLambdaInstance(1699805850,
-                            new FifthFeatureItem(flags, context, locked), true));
+                            new MagnifeyeLivenessItem(flags, context, locked), true));
                     listScope.item(null, null, ComposableLambdas.composableLambdaInstance(-1300742599,
-                            new SixthFeatureItem(flags, context, locked), true));
+                            new PassiveLivenessItem(flags, context, locked), true));
                     listScope.item(null, null, ComposableLambdas.composableLambdaInstance(-653886657,
-                            new SeventhFeatureItem(flags, context, locked), true));
+                            new SmileLivenessItem(flags, context, locked), true));
                     listScope.item(null, null, ComposableLambdas.composableLambdaInstance(640532190,
-                            new EighthFeatureItem(flags, context, locked), true));
-                    listScope.item(null, null, HomeScreenSingletons.itemAfterFeatures);
+                            new StandaloneCyroVikItem(flags, context, locked), true));
+                    listScope.item(null, null, HomeScreenContent.contactDividerItem);
                     // The two context items capture only the context.
                     listScope.item(null, null, ComposableLambdas.composableLambdaInstance(-1065597412,
-                            new FirstContextItem(context), true));
-                    listScope.item(null, null, HomeScreenSingletons.itemBeforeLastSection);
+                            new StandaloneWalkthroughItem(context), true));
+                    listScope.item(null, null, HomeScreenContent.casesDividerItem);
                     listScope.item(null, null, ComposableLambdas.composableLambdaInstance(1523240282,
-                            new SecondContextItem(context), true));
-                    listScope.item(null, null, HomeScreenSingletons.itemAtEnd);
+                            new ContactCard(context), true));
+                    listScope.item(null, null, HomeScreenContent.largeSpacerItem);
                     return Unit.INSTANCE;
                 }
 
@@ -645,7 +645,7 @@ public final class HomeScreenKt {
                         BorderStroke border = ComposeStateKt.borderStroke(AppColors.avatarBorderColor, 1);
                         HomeState.ResultState avatarUser;
                         d3_2.a(ModifierFactory.fillMaxSize(companion), circle, SurfaceColors.background, 0L, 0.0F, 0.0F, border,
-                                ComposableLambdas.composableLambda(cardComposer, 161196387, new AvatarContent(avatarUser = cardUser)),
+                                ComposableLambdas.composableLambda(cardComposer, 161196387, new FaceImageContent(avatarUser = cardUser)),
                                 cardComposer, 14156166, 56);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endNode();
@@ -707,7 +707,7 @@ public final class HomeScreenKt {
                         boolean deleteChanged = cardComposer.changed(deleteAction);
                         Object remembered = cardComposer.rememberedValue();
                         if (deleteChanged || remembered == Composer.Companion.empty) {
-                            remembered = new DeleteClick(deleteAction);
+                            remembered = new ActionInvoker(deleteAction);
                             cardComposer.updateRememberedValue(remembered);
                         }
                         cardComposer.endReplaceableGroup();
@@ -1061,17 +1061,17 @@ public final class HomeScreenKt {
                     // therefore stays on screen.
                     Modifier listWeight = columnInstance.weight(companion, 1.0F, false);
                     float horizontalPadding = 24;
-                    // ChangelogListContent renders the changelog entries, spaced 30 apart and
+                    // HomeLazyColumnContent renders the changelog entries, spaced 30 apart and
                     // centered horizontally.
                     ScaffoldLike.show(ModifierFactory.wrapContentHeight(MiscUtils.paddingVertical(listWeight, horizontalPadding, 0.0F, 2), null, 3),
-                            null, null, false, listArrangement, centerHorizontally, null, false, new ChangelogListContent(changelog),
+                            null, null, false, listArrangement, centerHorizontally, null, false, new HomeLazyColumnContent(changelog),
                             sheetComposer, 221184, 206);
                     v1_2.e(ModifierFactory.height(companion, spacing), sheetComposer, 6);
                     Modifier buttonModifier = MiscUtils.paddingVertical(ModifierFactory.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2);
                     String buttonTitle = ComposeStateKt.stringResource(R.string.button_got_it_title, sheetComposer);
                     // The got-it button hides the sheet through the remembered scope and the given
                     // sheetState.
-                    HideSheetAction hideSheet = new HideSheetAction(coroutineScope, state);
+                    LaunchHomeTaskAction hideSheet = new LaunchHomeTaskAction(coroutineScope, state);
                     ColorKey localColorScheme = androidx.compose.material3.q0_2.a_5;
                     ActionButtonKt.showActionButton(buttonModifier, buttonTitle, hideSheet,
                             ((androidx.compose.material3.p0_2) sheetComposer.consume(localColorScheme)).i(),

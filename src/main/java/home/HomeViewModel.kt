@@ -20,18 +20,22 @@ import status.OnboardingStatus
 import java.io.File
 
 class HomeViewModel(application: Application) : AndroidViewModel(application) {
-    val onboardedUser: MutableStateFlow<HomeState?> = MutableStateFlow(HomeState.IdleState)
-    val userCache: MutableStateFlow<OnboardedUser?> = MutableStateFlow(null)
+    @JvmField
+    val onboardedUser: MutableStateFlow<HomeState?> = MutableStateFlow(HomeState.IdleState.instance)
+    @JvmField
+    val userCache: MutableStateFlow<Availability?> = MutableStateFlow(null)
     /**
      * Read once when the view model is created, so a later change to the enroll setting does not
      * reach this flow.
      */
+    @JvmField
     val licenseStatus: MutableStateFlow<TrustPlatformStatus> = MutableStateFlow(
         when (SettingsScreen.trustCenterEnrollSetting.isEnabled(v1_2.Q(this))) {
             true -> TrustPlatformStatus.Enabled
             false -> TrustPlatformStatus.Disabled
         }
     )
+    @JvmField
     val licenseAccepted: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
 
@@ -58,7 +62,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     fun loadOnboardedUser() {
         if (OnboardingStatus.isOnboarded(v1_2.Q(this@HomeViewModel))) {
             // NoUserState marks the load as in progress until the file read finishes.
-            onboardedUser.value = HomeState.ResultState.NoUserState
+            onboardedUser.value = HomeState.ResultState.NoUserState.instance
             viewModelScope.launch(Dispatchers.IO) {
                 val userDetails =
                     withContext(Dispatchers.IO) {
@@ -84,8 +88,12 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                 onboardedUser.value =
                     if (userDetails != null)
                         HomeState.ResultState.UserContent(userDetails)
-                    else HomeState.IdleState
+                    else HomeState.IdleState.instance
             }
-        } else onboardedUser.value = HomeState.IdleState
+        } else onboardedUser.value = HomeState.IdleState.instance
+    }
+
+    fun resetUser() {
+        onboardedUser.value = HomeState.IdleState.instance
     }
 }

@@ -9,11 +9,11 @@ import app.walkthrough.ReviewScreen;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import standalone.StandaloneIcaoActivity;
 
-public final class IcaoLauncher extends FunctionReferenceBase implements Function0 {
+public final class IcaoLauncher extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         Context context = (Context) this.receiver;

@@ -8,12 +8,12 @@ import app.dialog.DialogBundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import onboarding.OnboardingIntroActivity;
 import onboarding.OnboardingScreenKt;
 
-public final class IntroLauncher extends FunctionReferenceBase implements Function0 {
+public final class IntroLauncher extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         Context context = (Context) this.receiver;

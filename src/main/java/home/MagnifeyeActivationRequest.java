@@ -5,9 +5,9 @@ import android.content.Context;
 import activation.ActivationScreenHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MagnifeyeActivationRequest extends FunctionReferenceBase implements Function1 {
+public final class MagnifeyeActivationRequest extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Unboxing fails on a null or non-Boolean argument before the activation request starts.

@@ -6,11 +6,11 @@ import android.content.Intent;
 import app.walkthrough.LivenessSummaryScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import standalone.MagnifeyeLivenessActivity;
 
-public final class MagnifeyeLivenessLauncher extends FunctionReferenceBase implements Function0 {
+public final class MagnifeyeLivenessLauncher extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         Context context = (Context) this.receiver;

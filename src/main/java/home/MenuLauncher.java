@@ -6,10 +6,10 @@ import android.content.Intent;
 import app.settings.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 
-public final class MenuLauncher extends FunctionReferenceBase implements Function0 {
+public final class MenuLauncher extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         Context context = (Context) this.receiver;

@@ -8,12 +8,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import standalone.LivenessScreenKt;
 import standalone.StandalonePassiveLivenessActivity;
 
-public final class PassiveLivenessLauncher extends FunctionReferenceBase implements Function0 {
+public final class PassiveLivenessLauncher extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         Context context = (Context) this.receiver;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import activation.ActivationScreen;
 import app.activeauth.ComposeStateKt;
-import app.prefs.AppPreferences;
+import app.settings.AppPreferences;
 import app.settings.RadioButtonOption;
 import app.settings.RadioGroupConst;
 import app.settings.RadioGroupValue;
@@ -58,7 +58,7 @@ public final class SettingsActivity extends ComponentActivity {
 
         // The selected option is stored by its value; a value that matches no option selects the first one
         RadioGroupConst livenessTypeConst = SettingsScreen.enumOptions;
-        SharedPreferences preferences = AppPreferences.get(this);
+        SharedPreferences preferences = AppPreferences.getPreferences(this);
         // A missing key and a stored null both fall through to the default option below.
         String storedOption = preferences.contains(livenessTypeConst.key) ? preferences.getString(livenessTypeConst.key, null) : null;
         if (storedOption == null) {
@@ -84,7 +84,7 @@ public final class SettingsActivity extends ComponentActivity {
         vm.extraToggle.setValue(SettingsScreen.trustCenterEnrollSetting.load(this));
 
         TextConst serviceUrlConst = SettingsScreen.onboardingServiceUrlSetting;
-        String storedUrl = AppPreferences.get(this).getString(serviceUrlConst.key, serviceUrlConst.defaultValue);
+        String storedUrl = AppPreferences.getPreferences(this).getString(serviceUrlConst.key, serviceUrlConst.defaultValue);
         // getString can still return null when null was stored under the key, so the default is
         // applied again.
         vm.serverConfigState.setValue(new TextValue(storedUrl == null ? serviceUrlConst.defaultValue : storedUrl, serviceUrlConst));
@@ -135,12 +135,12 @@ public final class SettingsActivity extends ComponentActivity {
         SliderValue ocrThreshold = (SliderValue) state.magnifEyeSlider.getValue();
         // Sliders are stored by the mode's enum constant name, so renaming a constant breaks
         // reading older saved values.
-        PreferenceStore.putString(AppPreferences.get(this), ocrThreshold.config.key, ocrThreshold.mode.name());
+        PreferenceStore.putString(AppPreferences.getPreferences(this), ocrThreshold.config.key, ocrThreshold.mode.name());
         SliderValue passiveLivenessThreshold = (SliderValue) state.smileSlider.getValue();
-        PreferenceStore.putString(AppPreferences.get(this), passiveLivenessThreshold.config.key, passiveLivenessThreshold.mode.name());
+        PreferenceStore.putString(AppPreferences.getPreferences(this), passiveLivenessThreshold.config.key, passiveLivenessThreshold.mode.name());
         ((SwitchValue) state.sliderLevel.getValue()).save(this);
         RadioGroupValue livenessType = (RadioGroupValue) state.livenessTypeState.getValue();
-        SharedPreferences preferences = AppPreferences.get(this);
+        SharedPreferences preferences = AppPreferences.getPreferences(this);
         RadioGroupConst livenessTypeConst = livenessType.constant;
         // The option's value is stored, not its index, so reordering the options keeps the saved
         // choice.
@@ -162,7 +162,7 @@ public final class SettingsActivity extends ComponentActivity {
         // Only a well-formed URL without spaces is saved; otherwise the previously saved value stays
         if (Patterns.WEB_URL.matcher(newValue).matches() && !newValue.contains(" ")) {
             TextValue serverConfig = (TextValue) state.serverConfigState.getValue();
-            PreferenceStore.putString(AppPreferences.get(this), serverConfig.constant.key, serverConfig.currentValue);
+            PreferenceStore.putString(AppPreferences.getPreferences(this), serverConfig.constant.key, serverConfig.currentValue);
         }
     }
 

@@ -6,11 +6,11 @@ import android.content.Intent;
 import app.walkthrough.SmileLivenessScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import standalone.StandaloneSmileLivenessActivity;
 
-public final class SmileLivenessLauncher extends FunctionReferenceBase implements Function0 {
+public final class SmileLivenessLauncher extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         Context context = (Context) this.receiver;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import app.action.FlaggedAction;
+import actions.ToggleAction;
 import app.dialog.ActionCardKt;
 import com.bribetra.dot.showcase.R;
 import kotlin.Unit;
@@ -43,10 +43,10 @@ public final class StandaloneCyroVikItem extends Lambda<Unit> implements Functio
             return;
         }
         Function0 function0;
-        // When enabled, the click runs ActivationRequestDefault inside FlaggedAction; otherwise it
+        // When enabled, the click runs ActivationRequestDefault inside ToggleAction; otherwise it
         // starts the standalone activity directly.
         if (enabled) {
-            function0 = new FlaggedAction(true, new ActivationRequestDefault(context));
+            function0 = new ToggleAction(true, new ActivationRequestDefault(context));
         } else {
             function0 = new StandaloneCyroVikLauncher(context);
         }

@@ -48,9 +48,9 @@ public class v1_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** StateFlowKt.MutableStateFlow */
-    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> c(T value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    /** StateFlowKt.MutableStateFlow, as the state flow stand-in the callers' types name */
+    public static <T> rd.m0_2<T> c(T value) {
+        return new rd.m0_2<>(value);
     }
 
     /** FlowKt.asStateFlow */
@@ -63,8 +63,8 @@ public class v1_2 {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    /** AndroidViewModel.getApplication, as a Context */
-    public static android.content.Context Q(androidx.lifecycle.AndroidViewModel viewModel) {
+    /** AndroidViewModel.getApplication */
+    public static android.app.Application Q(androidx.lifecycle.AndroidViewModel viewModel) {
         return viewModel.getApplication();
     }
 

@@ -31,7 +31,7 @@ public final class ActivationCodeContent extends Lambda implements Function2 {
         b3_2 activationState = ComposeStateKt.collectAsState(((ActivationViewModel) $this_withActivationDialog.activationViewModel.getValue()).state, $composer);
         $composer.e(256083390);
         if (activationState.getValue() instanceof ActivationState.AppActivatedState) {
-            DialogScreen.showDialog(ActivationScreen.activatedDialogArgs, new FinishCodeActivityFunction($this_withActivationDialog), null, null, null, $composer, 6, 28);
+            DialogScreen.showDialog(ActivationScreen.unlockedFeaturesDialog, new FinishCodeActivityFunction($this_withActivationDialog), null, null, null, $composer, 6, 28);
         }
         $composer.H();
         ActivationScreen.showActivationScreen(new FinishCodeActivityReference($this_withActivationDialog), new TryUnlockFunction((ActivationViewModel) $this_withActivationDialog.activationViewModel.getValue()), new OpenRequestActivityAction($this_withActivationDialog), activationState.getValue() instanceof ActivationState.ActivatedState, $composer, 0);

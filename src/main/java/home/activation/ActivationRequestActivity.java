@@ -44,7 +44,7 @@ public final class ActivationRequestActivity extends ComponentActivity {
                         composer.C(openCodeAction);
                     }
                     composer.H();
-                    ActivationScreenHelper.showActivationRequestScreen(onComplete, (Function0) openCodeAction,
+                    ActivationScreenHelper.ActivationRequestScreen(onComplete, (Function0) openCodeAction,
                             ActivationRequestActivity.this.getIntent().getBooleanExtra("AS_LOCKED_FEATURE", false), composer,
                             0);
                 }

@@ -66,7 +66,7 @@ import app.remoteconfig.RemoteConfigDefaults;
 
 import initstate.InitResults;
 
-import prefs.AppPreferences;
+import app.settings.AppPreferences;
 
 import api.ApiConfig;
 
