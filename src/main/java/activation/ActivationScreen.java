@@ -62,7 +62,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import app.settings.AppPreferences;
+import prefs.AppPreferences;
 
 import app.activeauth.ComposeStateKt;
 

@@ -1,6 +1,6 @@
 package home;
 
-import app.settings.AppPreferences;
+import prefs.AppPreferences;
 import app.settings.LicenseAgreement;
 import storage.PreferenceWriter;
 import app.dialog.DialogBundle;

@@ -2,7 +2,7 @@ package home;
 
 import android.content.Context;
 import app.liveness2.WebPageUtils;
-import app.settings.AppPreferences;
+import app.util.AppPreferences;
 import com.bribetra.dot.showcase.R;
 import kotlin.jvm.functions.Function0;
 import ed.Intrinsics;

@@ -8,7 +8,7 @@ import h1.i_2$a_2$a;
 
 import java.util.Map;
 
-import app.settings.AppPreferences;
+import prefs.AppPreferences;
 import app.settings.Changelog;
 import app.settings.ChangelogRegistry;
 import app.settings.LicenseAgreement;
@@ -84,7 +84,7 @@ public final class HomeScreen extends ed.k_2 implements dd.p_2 {
             // The delete dialog exists only while the flag is true. Confirm clears the user and
             // resets the flag; dismiss and cancel only reset it.
             if ((Boolean) showDeleteDialog.getValue()) {
-                DialogBundle.DotDialogBundle dotDialogBundle = HomeScreenKt.deleteUserDialog;
+                DialogBundle.DotDialogBundle dotDialogBundle = HomeScreenKt.deleteUserDialogArgs;
                 ClearUserInfoAction clearUserInfoAction = new ClearUserInfoAction(this.activity, showDeleteDialog);
                 composer.e(1157296644);
                 boolean changedDismiss = composer.J(showDeleteDialog);

@@ -8,7 +8,7 @@ import com.bribetra.dot.showcase.R;
 
 import config.AppConfig;
 import license.LicenseParser;
-import app.settings.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * Opens the about URL from preferences with an ACTION_VIEW intent. If no app can handle it,

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import activation.ActivationScreen;
 import app.activeauth.ComposeStateKt;
-import app.settings.AppPreferences;
+import prefs.AppPreferences;
 import app.settings.RadioButtonOption;
 import app.settings.RadioGroupConst;
 import app.settings.RadioGroupValue;

@@ -3,7 +3,7 @@ package home;
 import com.bribetra.dot.showcase.R;
 
 import app.liveness2.WebPageUtils;
-import app.settings.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * Shows the license agreement page without a subtitle. The URL is read from preferences each time.

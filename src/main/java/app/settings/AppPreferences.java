@@ -1,10 +1,5 @@
 package app.settings;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import androidx.preference.PreferenceManager;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,19 +8,10 @@ import app.document.autocapture.WalkthroughStep;
 import mrz.TravelDocumentType;
 
 /**
- * The app's preferences and resource texts, and the MRZ line filter: the first travel document
- * type with as many lines of its length as its MRZ has rows. Extra lines of that length above the
- * MRZ are dropped.
+ * Chooses the travel document type from the recognized lines: the first type with as many lines
+ * of its length as its MRZ has rows. Extra lines of that length above the MRZ are dropped.
  */
 public final class AppPreferences {
-
-    public static SharedPreferences getPreferences(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context);
-    }
-
-    public static String getString(Context context, int id) {
-        return context.getString(id);
-    }
 
     public final WalkthroughStep filterLines(ArrayList lines) {
         for (TravelDocumentType type : TravelDocumentType.values()) {

@@ -3,6 +3,7 @@ package app.settings;
 import android.app.Application;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import prefs.AppPreferences;
 
 import java.util.ArrayList;
 import java.util.List;

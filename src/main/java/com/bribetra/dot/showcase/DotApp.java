@@ -48,9 +48,8 @@ import app.camera.internal.ProgressListener;
 import startup.DeviceInfo;
 import startup.FaceMatchState;
 
-import scheduler.Platform;
 
-import context.ContextChain;
+import kotlin.coroutines.CoroutineContext;
 import context.ContextDefaults;
 import context.ContextKey;
 
@@ -66,7 +65,7 @@ import app.remoteconfig.RemoteConfigDefaults;
 
 import initstate.InitResults;
 
-import app.settings.AppPreferences;
+import prefs.AppPreferences;
 
 import api.ApiConfig;
 
@@ -177,8 +176,8 @@ public final class DotApp extends Application {
 
         // Launch the background startup work
         JobHandle job = new SupervisorJob(null);
-        ContextChain scopeContext = job.plus(Contexts.DEFAULT);
-        ContextChain dispatcher = DispatcherPool.io;
+        CoroutineContext scopeContext = job.plus(Contexts.DEFAULT);
+        CoroutineContext dispatcher = DispatcherPool.io;
         DeviceInfo block = new DeviceInfo(this, null);
         // 2 & 1 is 0, so this never runs and dispatcher stays DispatcherPool.io.
         if ((2 & 1) != 0) {
@@ -193,8 +192,8 @@ public final class DotApp extends Application {
             start = null;
         }
 
-        ContextChain coroutineContext = ByteEnvelope.newCoroutineContext(scopeContext, dispatcher, true);
-        Platform defaultDispatcher = DispatcherPool.background;
+        CoroutineContext coroutineContext = ByteEnvelope.newCoroutineContext(scopeContext, dispatcher, true);
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DispatcherPool.background;
         // DispatcherPool.background is added only when the context is not already that dispatcher
         // and has no entry under ContextKey.Key.INSTANCE.
         if (coroutineContext != defaultDispatcher && coroutineContext.get(ContextKey.Key.INSTANCE) == null) {
