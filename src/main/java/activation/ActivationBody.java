@@ -92,7 +92,7 @@ public final class ActivationBody extends ed.k_2 implements dd.p_2 {
             // Moves onClose's change bits (mask 14 of the screen's flags) into this call's
             // fourth-parameter slot, since 14 << 9 = 7168. Example: $onIt = 4 gives 4 << 9 = 2048,
             // and OR 438 gives 2486.
-            TitleBarKt.TitleBar(p1_2.f(emptyModifier, 1.0f), AppColors.contentColor, AppColors.titleColor, onClose, composer, i << 9 & 7168 | 438, 0);
+            TitleBarKt.CloseBar(p1_2.f(emptyModifier, 1.0f), AppColors.contentColor, AppColors.titleColor, onClose, composer, i << 9 & 7168 | 438, 0);
             w0.e_2.a(h0_2.t(p1_2.f(emptyModifier, 1.0f), 1.0f), null, null, false, null, s1.a_2.a_3.n, null, false, new ActivationScreenContent(isLocked, activationState, inputCode, scope, dateSink), composer, 196608, 222);
             String title = pb.n_2.b0(com.bribetra.dot.showcase.R.string.button_enter_activation_code_title, composer);
             s2.z_2 textStyle = ActivationScreenHelper.textStyle;

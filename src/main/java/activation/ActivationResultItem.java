@@ -1,6 +1,6 @@
 package activation;
 
-import app.dialog.ActivationResultKt;
+import app.dialog.NoConnectionScreenKt;
 import app.liveness2.FlowState;
 
 import h1.f0_2;
@@ -26,7 +26,7 @@ public final class ActivationResultItem extends ed.k_2 implements dd.q_2 {
             f0_2.b composerDefaultsHolder = f0_2.a_5;
             // Only an Active state passes the plain modifier through; null or any other state gets
             // the size-0 variant. The submit action is rebuilt on every composition.
-            ActivationResultKt.ActivationResult(p1_2.g($activationState.getValue() instanceof FlowState.Active ? s1.f_2.a_2.a : p1_2.h(s1.f_2.a_2.a, 0)), new SubmitDateAction($activationState, $dateSink), composer, 0, 0);
+            NoConnectionScreenKt.showNoConnection(p1_2.g($activationState.getValue() instanceof FlowState.Active ? s1.f_2.a_2.a : p1_2.h(s1.f_2.a_2.a, 0)), new SubmitDateAction($activationState, $dateSink), composer, 0, 0);
         }
         return rc.n_2.a;
     }

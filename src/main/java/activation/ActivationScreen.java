@@ -15,7 +15,7 @@ import app.dialog.ActionButtonKt;
 import app.dialog.CodeInputKt;
 import app.dialog.DialogBundle;
 import app.dialog.TitleBarKt;
-import app.dialog.WarningTextKt;
+import app.dialog.AnimatedTextKt;
 
 import com.bribetra.dot.showcase.R;
 
@@ -223,7 +223,7 @@ public final class ActivationScreen {
             long titleBarColor = AppColors.accent;
             // onClose is this screen's first parameter (mask 14) but titleBar's fourth. Shifting
             // by 9 moves its bits to mask 7168; for example, 4 << 9 = 2048.
-            TitleBarKt.titleBar(titleBarModifier, titleBarBackground, titleBarColor, onClose, composerImpl, ((recompose) << 9) & 7168 | 384, 0);
+            TitleBarKt.CloseBar(titleBarModifier, titleBarBackground, titleBarColor, onClose, composerImpl, ((recompose) << 9) & 7168 | 384, 0);
             // The wrong-code message has its own group so it can appear and disappear without
             // disturbing the slots of the content that follows.
             composerImpl.startReplaceableGroup(-1229261407);
@@ -232,7 +232,7 @@ public final class ActivationScreen {
                 modifier.then(wrongCodeAlignment);
                 Modifier wrongCodeModifier = MiscUtils.paddingSidesDefault(wrongCodeAlignment, 0.0F, 56, 0.0F, 0.0F, 13);
                 String wrongCodeText = ComposeStateKt.stringResource(R.string.activation_request_wrong_code, composerImpl);
-                WarningTextKt.warningText(wrongCodeModifier, wrongCodeText, AppColors.error, composerImpl, 384, 0);
+                AnimatedTextKt.AnimatedText(wrongCodeModifier, wrongCodeText, AppColors.error, composerImpl, 384, 0);
             }
             composerImpl.end(false);
 
@@ -295,7 +295,7 @@ public final class ActivationScreen {
             }
             composerImpl.end(false);
             // The 5 here and the 5 in CodeLengthCheck must stay equal.
-            CodeInputKt.codeInput(null, 5, currentCode, (Function1) onCodeChange, composerImpl, 48, 1);
+            CodeInputKt.CodeInput(null, 5, currentCode, (Function1) onCodeChange, composerImpl, 48, 1);
             SpacerFactory.spacer(ModifierFactory.fillMaxWidth(modifier, 1.0F), composerImpl, 6);
             // These calls close, in reverse order, the content group, the column node and the two
             // groups opened before it. Their number must match the starts above.
@@ -383,7 +383,7 @@ public final class ActivationScreen {
                 titleColor = AppColors.disabled;
             }
             composerImpl.end(false);
-            ActionButtonKt.actionButton(buttonModifier, unlockTitle, unlockAction, buttonBackground, borderColor, titleColor, null, null, false, 0.0F, false, composerImpl, 1575942, 0, 1920);
+            ActionButtonKt.showActionButton(buttonModifier, unlockTitle, unlockAction, buttonBackground, borderColor, titleColor, null, null, false, 0.0F, false, composerImpl, 1575942, 0, 1920);
             String noCodeText = ComposeStateKt.stringResource(R.string.button_cancel_activation_with_code, composerImpl);
             ComposerDefaults.ComposerDefaultsHolder noCodeDefaults = ComposerDefaults.holder;
             TextStyle noCodeStyle = ((c5_2) composerImpl.consume(typographyLocal)).m;

@@ -17,7 +17,7 @@ class ChangelogLoader(
      */
     suspend operator fun invoke() {
         suspendCoroutineUninterceptedOrReturn<Unit> {
-            if (repository.hide(vc.d_2.of(it)) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+            if (repository.hide(vc.d_2.of(it as Continuation<Any?>)) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
         }
     }
 

@@ -19,7 +19,7 @@ public final class ShowHomeLicenseAction extends ed.k_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
         HomeActivity homeActivity = this.activity;
-        WebPageUtils.showWebPage(homeActivity, R.string.license_agreement_screen_title, null, AppPreferences.getString(homeActivity, R.string.url_license_agreement));
+        WebPageUtils.launchWebView(homeActivity, R.string.license_agreement_screen_title, null, AppPreferences.getString(homeActivity, R.string.url_license_agreement));
         return rc.n_2.a;
     }
 }
