@@ -49,4 +49,18 @@ public final class t_2 {
     public static kotlinx.coroutines.ExecutorCoroutineDispatcher v0(String name) {
         return kotlinx.coroutines.ThreadPoolDispatcherKt.newSingleThreadContext(name);
     }
+
+    /** The NFC reader's put-if-not-null: a read file's bytes under its data group number */
+    public static void r(java.util.Map<Integer, byte[]> map, int key, com.bribetra.dot.nfc.lds.Lds1ElementaryFile file) {
+        if (file != null && file.getBytes() != null) {
+            map.put(key, file.getBytes());
+        }
+    }
+
+    /** DOT SDK interval precondition: the value must lie in the interval */
+    public static void M0(float value, app.interval.FaceAngleInterval interval) {
+        if (value < interval.min || value > interval.max) {
+            throw new IllegalArgumentException("'value' must be in the range " + interval.min + ".." + interval.max);
+        }
+    }
 }

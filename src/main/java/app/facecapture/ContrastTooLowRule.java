@@ -1,6 +1,6 @@
 package app.facecapture;
 
-import app.detection.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import com.bribetra.iface.enums.FaceAttributeId;
 
 /**
@@ -9,13 +9,13 @@ import com.bribetra.iface.enums.FaceAttributeId;
  */
 public final class ContrastTooLowRule implements AutoCaptureCondition {
     @Override
-    public final boolean matches(FaceAutoCaptureFrameParameters params) {
+    public final boolean matches(FaceInfo2 params) {
         DetectedFace detectedFace = params.detectedFace;
 
         if (detectedFace == null)
             return false;
 
-        return detectedFace.getFaceAttributes().getScore(FaceAttributeId.CONTRAST) >= threshold;
+        return detectedFace.getFaceAdapter().getScore(FaceAttributeId.CONTRAST) >= threshold;
     }
 
     public final double threshold;

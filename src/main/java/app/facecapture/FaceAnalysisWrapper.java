@@ -1,8 +1,9 @@
 package app.facecapture;
 
 import adapter.FaceAdapter;
-import analysis.DetectedFace;
+import com.bribetra.dot.face.detection.DetectedFace;
 import app.crashlytics.MiscUtils;
+import app.facematch.FaceTemplate;
 import app.image2.RawImage;
 import app.protocol.PassportServiceProvider;
 import com.bribetra.dot.image.BgrRawImage;
@@ -12,11 +13,9 @@ import com.bribetra.iface.IFace;
 import com.bribetra.iface.IFaceException;
 import com.bribetra.iface.enums.ConditionsId;
 import com.bribetra.iface.enums.FaceAttributeId;
-import db.DetectionType;
+import modules.DetectionType;
 import evaluation.EyeDistance;
 import evaluation.PassiveLiveness;
-import features.FaceFeatures;
-import frame.FrameData;
 
 /**
  * DetectedFace backed by a face adapter and the BGR frame the face came from. Face features come
@@ -34,13 +33,13 @@ public final class FaceAnalysisWrapper implements DetectedFace {
             FaceAdapter faceAdapter,
             BgrRawImage image,
             MiscUtils iFaceAdapter,
-            FrameData frameData,
+            Object frameData,
             PassportServiceProvider conditionsEvaluator) {
         this.faceAdapter = faceAdapter;
         this.image = image;
         this.iFaceAdapter = iFaceAdapter;
         this.conditionsEvaluator = conditionsEvaluator;
-        this.lazyFaceFeatures = rc.d_2.b(new FaceFeaturesProvider(this));
+        this.lazyFaceFeatures = rc.d_2.b(new TemplateCreator(this));
     }
 
     @Override
@@ -87,8 +86,8 @@ public final class FaceAnalysisWrapper implements DetectedFace {
     }
 
     @Override
-    public final FaceFeatures getFaceFeatures() {
-        return (FaceFeatures) this.lazyFaceFeatures.getValue();
+    public final FaceTemplate getFaceFeatures() {
+        return (FaceTemplate) this.lazyFaceFeatures.getValue();
     }
 
     @Override

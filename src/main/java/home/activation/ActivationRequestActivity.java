@@ -34,7 +34,7 @@ public final class ActivationRequestActivity extends ComponentActivity {
                         composer.C(finishAction);
                     }
                     composer.H();
-                    Function0 onComplete = (Function0) finishAction;
+                    dd.a_2 onComplete = (dd.a_2) finishAction;
                     ActivationRequestActivity codeActivityOwner = ActivationRequestActivity.this;
                     composer.e(1157296644);
                     boolean ownerChanged = composer.J(codeActivityOwner);
@@ -44,7 +44,7 @@ public final class ActivationRequestActivity extends ComponentActivity {
                         composer.C(openCodeAction);
                     }
                     composer.H();
-                    ActivationScreenHelper.ActivationRequestScreen(onComplete, (Function0) openCodeAction,
+                    ActivationScreenHelper.ActivationRequestScreen(onComplete, (dd.a_2) openCodeAction,
                             ActivationRequestActivity.this.getIntent().getBooleanExtra("AS_LOCKED_FEATURE", false), composer,
                             0);
                 }

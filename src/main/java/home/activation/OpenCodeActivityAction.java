@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenCodeActivityAction extends Lambda implements Function0 {
+public final class OpenCodeActivityAction extends Lambda implements dd.a_2 {
     public final ActivationRequestActivity $this_openCodeActivityAction;
 
     public OpenCodeActivityAction(ActivationRequestActivity $receiver) {

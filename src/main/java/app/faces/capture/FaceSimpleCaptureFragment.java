@@ -15,19 +15,19 @@ import androidx.lifecycle.t_2;
 import app.camera.BaseCameraFragment;
 import app.camera.CameraConfiguration;
 import app.camera.CameraStateTracker;
-import app.camera.CameraStateTrackerHolder;
+import app.camera.CaptureResultListener;
 import app.crashlytics.MiscUtils;
-import app.document.autocapture.ScanSetup;
+import app.detectionlayer.DetectionLayerController;
 import app.facecapture.FaceCaptureAnalyzer;
 import app.facecapture.FaceCaptureController;
 import app.facecapture.FaceHandlerProvider;
 import app.facecapture.FaceSimpleCaptureAnalyzer;
 import app.facecapture.TrackingSession;
-import app.faces.interval.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import app.image.AttestationEncryptor;
 import app.image.ImageEncoderV2;
 import app.keys.KeyHolder;
-import app.lambdas.CaptureLambda;
+import app.conditions.AutoCaptureConditions;
 import app.metadata.CaptureSessionMetadata;
 import app.metadata.GuardedMetadataRecorder;
 import app.metadata.ScopedMetadataRecorder;
@@ -68,7 +68,7 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
     public boolean hasStarted;
     public boolean isFinished;
 
-    public ScanSetup faceDetectionPresenter;
+    public DetectionLayerController detectionLayer;
     public static final int DEFAULT_INDEX = 0;
 
     public FaceSimpleCaptureFragment() {
@@ -88,7 +88,7 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
     }
 
     @Override
-    public final CameraStateTrackerHolder getAnalyzer() {
+    public final CaptureResultListener getAnalyzer() {
         // The same lazy pipeline is both the analyzer and the source of the executor, so the first
         // call to either method builds it.
         return getPipeline();
@@ -103,9 +103,9 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
         return (FaceCaptureController) pipelineLazy.getValue();
     }
 
-    public abstract void onCaptureResult(FaceSimpleCaptureResult result);
+    public abstract void onCaptured(FaceSimpleCaptureResult result);
 
-    public abstract void onCaptureStarted();
+    public abstract void onStopped();
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -128,7 +128,7 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
         FaceSimpleCaptureConfiguration configuration = this.configuration;
         Intrinsics.checkNotNull(configuration);
         // This relies on onCreate having already checked that the configuration is set.
-        faceDetectionPresenter = new ScanSetup(detectionView, configuration.cameraConfiguration.facing);
+        detectionLayer = new DetectionLayerController(detectionView, configuration.cameraConfiguration.facing);
     }
 
     @Override
@@ -192,17 +192,17 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
         public final FaceCaptureController invoke() {
             FaceSimpleCaptureFragment thiz = FaceSimpleCaptureFragment.this;
 
-            thiz.checkPreviewViewInitialized();
+            thiz.checkPreviewSize();
             ImageSize imageSize = new ImageSize(thiz.getPreviewView().getWidth(), thiz.getPreviewView().getHeight());
             FaceSimpleCaptureConfiguration faceSimpleCaptureConfiguration = thiz.configuration;
             Intrinsics.checkNotNull(faceSimpleCaptureConfiguration);
 
-            PreviewView.g_2 scaleType = faceSimpleCaptureConfiguration.cameraConfiguration.previewScaleType.getCameraXScaleType();
+            PreviewView.ScaleType scaleType = faceSimpleCaptureConfiguration.cameraConfiguration.previewScaleType.getCameraXScaleType();
 
             FaceSimpleCaptureConfiguration faceSimpleCaptureConfiguration2 = thiz.configuration;
             Intrinsics.checkNotNull(faceSimpleCaptureConfiguration2);
 
-            FaceSizeRatioInterval faceSizeRatioInterval = faceSimpleCaptureConfiguration2.faceSizeRatioInterval;
+            FaceSizeRatio faceSizeRatioInterval = faceSimpleCaptureConfiguration2.faceSizeRatioInterval;
 
             FaceSimpleCaptureConfiguration faceSimpleCaptureConfiguration3 = thiz.configuration;
             Intrinsics.checkNotNull(faceSimpleCaptureConfiguration3);
@@ -215,14 +215,14 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
             // The handler is fetched while holding the FaceHandlerProvider class monitor, the same
             // lock that that class's static synchronized methods use.
             synchronized (FaceHandlerProvider.class) {
-                faceHandler = FaceHandlerProvider.getHandler(null);
+                faceHandler = FaceHandlerProvider.getOrCreateHandler(null);
             }
             // A single TrackHandler wraps the face handler. Both the TrackingSession and its Track
             // share it.
             TrackHandler trackHandler = new TrackHandler(faceHandler);
             Track track = new Track(trackHandler);
 
-            CaptureLambda captureLambda = new CaptureLambda(1, s_2.a);
+            AutoCaptureConditions captureLambda = new AutoCaptureConditions(s_2.a);
             FaceCaptureAnalyzer faceCaptureAnalyzer = new FaceCaptureAnalyzer(
                     faceSizeRatioInterval,
                     null,
