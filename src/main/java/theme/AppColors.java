@@ -18,6 +18,9 @@ public class AppColors {
     public static final long textHeading = textColor;
     public static final long titleTextColor = textColor;
     public static final long userNameColor = textColor;
+    public static final long primaryText = textColor;
+    public static final long TextPrimary = textColor;
+    public static final long onSurface = textColor;
     public static final long subtitleTextColor = color(0xFF5F6368L);
     public static final long subtitleColor = subtitleTextColor;
     public static final long descriptionText = subtitleTextColor;
@@ -26,6 +29,8 @@ public class AppColors {
     public static final long labelColor = subtitleTextColor;
     public static final long trustPlatformLabelColor = subtitleTextColor;
     public static final long InfoText = subtitleTextColor;
+    public static final long secondaryText = subtitleTextColor;
+    public static final long secondary = subtitleTextColor;
     public static final long hintText = color(0xFF80868BL);
 
     // Accent and states

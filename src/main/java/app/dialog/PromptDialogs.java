@@ -7,7 +7,7 @@ import androidx.compose.material3.d5_2;
 import androidx.compose.ui.platform.m3_2;
 
 import app.dialog.DialogBundle;
-import app.bundle.PromptBundle;
+
 import app.palette.AppColors;
 import app.theme.AppTheme;
 
@@ -27,7 +27,7 @@ import m2.g_2$a_2$e;
 public final class PromptDialogs {
 
     // Card with icon, title, optional message and link, a primary button and an optional secondary text action.
-    public static final void PromptContent(PromptBundle bundle, dd.a_2<rc.n_2> onPrimary, dd.a_2<rc.n_2> onSecondary,
+    public static final void PromptContent(DialogBundle.DotDialogBundle bundle, dd.a_2<rc.n_2> onPrimary, dd.a_2<rc.n_2> onSecondary,
             dd.a_2<rc.n_2> onLink, h1.i_2 composer, int $changed, int $default) {
         // dirty starts as the caller's $changed and gains a three-bit group per parameter: bundle
         // at 0xe, onPrimary at 0x70, onSecondary at 0x380 and onLink at 0x1c00. Within a group, 4
@@ -112,7 +112,7 @@ public final class PromptDialogs {
                         float spacing = 24;
                         s1.f_2 paddedModifier = v7.x0_2.E(modifier, spacing);
                         s1.b_2.a_2 alignment = s1.a_2.a_3.n;
-                        PromptBundle promptBundle = bundle;
+                        DialogBundle.DotDialogBundle promptBundle = bundle;
                         dd.a_2<rc.n_2> primaryAction = onPrimary;
                         // flags keeps the outer dirty bits so the primary button can be handed
                         // onPrimary's group.
@@ -151,7 +151,7 @@ public final class PromptDialogs {
                                 android.support.v4.media.b_2.e(content, viewConfiguration, m2.g_2.a_2.g, content), content,
                                 2058660585);
                         androidx.compose.material3.d1_2.a(p2.d_2.a(promptBundle.iconRes, content), null, null,
-                                p2.b_2.a(promptBundle.iconTintRes, content), content, 56, 4);
+                                p2.b_2.a(promptBundle.iconTint, content), content, 56, 4);
                         androidx.compose.material3.v1_2.e(v0.p1_2.h(modifier, 12), content, 6);
                         String title = pb.n_2.b0(promptBundle.titleRes, content);
                         s2.z_2 titleStyle = AppTheme.typography(content).g;
@@ -172,7 +172,7 @@ public final class PromptDialogs {
                         content.H();
                         // Fall back to the plain message text when no resource is given.
                         if (message == null) {
-                            message = promptBundle.messageText;
+                            message = promptBundle.message;
                         }
                         content.e(1639804010);
                         // When both messageRes and messageText are null, neither the 24 gap nor
@@ -185,7 +185,7 @@ public final class PromptDialogs {
                             rc.n_2 done = rc.n_2.a;
                         }
                         content.H();
-                        Number linkRes = promptBundle.linkTextRes;
+                        Number linkRes = promptBundle.linkRes;
                         content.e(1639804264);
                         // The link row exists only when linkTextRes is non-null. Otherwise onLink
                         // is never wired to anything.
@@ -203,7 +203,7 @@ public final class PromptDialogs {
                             }
                             content.H();
                             s1.f_2 linkModifier = s0.u_2.d(modifier, (dd.a_2) remembered);
-                            String linkText = pb.n_2.b0(promptBundle.linkTextRes, content);
+                            String linkText = pb.n_2.b0(promptBundle.linkRes, content);
                             s2.z_2 linkStyle = AppTheme.typography(content).k;
                             b5_2.b(linkText, linkModifier, linkColor, 0L, null, null, null, 0L, d3.i_2.c,
                                     new d3.h_2(3), 0L, 0, false, 0, 0, null, linkStyle, content, 100663680, 0, 64760);
@@ -212,12 +212,12 @@ public final class PromptDialogs {
                         content.H();
                         androidx.compose.material3.v1_2.e(v0.p1_2.h(modifier, spacing), content, 6);
                         s1.f_2 buttonModifier = v0.p1_2.f(modifier, 1.0F);
-                        String buttonText = pb.n_2.b0(promptBundle.buttonTextRes, content);
+                        String buttonText = pb.n_2.b0(promptBundle.primaryBtnTextRes, content);
                         long buttonColor = AppTheme.colors(content).i();
                         // accentColorRes is resolved three times: for button text, button icon and
                         // secondary text. When it is null, each falls back to
                         // AppTheme.colors(...).q(), so the three always share one colour.
-                        Number accentRes = promptBundle.accentColorRes;
+                        Number accentRes = promptBundle.buttonsTint;
                         content.e(1639804878);
                         x1.t_2 accent;
                         if (accentRes == null) {
@@ -230,7 +230,7 @@ public final class PromptDialogs {
                         content.e(1639804858);
                         long textColor = accent == null ? AppTheme.colors(content).q() : accent.a;
                         content.H();
-                        Number iconAccentRes = promptBundle.accentColorRes;
+                        Number iconAccentRes = promptBundle.buttonsTint;
                         content.e(1639804986);
                         x1.t_2 iconAccent;
                         if (iconAccentRes == null) {
@@ -243,14 +243,14 @@ public final class PromptDialogs {
                         content.e(1639804966);
                         long iconColor = iconAccent == null ? AppTheme.colors(content).q() : iconAccent.a;
                         content.H();
-                        Number buttonIconRes = promptBundle.buttonIconRes;
+                        Number buttonIconRes = promptBundle.primaryBtnIconRes;
                         content.e(1639805100);
                         a2.b_2 buttonIcon;
                         if (buttonIconRes == null) {
                             buttonIcon = null;
                         } else {
                             buttonIconRes.intValue();
-                            buttonIcon = p2.d_2.a(promptBundle.buttonIconRes, content);
+                            buttonIcon = p2.d_2.a(promptBundle.primaryBtnIconRes, content);
                         }
                         content.H();
                         // outerFlags << 3 & 0x380 moves onPrimary's group from 0x70 to 0x380, the
@@ -261,7 +261,7 @@ public final class PromptDialogs {
                                 outerFlags << 3 & 0x380 | 0x200006, 0, 1920);
                         // The secondary text action appears only when secondaryTextRes is
                         // non-null. Without it onSecondary is never wired.
-                        Number secondaryRes = promptBundle.secondaryTextRes;
+                        Number secondaryRes = promptBundle.secondaryBtnTextRes;
                         content.e(726774369);
                         // The 18 gap is emitted only together with the secondary text, so no
                         // trailing space is left when it is absent.
@@ -279,9 +279,9 @@ public final class PromptDialogs {
                             }
                             content.H();
                             s1.f_2 secondaryModifier = s0.u_2.d(modifier, (dd.a_2) remembered);
-                            String secondaryText = pb.n_2.b0(promptBundle.secondaryTextRes, content);
+                            String secondaryText = pb.n_2.b0(promptBundle.secondaryBtnTextRes, content);
                             s2.z_2 secondaryStyle = AppTheme.typography(content).m;
-                            Number secondaryAccentRes = promptBundle.accentColorRes;
+                            Number secondaryAccentRes = promptBundle.buttonsTint;
                             content.e(1639805455);
                             x1.t_2 secondaryAccent;
                             if (secondaryAccentRes == null) {
@@ -405,7 +405,7 @@ public final class PromptDialogs {
                         // between the text column and the buttons column. The text column spaces
                         // items by 12 and the buttons column by 18.
                         v0.d_2.h_2 outerSpacing = v0.d_2.g(padding);
-                        DialogBundle bundle = dialogBundle;
+                        DialogBundle.DotImageDialogBundle bundle = (DialogBundle.DotImageDialogBundle) dialogBundle;
                         dd.a_2<rc.n_2> primaryAction = onPrimary;
                         int outerFlags = flags;
                         dd.a_2<rc.n_2> dismissClick = dismissAction;

@@ -44,9 +44,9 @@ public final class DialogScreen {
                 DialogBundle dialogBundle = this.dialogBundle;
                 // Every branch opens with its own e key, so the single H after the chain always
                 // has a partner; other subtypes render nothing.
-                if (dialogBundle instanceof DialogBundle.ImageDialogBundle) {
+                if (dialogBundle instanceof DialogBundle.DotImageDialogBundle) {
                     composer2.e(-907669942);
-                    DialogBundle.ImageDialogBundle imageDialogBundle = (DialogBundle.ImageDialogBundle) this.dialogBundle;
+                    DialogBundle.DotImageDialogBundle imageDialogBundle = (DialogBundle.DotImageDialogBundle) this.dialogBundle;
                     Function0<Unit> function0 = this.$onPrimary;
                     Function0<Unit> function02 = this.$onSecondary;
                     int intValue = this.$dirty;
@@ -55,9 +55,9 @@ public final class DialogScreen {
                     // zero and onDismiss is not passed.
                     PromptDialogs.DialogContent(imageDialogBundle, function0, function02, composer,
                             intValue & 112 | intValue & 896, 0);
-                } else if (dialogBundle instanceof DialogBundle.SimpleDialogBundle) {
+                } else if (dialogBundle instanceof DialogBundle.DotDialogBundle) {
                     composer2.e(-907669839);
-                    DialogBundle.SimpleDialogBundle simpleDialogBundle = (DialogBundle.SimpleDialogBundle) this.dialogBundle;
+                    DialogBundle.DotDialogBundle simpleDialogBundle = (DialogBundle.DotDialogBundle) this.dialogBundle;
                     Function0<Unit> function03 = this.$onPrimary;
                     Function0<Unit> function04 = this.$onSecondary;
                     Function0<Unit> function05 = this.$onDismiss;

@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The app theme under another name (theme.ThemeKt).
+ */
+public class AppThemeKt extends theme.ThemeKt {
+}
