@@ -1,5 +1,6 @@
 package home;
 
+import app.dialog.ModalSheetHideContinuation;
 import app.dialog.SheetState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,9 +13,9 @@ public final class LaunchHomeTaskAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every call builds a fresh ChangelogLoader for model and passes it with scope; repeated
+        // Every call builds a fresh ModalSheetHideContinuation for model and passes it with scope; repeated
         // calls are not deduplicated here.
-        androidx.lifecycle.t_2.n0(scope, null, null, new ChangelogLoader(model, null), 3);
+        androidx.lifecycle.t_2.n0(scope, null, null, new ModalSheetHideContinuation(model, null), 3);
         return Unit.INSTANCE;
     }
 

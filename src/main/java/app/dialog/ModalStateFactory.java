@@ -14,6 +14,6 @@ public final class ModalStateFactory extends ed.i_2 implements dd.l_2 {
     @Override // dd.l_2
     public final SheetState invoke(Object modalState) {
         ed.j_2.f(modalState, "p0");
-        return new SheetState((ModalState) modalState);
+        return new SheetState((SheetValue) modalState);
     }
 }

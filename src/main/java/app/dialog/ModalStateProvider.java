@@ -4,9 +4,9 @@ package app.dialog;
  * Each call builds a new SheetState around the same ModalState.
  */
 public final class ModalStateProvider extends ed.k_2<SheetState> implements dd.a_2<SheetState> {
-    public final ModalState modalState;
+    public final SheetValue modalState;
 
-    public ModalStateProvider(ModalState modalState) {
+    public ModalStateProvider(SheetValue modalState) {
         super(0);
         this.modalState = modalState;
     }

@@ -1,6 +1,6 @@
 package app.dialog
 
-private class ScrimDismissAction(
+class ScrimDismissAction(
     private val onDismiss: () -> Unit,
 ) : (w1.c_2) -> Unit {
     /**

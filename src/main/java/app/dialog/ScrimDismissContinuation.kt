@@ -1,13 +1,16 @@
 package app.dialog
 
-private class ScrimDismissContinuation(
-    private val pointerInputScope: h2.y_2,
+import kotlin.coroutines.Continuation
+
+class ScrimDismissContinuation(
     private val onDismiss: () -> Unit,
-) {
+) : dd.p_2<h2.y_2, Continuation<Unit>, Any?> {
+    /** As FadingScrim builds it: the pointer-input block of the scrim. */
+    constructor(onDismiss: () -> Unit, completion: Continuation<*>?) : this(onDismiss)
+
     /**
      * Suspends in the pointer input scope until t0.z0_2.d returns.
      */
-    suspend fun run() {
-        t0.z0_2.d(pointerInputScope, ScrimDismissAction(onDismiss))
-    }
+    override fun h0(pointerInputScope: h2.y_2, continuation: Continuation<Unit>): Any? =
+        t0.z0_2.d(pointerInputScope, ScrimDismissAction(onDismiss), continuation)
 }

@@ -94,7 +94,7 @@ public final class SheetKt {
             final class HideOnBack extends ed.k_2 implements dd.a_2 {
                 @Override
                 public final Object invoke() {
-                    androidx.lifecycle.t_2.n0(scope, null, null, new ModalSheetShowContinuation(sheetState, null), 3);
+                    androidx.lifecycle.t_2.n0(scope, null, null, new ModalSheetHideContinuation(sheetState, null), 3);
                     return rc.n_2.a;
                 }
 
@@ -103,7 +103,7 @@ public final class SheetKt {
                 }
             }
             // The back handler is enabled only while sheetState.d() is not Hidden. Each invocation
-            // launches a new ModalSheetShowContinuation in scope.
+            // launches a new ModalSheetHideContinuation in scope.
             d.a_2.a(sheetState.d() != SheetValue.Hidden, new HideOnBack(), startedComposer, 0, 0);
             final s1.f_2 sheetModifier = actualModifier;
             final class SheetLayoutContent extends ed.k_2 implements dd.q_2 {
@@ -204,7 +204,7 @@ public final class SheetKt {
                         boolean heightChanged = innerComposer.J(heightStateForSize);
                         Object sizeLambda = innerComposer.f();
                         if (heightChanged || sizeLambda == h1.i_2.a_2.a) {
-                            sizeLambda = new SheetHeightUpdater(heightStateForSize);
+                            sizeLambda = new SliderValueUpdater(heightStateForSize);
                             innerComposer.C(sizeLambda);
                         }
                         innerComposer.H();
@@ -215,7 +215,7 @@ public final class SheetKt {
                         t2_2.a(surfaceModifier, a1.a_2.c(baseShape, null, new a1.c_2(cornerSize), zeroCorner, 3),
                                 ((d1.h_2) innerComposer.w(colorsLocal)).c(),
                                 d1.i_2.a(((d1.h_2) innerComposer.w(colorsLocal)).c(), innerComposer), null, 16,
-                                o1.b_2.b(innerComposer, -1351574529, new SheetSurfaceContent(itemRenderer, dirtyFlags)),
+                                o1.b_2.b(innerComposer, -1351574529, new ColumnSlotLambda(itemRenderer, dirtyFlags)),
                                 innerComposer, 1769472, 16);
                     }
                     return rc.n_2.a;
@@ -323,7 +323,7 @@ public final class SheetKt {
                 boolean drawChanged = startedComposer.J(colorKey) | startedComposer.J(alpha);
                 Object drawLambda = startedComposer.e0();
                 if (drawChanged || drawLambda == h1.i_2.a_2.a) {
-                    drawLambda = new ScrimDrawLambda(color, alpha);
+                    drawLambda = new AnimatedAlphaCanvas(color, alpha);
                     startedComposer.L0(drawLambda);
                 }
                 startedComposer.U(false);
@@ -333,7 +333,7 @@ public final class SheetKt {
         h1.b2_2 recomposeScope = startedComposer.X();
         if (recomposeScope != null) {
             // The restart captures the same arguments and the original changed value.
-            recomposeScope.d = new FadingScrimRestart(color, onDismiss, visible, changed);
+            recomposeScope.d = new ColoredButtonContent(color, onDismiss, visible, changed);
         }
     }
 }
