@@ -20,6 +20,7 @@ public class AppColors {
     public static final long userNameColor = textColor;
     public static final long primaryText = textColor;
     public static final long TextPrimary = textColor;
+    public static final long TextColor = textColor;
     public static final long onSurface = textColor;
     public static final long subtitleTextColor = color(0xFF5F6368L);
     public static final long subtitleColor = subtitleTextColor;
@@ -36,6 +37,7 @@ public class AppColors {
     // Accent and states
     public static final long accent = color(0xFF00A3ADL);
     public static final long titleColor = accent;
+    public static final long AccentColor = accent;
     public static final long error = color(0xFFC62828L);
     public static final long failColor = error;
     public static final long OUT_OF_RANGE = error;

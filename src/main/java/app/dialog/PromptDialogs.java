@@ -194,11 +194,11 @@ public final class PromptDialogs {
                             content.e(1157296644);
                             boolean changed = content.J(linkClick);
                             // The wrapper is rebuilt only when `changed` is true or the slot holds
-                            // the h1.i_2.a_2.a sentinel. Otherwise the stored LinkClickAction is
+                            // the h1.i_2.a_2.a sentinel. Otherwise the stored InvokeCallback is
                             // reused, so the click modifier gets the same object on every pass.
                             Object remembered = content.f();
                             if (changed || remembered == h1.i_2.a_2.a) {
-                                remembered = new LinkClickAction(linkClick);
+                                remembered = new InvokeCallback(linkClick);
                                 content.C(remembered);
                             }
                             content.H();
@@ -256,7 +256,7 @@ public final class PromptDialogs {
                         // outerFlags << 3 & 0x380 moves onPrimary's group from 0x70 to 0x380, the
                         // slot of ActionButton's third argument, primaryAction. For example,
                         // unchanged 16 << 3 = 128. Keep the shift in step with the argument order.
-                        ActionButtons.ActionButton(buttonModifier, buttonText, primaryAction, buttonColor, textColor,
+                        ActionButtonKt.showActionButton(buttonModifier, buttonText, primaryAction, buttonColor, textColor,
                                 iconColor, buttonIcon, null, false, 0.0F, false, content,
                                 outerFlags << 3 & 0x380 | 0x200006, 0, 1920);
                         // The secondary text action appears only when secondaryTextRes is
@@ -271,10 +271,10 @@ public final class PromptDialogs {
                             content.e(1157296644);
                             boolean changed = content.J(secondaryClick);
                             Object remembered = content.f();
-                            // Same reuse rule as for the link: SecondaryClickAction is rebuilt
+                            // Same reuse rule as for the link: the InvokeCallback is rebuilt
                             // only when `changed` is true or the slot is still empty.
                             if (changed || remembered == h1.i_2.a_2.a) {
-                                remembered = new SecondaryClickAction(secondaryClick);
+                                remembered = new InvokeCallback(secondaryClick);
                                 content.C(remembered);
                             }
                             content.H();
@@ -539,7 +539,7 @@ public final class PromptDialogs {
                         content.H();
                         // Same shift as in PromptContent: onPrimary's bits move from 0x70 to 0x380
                         // for ActionButton's third argument.
-                        ActionButtons.ActionButton(primaryModifier, primaryText, primaryAction, buttonColor, textColor,
+                        ActionButtonKt.showActionButton(primaryModifier, primaryText, primaryAction, buttonColor, textColor,
                                 iconColor, primaryIcon, null, false, 0.0F, false, content,
                                 outerFlags << 3 & 0x380 | 0x200c06, 0, 1920);
                         // The dismiss text appears only when secondaryBtnTextRes is non-null.
@@ -553,11 +553,11 @@ public final class PromptDialogs {
                             s1.f_2 secondaryModifier = v7.x0_2.G(v0.p1_2.f(modifier, 1.0F), 0.0F, 0.0F, 3);
                             content.e(1157296644);
                             boolean changed = content.J(dismissClick);
-                            // DismissClickAction is rebuilt only when `changed` is true or the
+                            // The InvokeCallback is rebuilt only when `changed` is true or the
                             // slot holds the sentinel, so one instance is kept across passes.
                             Object remembered = content.f();
                             if (changed || remembered == h1.i_2.a_2.a) {
-                                remembered = new DismissClickAction(dismissClick);
+                                remembered = new InvokeCallback(dismissClick);
                                 content.C(remembered);
                             }
                             content.H();

@@ -53,7 +53,7 @@ public final class DialogScreen {
                     // Groups 112 and 896 keep their bit positions because onPrimary and
                     // onSecondary are the 2nd and 3rd arguments here too; the bundle's group stays
                     // zero and onDismiss is not passed.
-                    PromptDialogs.DialogContent(imageDialogBundle, function0, function02, composer,
+                    PromptDialogs.DialogContent(imageDialogBundle, action(function0), action(function02), composer,
                             intValue & 112 | intValue & 896, 0);
                 } else if (dialogBundle instanceof DialogBundle.DotDialogBundle) {
                     composer2.e(-907669839);
@@ -64,7 +64,7 @@ public final class DialogScreen {
                     int intValue2 = this.$dirty;
                     // Simple bundles also take onDismiss, whose group 7168 matches its 4th
                     // argument position.
-                    PromptDialogs.PromptContent(simpleDialogBundle, function03, function04, function05, composer,
+                    PromptDialogs.PromptContent(simpleDialogBundle, action(function03), action(function04), action(function05), composer,
                             intValue2 & 112 | intValue2 & 896 | intValue2 & 7168, 0);
                 } else {
                     composer2.e(-907669773);
@@ -180,5 +180,10 @@ public final class DialogScreen {
             scope.d = new UpdateLambda(dialogBundle, onPrimary, onSecondary, onDismiss, onLinkClick, changed,
                     defaults);
         }
+    }
+
+    /** A callback as the prompt and dialog contents take it (null stays null). */
+    private static dd.a_2 action(Function0<Unit> callback) {
+        return callback == null || callback instanceof dd.a_2 ? (dd.a_2) callback : callback::invoke;
     }
 }
