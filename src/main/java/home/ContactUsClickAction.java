@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The click handler keeps the context given at construction. Each invocation opens a web view with
  * the contact title and subtitle, at the URL read from the url_contact preference.
  */
-public final class ContactUsClickAction extends Lambda implements Function0 {
+public final class ContactUsClickAction extends Lambda implements dd.a_2 {
     public final Context context;
 
     public ContactUsClickAction(Context context) {
