@@ -1,8 +1,6 @@
 package app.dialog
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class ModalSheetHideContinuation(
@@ -15,10 +13,10 @@ class ModalSheetHideContinuation(
      * Returns only after sheetState.hide() completes; cancellation propagates from it.
      */
     suspend fun run() {
-        suspendCoroutineUninterceptedOrReturn<Unit> {
-            if (sheetState.hide(vc.d_2.of(it as Continuation<Any?>)) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-        }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { sheetState.hide(vc.d_2.of(it)) }
     }
 
-    override suspend fun invoke(scope: CoroutineScope) = run()
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 }
