@@ -79,8 +79,8 @@ public class v1_2 {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
-    /** AndroidViewModel.getApplication, as a Context */
-    public static android.content.Context Q(androidx.lifecycle.AndroidViewModel viewModel) {
+    /** AndroidViewModel.getApplication */
+    public static android.app.Application Q(androidx.lifecycle.AndroidViewModel viewModel) {
         return viewModel.getApplication();
     }
 
