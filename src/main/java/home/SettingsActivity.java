@@ -84,11 +84,7 @@ public final class SettingsActivity extends ComponentActivity {
         vm.extraToggle.setValue(SettingsScreen.trustCenterEnrollSetting.load(this));
 
         TextConst serviceUrlConst = SettingsScreen.onboardingServiceUrlSetting;
-<<<<<<< HEAD
         String storedUrl = AppPreferences.getPreferences(this).getString(serviceUrlConst.preferencesKey, serviceUrlConst.defaultValue);
-=======
-        String storedUrl = AppPreferences.getPreferences(this).getString(serviceUrlConst.key, serviceUrlConst.defaultValue);
->>>>>>> home
         // getString can still return null when null was stored under the key, so the default is
         // applied again.
         vm.serverConfigState.setValue(new TextValue(storedUrl == null ? serviceUrlConst.defaultValue : storedUrl, serviceUrlConst));
@@ -139,15 +135,9 @@ public final class SettingsActivity extends ComponentActivity {
         SliderValue ocrThreshold = (SliderValue) state.magnifEyeSlider.getValue();
         // Sliders are stored by the mode's enum constant name, so renaming a constant breaks
         // reading older saved values.
-<<<<<<< HEAD
         PreferenceStore.putString(AppPreferences.getPreferences(this), ocrThreshold.constant.preferencesKey, ocrThreshold.currentPosition.name());
         SliderValue passiveLivenessThreshold = (SliderValue) state.smileSlider.getValue();
         PreferenceStore.putString(AppPreferences.getPreferences(this), passiveLivenessThreshold.constant.preferencesKey, passiveLivenessThreshold.currentPosition.name());
-=======
-        PreferenceStore.putString(AppPreferences.getPreferences(this), ocrThreshold.config.key, ocrThreshold.mode.name());
-        SliderValue passiveLivenessThreshold = (SliderValue) state.smileSlider.getValue();
-        PreferenceStore.putString(AppPreferences.getPreferences(this), passiveLivenessThreshold.config.key, passiveLivenessThreshold.mode.name());
->>>>>>> home
         ((SwitchValue) state.sliderLevel.getValue()).save(this);
         RadioGroupValue livenessType = (RadioGroupValue) state.livenessTypeState.getValue();
         SharedPreferences preferences = AppPreferences.getPreferences(this);
@@ -172,11 +162,7 @@ public final class SettingsActivity extends ComponentActivity {
         // Only a well-formed URL without spaces is saved; otherwise the previously saved value stays
         if (Patterns.WEB_URL.matcher(newValue).matches() && !newValue.contains(" ")) {
             TextValue serverConfig = (TextValue) state.serverConfigState.getValue();
-<<<<<<< HEAD
             PreferenceStore.putString(AppPreferences.getPreferences(this), serverConfig.constant.preferencesKey, serverConfig.currentValue);
-=======
-            PreferenceStore.putString(AppPreferences.getPreferences(this), serverConfig.constant.key, serverConfig.currentValue);
->>>>>>> home
         }
     }
 
