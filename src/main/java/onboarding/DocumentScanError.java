@@ -88,44 +88,87 @@ public abstract class DocumentScanError {
      */
     public static final class StatelessErrorC extends DocumentScanError {
 
-        public static final StatelessErrorC instance = new StatelessErrorC();
+        public static final StatelessErrorC INSTANCE = new StatelessErrorC();
     }
 
     public static final class StatelessErrorD extends DocumentScanError {
 
-        public static final StatelessErrorD instance = new StatelessErrorD();
+        public static final StatelessErrorD INSTANCE = new StatelessErrorD();
     }
 
     public static final class StatelessErrorE extends DocumentScanError {
 
-        public static final StatelessErrorE instance = new StatelessErrorE();
+        public static final StatelessErrorE INSTANCE = new StatelessErrorE();
     }
 
     public static final class StatelessErrorF extends DocumentScanError {
 
-        public static final StatelessErrorF instance = new StatelessErrorF();
+        public static final StatelessErrorF INSTANCE = new StatelessErrorF();
 
     }
 
     public static final class StatelessErrorG extends DocumentScanError {
 
-        public static final StatelessErrorG instance = new StatelessErrorG();
+        public static final StatelessErrorG INSTANCE = new StatelessErrorG();
 
     }
 
     public static final class StatelessErrorH extends DocumentScanError {
 
-        public static final StatelessErrorH instance = new StatelessErrorH();
+        public static final StatelessErrorH INSTANCE = new StatelessErrorH();
 
     }
 
     public static final class StatelessErrorJ extends DocumentScanError {
 
-        public static final StatelessErrorJ instance = new StatelessErrorJ();
+        public static final StatelessErrorJ INSTANCE = new StatelessErrorJ();
     }
 
     public static final class StatelessErrorK extends DocumentScanError {
-        public static final StatelessErrorK instance = new StatelessErrorK();
+        public static final StatelessErrorK INSTANCE = new StatelessErrorK();
 
+    }
+
+    // The ID onboarding's dialogs (IdOnboardingContent) and the errors the onboarding code reports.
+    public static final class ExitConfirmation extends DocumentScanError {
+        public static final ExitConfirmation INSTANCE = new ExitConfirmation();
+    }
+
+    /** No connection to the server: the network error dialog. */
+    public static final class DefaultError extends DocumentScanError {
+        public static final DefaultError INSTANCE = new DefaultError();
+    }
+
+    /** The page captured isn't the side asked for. */
+    public static final class IdBackSideError extends DocumentScanError {
+        public static final IdBackSideError INSTANCE = new IdBackSideError();
+    }
+
+    /** No document found on the page captured. */
+    public static final class IdFrontSideError extends DocumentScanError {
+        public static final IdFrontSideError INSTANCE = new IdFrontSideError();
+    }
+
+    /** No face found on the selfie. */
+    public static final class FaceCaptureError extends DocumentScanError {
+        public static final FaceCaptureError INSTANCE = new FaceCaptureError();
+    }
+
+    /** More than one face on the selfie. */
+    public static final class MultipleFacesDetected extends DocumentScanError {
+        public static final MultipleFacesDetected INSTANCE = new MultipleFacesDetected();
+    }
+
+    /** The front side is recognized: turn the document. */
+    public static final class BackSideError extends DocumentScanError {
+        public static final BackSideError INSTANCE = new BackSideError();
+    }
+
+    public static final class TableWalkthrough extends DocumentScanError {
+        public static final TableWalkthrough INSTANCE = new TableWalkthrough();
+    }
+
+    public static final class FaceWalkthrough extends DocumentScanError {
+        public static final FaceWalkthrough INSTANCE = new FaceWalkthrough();
     }
 }

@@ -162,14 +162,14 @@ class GoToSummary(private val viewModel: NfcOnboardingVM) {
                         is NetworkError.NoConnection,
                         is NetworkError.Timeout ->
                             viewModel.errorState.value =
-                                DocumentScanError.ServiceUnavailable
+                                DocumentScanError.DefaultError.INSTANCE
 
                         is NetworkError.BadResponse -> {
                             // A 500 is reported like a lost connection, as ServiceUnavailable. Any
                             // other status is passed on as UnknownError with its code.
                             if (networkError.hasStatusCode(500)) {
                                 viewModel.errorState.value =
-                                    DocumentScanError.ServiceUnavailable
+                                    DocumentScanError.DefaultError.INSTANCE
                             } else {
                                 viewModel.errorState.value =
                                     DocumentScanError.UnknownError(networkError.code)

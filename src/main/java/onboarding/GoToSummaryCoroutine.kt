@@ -81,9 +81,9 @@ internal suspend fun OnboardingViewModel.goToSummary() {
             is Resource.Failure -> {
                 val error = outcome.value
                 if (error is NetworkError.NoConnection || error is NetworkError.Timeout) {
-                    this@goToSummary.error.value = OnboardingAlert.NoConnection
+                    this@goToSummary.error.value = DocumentScanError.DefaultError.INSTANCE
                 } else {
-                    this@goToSummary.error.value = OnboardingAlert.UnknownError(error.statusCode())
+                    this@goToSummary.error.value = DocumentScanError.UnknownError(error.statusCode())
                 }
             }
             else -> Unit

@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentManager;
 import app.activeauth.ComposeStateKt;
 import app.compose.ComposableLambdas;
-import app.config.ApiConfig;
 import app.dialog.ConfirmDialogKt;
 import app.dialog.DialogBundle;
 import app.document2.DocumentScreensKt;
@@ -201,7 +200,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.DefaultError.INSTANCE)) {
             composer.startReplaceableGroup(1619714595);
-            DialogBundle.DotDialogBundle defaultBundle = ApiConfig.defaultBundle;
+            DialogBundle.DotDialogBundle defaultBundle = CaptureErrorDialogs.networkErrorDialog;
             // The mask 28 is 4 + 8 + 16, so the third, fourth and fifth arguments take their
             // defaults.
             DialogScreen.showDialog(defaultBundle, new IdOnboardingIndicatorAction(idOnboardingActivity2), null, null, null, composer, 6, 28);
@@ -215,12 +214,12 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.IdBackSideError.INSTANCE)) {
             composer.startReplaceableGroup(1619715074);
-            DialogBundle.DotDialogBundle dotDialogBundle = CaptureErrorDialogs.ID_BACK_DIALOG;
+            DialogBundle.DotDialogBundle dotDialogBundle = CaptureErrorDialogs.pageMismatchDialog;
             DialogScreen.showDialog(dotDialogBundle, new RetryDocumentSideAction(idOnboardingActivity2.getViewModel()), null, null, null, composer, 6, 28);
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.IdFrontSideError.INSTANCE)) {
             composer.startReplaceableGroup(1619715330);
-            DialogBundle.DotDialogBundle dotDialogBundle2 = CaptureErrorDialogs.ID_FRONT_DIALOG;
+            DialogBundle.DotDialogBundle dotDialogBundle2 = CaptureErrorDialogs.noCardCornersDialog;
             DialogScreen.showDialog(dotDialogBundle2, new RetryDocumentCaptureAction(idOnboardingActivity2.getViewModel()), null, null, null, composer, 6, 28);
             composer.endReplaceableGroup();
         } else if (documentScanError instanceof DocumentScanError.InvalidIdOrBodyError) {
@@ -235,14 +234,14 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.FaceCaptureError.INSTANCE)) {
             composer.startReplaceableGroup(1619716108);
-            DialogBundle.DotDialogBundle dotDialogBundle3 = CaptureErrorDialogs.FACE_CAPTURE_DIALOG;
+            DialogBundle.DotDialogBundle dotDialogBundle3 = CaptureErrorDialogs.noFaceDialog;
             // The mask 24 covers only bits 3 and 4. The third argument is kept, which gives this
             // dialog a second action that finishes onboarding.
             DialogScreen.showDialog(dotDialogBundle3, new RetakeFaceAction(idOnboardingActivity2.getViewModel()), new FinishIdOnboardingAlt(idOnboardingActivity2), null, null, composer, 6, 24);
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.BackSideError.INSTANCE)) {
             composer.startReplaceableGroup(1619716395);
-            DialogBundle.DotDialogBundle dotDialogBundle4 = CaptureErrorDialogs.BACK_DIALOG;
+            DialogBundle.DotDialogBundle dotDialogBundle4 = CaptureErrorDialogs.turnDocumentDialog;
             DialogScreen.showDialog(dotDialogBundle4, new BackSideRetryAction(idOnboardingActivity2.getViewModel()), null, null, null, composer, 6, 28);
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.TableWalkthrough.INSTANCE)) {

@@ -16,7 +16,7 @@ public final class IdOnboardingScanHandler extends Lambda implements Function1 {
         IdOnboardingActivity activity = this.activity;
         // The step switches to DocumentCaptured with the captured image before processing is
         // launched. The processing coroutine then gets the raw capture result, not the bitmap.
-        activity.getViewModel().step.setValue(new OnboardingState.DocumentCaptured(new CapturedImage.Document(BitmapExtensionsKt.documentImageToBitmap(captureResult.a))));
+        activity.getViewModel().step.setValue(new OnboardingState.DocumentCaptured(new CapturedImage.DocumentImage(BitmapExtensionsKt.documentImageToBitmap(captureResult.a))));
         IdOnboardingViewModel viewModel = this.activity.getViewModel();
         androidx.lifecycle.t_2.n0(AndroidExtensions.getViewModelScope(viewModel), od.m0_2.b, null,
                 new ProcessDocumentCaptureCoroutine(viewModel, captureResult, null), 2);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IntroStateObserver extends Lambda implements Function1 {
+public final class IntroStateObserver extends Lambda implements dd.l_2 {
     public final OnboardingIntroActivity activity;
     public final MutableState<Boolean> introSeen;
 
@@ -14,7 +14,7 @@ public final class IntroStateObserver extends Lambda implements Function1 {
     public final Object invoke(Object title) {
         OnboardingIntroTitle newTitle = (OnboardingIntroTitle) title;
         // Marks the NFC intro as seen when the title switches to it.
-        Object previousTitle = OnboardingIntroActivity.getViewModel(activity).titleState.getValue();
+        Object previousTitle = OnboardingIntroActivity.getViewModel(activity).introTitle.getValue();
         OnboardingIntroTitle.NfcIntroTitle nfcIntroTitle = OnboardingIntroTitle.NfcIntroTitle.INSTANCE;
         // Compared with the stored title before the new one is stored, so only a switch into
         // NfcIntroTitle marks the intro as seen. Repeated NfcIntroTitle values do not set it
@@ -22,7 +22,7 @@ public final class IntroStateObserver extends Lambda implements Function1 {
         if (!Intrinsics.areEqual(previousTitle, nfcIntroTitle) && Intrinsics.areEqual(newTitle, nfcIntroTitle)) {
             introSeen.setValue(Boolean.TRUE);
         }
-        OnboardingIntroActivity.getViewModel(activity).titleState.setValue(newTitle);
+        OnboardingIntroActivity.getViewModel(activity).introTitle.setValue(newTitle);
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ import app.liveness3.IntroScreenKt;
 import app.liveness3.LivenessFragment;
 import app.liveness3.LivenessResult;
 import app.liveness3.MagnifEyeFragment;
-import app.liveness3.NfcCaptureScreens;
+import app.liveness3.CameraFeatures;
 import app.liveness3.NfcResult;
 import app.liveness3.OnboardingHostKt;
 import app.onboarding.CaptureErrorDialogs;
@@ -108,7 +108,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
             // The cancel dialog is shown only while the flag is true. NfcDismissAction receives
             // the same state object, so it can hide the dialog again.
             if (((Boolean) cancelDialogVisible.getValue()).booleanValue()) {
-                DialogScreen.show(NfcCaptureScreens.cancelDialog, new NfcDismissAction(this.activity, cancelDialogVisible), null, null, null, composer, 6, 28);
+                DialogScreen.showDialog(CameraFeatures.nfcCanceledRetryDialog, new NfcDismissAction(this.activity, cancelDialogVisible), null, null, null, composer, 6, 28);
             }
 
             composer.endReplaceableGroup();
@@ -116,7 +116,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-607368817);
 
             if (((Boolean) nfcDisabledDialogVisible.getValue()).booleanValue()) {
-                DialogScreen.show(NfcCaptureScreens.nfcDisabledDialog, new NfcResultStateAction(this.activity), new NfcActivityDismisser(this.activity, nfcDisabledDialogVisible), null, null, composer, 6, 24);
+                DialogScreen.showDialog(CameraFeatures.nfcEnableDialog, new NfcResultStateAction(this.activity), new NfcActivityDismisser(this.activity, nfcDisabledDialogVisible), null, null, composer, 6, 24);
             }
 
             composer.endReplaceableGroup();
@@ -127,7 +127,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
 
             if (livenessResult instanceof LivenessResult.Processing) {
                 composer.startReplaceableGroup(-607368333);
-                DialogScreen.show(OnboardingScreenKt.processingDialog, new NfcOnboardingResetAction5(this.activity), null, null, null, composer, 6, 28);
+                DialogScreen.showDialog(OnboardingScreenKt.nfcDialogConfig, new NfcOnboardingResetAction5(this.activity), null, null, null, composer, 6, 28);
             } else if (livenessResult instanceof LivenessResult.Completed) {
                 composer.startReplaceableGroup(-607367983);
                 NfcResult nfcResult = ((LivenessResult.Completed) livenessResult).result;
@@ -138,10 +138,10 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                     // composed, so a later composition does not treat the same empty result as
                     // new.
                     this.activity.getViewModel().nfcReadState.setValue(LivenessResult.Idle.INSTANCE);
-                    DialogScreen.show(NfcCaptureScreens.emptyResultDialog, new NfcReadingStarter(this.activity.getViewModel()), null, null, null, composer, 6, 28);
+                    DialogScreen.showDialog(CameraFeatures.nfcTimeoutRetryDialog, new NfcReadingStarter(this.activity.getViewModel()), null, null, null, composer, 6, 28);
                 } else if (nfcResult instanceof NfcResult.Failure) {
                     composer.startReplaceableGroup(-607367475);
-                    DialogScreen.show(NfcCaptureScreens.failureResultDialog, new StartNfcReadingAction(this.activity.getViewModel()), new NfcClearResultAction(this.activity), null, null, composer, 6, 24);
+                    DialogScreen.showDialog(CameraFeatures.nfcCanceledDialog, new StartNfcReadingAction(this.activity.getViewModel()), new NfcClearResultAction(this.activity), null, null, composer, 6, 24);
                 } else if (nfcResult instanceof NfcResult.Success) {
                     // A successful read draws nothing here, but the group must still be opened so
                     // the endReplaceableGroup below stays balanced.
@@ -188,7 +188,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 composer.endReplaceableGroup();
                                 Function0 onNfcNotEnabled = (Function0) remembered;
                                 NfcUnavailableAction onNfcUnavailable = new NfcUnavailableAction(this.activity);
-                                DialogBundle.Alert nfcDisabledDialog = NfcCaptureScreens.nfcDisabledDialog;
+                                DialogBundle.Alert nfcDisabledDialog = CameraFeatures.nfcEnableDialog;
                                 // Routes IsoDep tags to this activity while the screen is shown; falls back to the callbacks when NFC is off or missing.
                                 Collection intentFilters = androidx.compose.material3.v1_2.f0(new IntentFilter("android.nfc.action.TECH_DISCOVERED"));
                                 // The tech list names IsoDep alone, so foreground dispatch only
@@ -234,7 +234,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 }
                                 // The capture screen gets the live NFC read state, so its content
                                 // follows the same result handled by the dialogs above.
-                                NfcCaptureScreens.captureScreen(new NfcOnboardingFinishAction2(this.activity), new NfcReadRetryAction(this.activity.getViewModel()), NfcInstructionAction.INSTANCE, new NfcCancelAction(this.activity, cancelDialogVisible), R.string.nfc_capture_instruction_title, (LivenessResult) ComposeStateKt.collectAsState(this.activity.getViewModel().nfcReadState, composer).getValue(), false, composer, 1573248, 0);
+                                CameraFeatures.captureScreen(new NfcOnboardingFinishAction2(this.activity), new NfcReadRetryAction(this.activity.getViewModel()), NfcInstructionAction.INSTANCE, new NfcCancelAction(this.activity, cancelDialogVisible), R.string.nfc_capture_instruction_title, (LivenessResult) ComposeStateKt.collectAsState(this.activity.getViewModel().nfcReadState, composer).getValue(), false, composer, 1573248, 0);
                             } else if (processingState instanceof ProcessingState.StoppedState) {
                                 composer.startReplaceableGroup(-607359256);
                                 SummaryScreenKt.show(this.activity.getViewModel().summary, new NfcOnboardingSummaryObserver(this.activity), new NfcOnboardingSummaryData(this.activity.getViewModel()), new NfcOnboardingResetCallback(this.activity.getViewModel()), this.activity.getViewModel().summaryDetails, OnboardingMethod.NFC, composer, 229384, 0);
@@ -345,7 +345,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                 PromptDialogs.PromptContent(ExtraPrompts.errorFPrompt, new NfcOnboardingCameraAction7(this.activity), null, null, composer, 6, 12);
             } else if (documentScanError instanceof DocumentScanError.UnknownError) {
                 composer.startReplaceableGroup(-607352406);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.unknownErrorDialog(this.activity, ((DocumentScanError.UnknownError) documentScanError).detail), new NfcOnboardingCameraAction18(this.activity), null, null, composer, 0, 12);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.unknownErrorDialog(this.activity, ((DocumentScanError.UnknownError) documentScanError).errorCode), new NfcOnboardingCameraAction18(this.activity), null, null, composer, 0, 12);
             } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorD.INSTANCE)) {
                 composer.startReplaceableGroup(-607352168);
                 PromptDialogs.PromptContent(CaptureErrorDialogs.errorDDialog, new NfcOnboardingCameraAction8(this.activity.getViewModel()), new NfcOnboardingCameraAction9(this.activity), null, composer, 6, 8);
@@ -354,10 +354,10 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                 PromptDialogs.PromptContent(CaptureErrorDialogs.errorHDialog, new NfcOnboardingCameraAction10(this.activity.getViewModel()), new NfcOnboardingCameraAction11(this.activity), null, composer, 6, 8);
             } else if (documentScanError instanceof DocumentScanError.InvalidIdOrBodyError) {
                 composer.startReplaceableGroup(-607351550);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.invalidIdOrBodyDialog(this.activity, ((DocumentScanError.InvalidIdOrBodyError) documentScanError).detail), new NfcOnboardingCameraAction12(this.activity), null, null, composer, 0, 12);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.invalidIdOrBodyDialog(this.activity, ((DocumentScanError.InvalidIdOrBodyError) documentScanError).errorCode), new NfcOnboardingCameraAction12(this.activity), null, null, composer, 0, 12);
             } else if (documentScanError instanceof DocumentScanError.InvalidImageError) {
                 composer.startReplaceableGroup(-607351306);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.invalidImageDialog(this.activity, ((DocumentScanError.InvalidImageError) documentScanError).detail), new NfcOnboardingCameraAction13(this.activity.getViewModel()), new NfcOnboardingCameraAction14(this.activity), null, composer, 0, 8);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.invalidImageDialog(this.activity, ((DocumentScanError.InvalidImageError) documentScanError).errorCode), new NfcOnboardingCameraAction13(this.activity.getViewModel()), new NfcOnboardingCameraAction14(this.activity), null, composer, 0, 8);
             } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorE.INSTANCE)) {
                 composer.startReplaceableGroup(-607350980);
                 PromptDialogs.PromptContent(CaptureErrorDialogs.errorEDialog, new NfcOnboardingCameraAction16(this.activity.getViewModel()), new NfcOnboardingCameraAction17(this.activity), null, composer, 6, 8);

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import h1.f0_2$b;
 
-import model.OnboardingViewModel;
+import app.onboarding.OnboardingViewModel;
 
 import theme.AppThemeKt;
 

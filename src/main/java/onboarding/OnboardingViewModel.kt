@@ -83,9 +83,9 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 { networkError: NetworkError ->
                     // Connectivity failures get their own error; anything else carries the status code
                     if (networkError is NetworkError.NoConnection || networkError is NetworkError.Timeout) {
-                        error.value = DocumentScanError.NoConnection
+                        error.value = DocumentScanError.DefaultError.INSTANCE
                     } else {
-                        error.value = DocumentScanError.Failed(statusCode(networkError))
+                        error.value = DocumentScanError.UnknownError(statusCode(networkError))
                     }
                 },
                 getApplication<Application>(),

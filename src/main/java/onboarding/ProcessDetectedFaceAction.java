@@ -25,7 +25,7 @@ public final class ProcessDetectedFaceAction extends FunctionReference implement
         // The captured-face state is published first, so the UI can show the image before
         // background processing begins.
         currentViewModel.screenState.setValue(new ProcessingState.FaceCaptured(
-                new CapturedImage.FromBitmap(BitmapExtensionsKt.toBitmap(detectedFace.getImage()))));
+                new CapturedImage.FaceImage(BitmapExtensionsKt.toBitmap(detectedFace.getImage()))));
         // The face is stored before the job starts, so it is already available when the job runs.
         currentViewModel.detectedFace.setValue(detectedFace);
         // Continue processing the captured face off the main thread

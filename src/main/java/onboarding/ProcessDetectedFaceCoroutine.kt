@@ -26,9 +26,9 @@ internal suspend fun OnboardingViewModel.processDetectedFace(result: DetectedFac
                     }
                     is FaceCapture.Error -> {
                         when (capture.message) {
-                            "NO_FACE_DETECTED" -> error.value = OnboardingAlert.NoFaceDetected
-                            "MULTIPLE_FACES_DETECTED" -> error.value = OnboardingAlert.MultipleFacesDetected
-                            else -> error.value = OnboardingAlert.UnknownError(null)
+                            "NO_FACE_DETECTED" -> error.value = DocumentScanError.FaceCaptureError.INSTANCE
+                            "MULTIPLE_FACES_DETECTED" -> error.value = DocumentScanError.MultipleFacesDetected.INSTANCE
+                            else -> error.value = DocumentScanError.UnknownError(null)
                         }
                     }
                 }
@@ -42,20 +42,20 @@ internal suspend fun OnboardingViewModel.processDetectedFace(result: DetectedFac
                         val errorCode = JsonFields(exception.body.toJsonMap()).field("errorCode").asString()
 
                         when (errorCode) {
-                            "INVALID_REQUEST_BODY" -> OnboardingAlert.InvalidDocument(code)
-                            "INVALID_ID" -> OnboardingAlert.InvalidDocument(code)
-                            "INVALID_IMAGE" -> OnboardingAlert.InvalidImage(code)
-                            else -> OnboardingAlert.UnknownError(code)
+                            "INVALID_REQUEST_BODY" -> DocumentScanError.InvalidIdOrBodyError(code)
+                            "INVALID_ID" -> DocumentScanError.InvalidIdOrBodyError(code)
+                            "INVALID_IMAGE" -> DocumentScanError.InvalidImageError(code)
+                            else -> DocumentScanError.UnknownError(code)
                         }
                     } else {
-                        OnboardingAlert.UnknownError(code)
+                        DocumentScanError.UnknownError(code)
                     }
                     error.value = response
                 } else {
                     error.value = when (exception) {
-                        is NetworkError.NoConnection -> OnboardingAlert.NoConnection
-                        is NetworkError.Timeout -> OnboardingAlert.NoConnection
-                        else -> OnboardingAlert.UnknownError(null)
+                        is NetworkError.NoConnection -> DocumentScanError.DefaultError.INSTANCE
+                        is NetworkError.Timeout -> DocumentScanError.DefaultError.INSTANCE
+                        else -> DocumentScanError.UnknownError(null)
                     }
                 }
             }

@@ -19,7 +19,7 @@ internal suspend fun OnboardingViewModel.processDocumentCaptureResult(result: Do
         onSuccess = { uploadDocumentResult ->
             if (document.value == null) {
                 document.value = uploadDocumentResult.first
-                error.value = OnboardingAlert.TurnDocument
+                error.value = DocumentScanError.BackSideError.INSTANCE
             } else {
                 ocrResult.value = uploadDocumentResult.first
                 goToDocumentReview()
@@ -27,13 +27,13 @@ internal suspend fun OnboardingViewModel.processDocumentCaptureResult(result: Do
         },
         onError = {
             val error = when (it) {
-                is DocumentError.InvalidId -> OnboardingAlert.InvalidDocument(it.code)
-                is DocumentError.InvalidRequestBody -> OnboardingAlert.InvalidDocument(it.code)
-                is DocumentError.InvalidImage -> OnboardingAlert.InvalidImage(it.code)
-                DocumentError.WrongPageSide -> OnboardingAlert.WrongPageSide
-                DocumentError.NoConnection -> OnboardingAlert.NoConnection
-                DocumentError.DocumentNotDetected -> OnboardingAlert.DocumentNotDetected
-                is DocumentError.Unknown -> OnboardingAlert.UnknownError(it.code)
+                is DocumentError.InvalidId -> DocumentScanError.InvalidIdOrBodyError(it.code)
+                is DocumentError.InvalidRequestBody -> DocumentScanError.InvalidIdOrBodyError(it.code)
+                is DocumentError.InvalidImage -> DocumentScanError.InvalidImageError(it.code)
+                DocumentError.WrongPageSide -> DocumentScanError.IdBackSideError.INSTANCE
+                DocumentError.NoConnection -> DocumentScanError.DefaultError.INSTANCE
+                DocumentError.DocumentNotDetected -> DocumentScanError.IdFrontSideError.INSTANCE
+                is DocumentError.Unknown -> DocumentScanError.UnknownError(it.code)
             }
             this@processDocumentCaptureResult.error.value = error
         }

@@ -60,10 +60,10 @@ class ProcessFace(
                             // message becomes UnknownError with no code.
                             viewModel.errorState.value = when (faceResult.message) {
                                 "NO_FACE_DETECTED" ->
-                                    DocumentScanError.NoFaceDetected
+                                    DocumentScanError.FaceCaptureError.INSTANCE
 
                                 "MULTIPLE_FACES_DETECTED" ->
-                                    DocumentScanError.MultipleFacesDetected
+                                    DocumentScanError.MultipleFacesDetected.INSTANCE
 
                                 else ->
                                     DocumentScanError.UnknownError(null)
@@ -138,7 +138,7 @@ class ProcessFace(
                             // Connectivity problems map to ServiceUnavailable rather than an error
                             // carrying a code.
                             viewModel.errorState.value =
-                                DocumentScanError.ServiceUnavailable
+                                DocumentScanError.DefaultError.INSTANCE
                         }
 
                         else -> {

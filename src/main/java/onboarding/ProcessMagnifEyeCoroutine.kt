@@ -28,7 +28,7 @@ internal suspend fun NfcOnboardingViewModel.processMagnifEyeCoroutine(faceInput:
                         when (val reason = output.reason) {
                             LivenessFailure.NoFaceDetected -> {
                                 errorState.value =
-                                    DocumentScanError.NoFaceFound
+                                    DocumentScanError.FaceCaptureError.INSTANCE
                             }
                             LivenessFailure.UnknownFaceDetectionResult -> {
                                 errorState.value = DocumentScanError.UnknownError(null)
@@ -40,7 +40,7 @@ internal suspend fun NfcOnboardingViewModel.processMagnifEyeCoroutine(faceInput:
                         val bitmap = faceInput.image.bgrImageToBitmap()
                         val face = bitmap.largestFace()
                         if (face == null) {
-                            errorState.value = DocumentScanError.NoFaceFound
+                            errorState.value = DocumentScanError.FaceCaptureError.INSTANCE
                         } else {
                             verificationResult.value = it.value
                             faceImage.value = face
@@ -54,19 +54,19 @@ internal suspend fun NfcOnboardingViewModel.processMagnifEyeCoroutine(faceInput:
                     (it.error as NetworkError).hasStatusCode(500) -> {
                         errorState.value = (it.error as NetworkError).statusCode()
                             ?.let { code -> DocumentScanError.UnknownError(code) }
-                            ?: DocumentScanError.RequestFailed
+                            ?: DocumentScanError.DefaultError.INSTANCE
                     }
                     it.error is NetworkError.NoConnection || it.error is NetworkError.Timeout -> {
                         errorState.value = (it.error as NetworkError).statusCode()
                             ?.let { code -> DocumentScanError.UnknownError(code) }
-                            ?: DocumentScanError.RequestFailed
+                            ?: DocumentScanError.DefaultError.INSTANCE
                     }
                     else -> {
                         val faceInputBitmap = faceInput.image.bgrImageToBitmap()
                         val face = faceInputBitmap.largestFace()
 
                         if (face == null) {
-                            errorState.value = DocumentScanError.NoFaceFound
+                            errorState.value = DocumentScanError.FaceCaptureError.INSTANCE
                         } else {
                             verificationResult.value = LivenessOutcome.Success
                             faceImage.value = face

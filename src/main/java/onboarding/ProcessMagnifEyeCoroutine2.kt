@@ -27,11 +27,11 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
                     if (status is FaceStatus.Detection) {
                         when (status.face) {
                             LivenessFace.NoFaceDetected -> {
-                                error.value = OnboardingAlert.NoFaceDetected
+                                error.value = DocumentScanError.FaceCaptureError.INSTANCE
                             }
 
                             LivenessFace.UnknownFaceDetectionResult -> {
-                                error.value = OnboardingAlert.UnknownError(null)
+                                error.value = DocumentScanError.UnknownError(null)
                             }
 
                             else -> Unit
@@ -39,7 +39,7 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
                     } else {
                         val face = largestFace(magnifEyeResult.image.decodeBase64ToBitmap())
                         if (face == null) {
-                            error.value = OnboardingAlert.NoFaceDetected
+                            error.value = DocumentScanError.FaceCaptureError.INSTANCE
                         } else {
                             uploadState.value = livenessState.value
                             selfieImage.value = face
@@ -57,14 +57,14 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
                             selfieImage.value = face
                             routeStep()
                         } else {
-                            error.value = OnboardingAlert.NoFaceDetected
+                            error.value = DocumentScanError.FaceCaptureError.INSTANCE
                         }
                     } else {
                         val code = failure.statusCode()
                         error.value = if (code != null) {
-                            OnboardingAlert.UnknownError(code)
+                            DocumentScanError.UnknownError(code)
                         } else {
-                            OnboardingAlert.NoConnection
+                            DocumentScanError.DefaultError.INSTANCE
                         }
                     }
                 }

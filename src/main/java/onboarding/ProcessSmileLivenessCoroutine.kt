@@ -26,7 +26,7 @@ internal suspend fun NfcOnboardingViewModel.processSmileLivenessCoroutine(smileR
         when (it) {
             is Pair.Success -> {
                 if (it.value == ProcessState.ProcessStarted) {
-                    errorState.value = DocumentScanError.NoFaceFound
+                    errorState.value = DocumentScanError.FaceCaptureError.INSTANCE
                 } else {
                     documentImage.value = Pair.Success(
                         SmileLivenessBundle(
@@ -41,7 +41,7 @@ internal suspend fun NfcOnboardingViewModel.processSmileLivenessCoroutine(smileR
             }
             is Pair.Failure -> {
                 if (!(it.error as NetworkError).isStatusInRange(range = 400..499)) {
-                    errorState.value = DocumentScanError.RequestFailed
+                    errorState.value = DocumentScanError.DefaultError.INSTANCE
                 } else {
                     documentImage.value =
                         Pair.Success(SmileLivenessBundle(smileResult, ProcessState.ProcessFinished))

@@ -24,7 +24,7 @@ internal suspend fun OnboardingViewModel.processSmileLivenessResult(result: Smil
             is Resource.Success -> {
                 val status = it.value
                 if (status == ProcessState.NoFaceDetected) {
-                    error.value = OnboardingAlert.NoFaceDetected
+                    error.value = DocumentScanError.FaceCaptureError.INSTANCE
                 } else {
                     faceResultState.value = Resource.Success(OnboardingViewModel.ProcessResult(result, status))
                     selfieImage.value = result.face
@@ -34,7 +34,7 @@ internal suspend fun OnboardingViewModel.processSmileLivenessResult(result: Smil
             }
             is Resource.Failure -> {
                 if (!it.value.isStatusInRange(400..499)) {
-                    error.value = OnboardingAlert.NoConnection
+                    error.value = DocumentScanError.DefaultError.INSTANCE
                 } else {
                     faceResultState.value = Resource.Success(
                         OnboardingViewModel.ProcessResult(

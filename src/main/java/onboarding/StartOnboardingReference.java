@@ -1,7 +1,7 @@
 package onboarding;
 
-import customer.OnboardingViewModel;
-import app.onboarding.StartOnboardingCoroutine;
+import app.onboarding.OnboardingViewModel;
+import app.onboarding.StartOnboardingCoroutineKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -11,11 +11,11 @@ import util.AndroidExtensions;
  * Bound reference to OnboardingViewModel.startOnboarding. Invoking it launches
  * StartOnboardingCoroutine in the view model's scope and returns without waiting for it.
  */
-public final class StartOnboardingReference extends FunctionReferenceImpl implements Function0 {
+public final class StartOnboardingReference extends FunctionReferenceImpl implements dd.a_2 {
     @Override
     public final Object invoke() {
         OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
-        androidx.lifecycle.t_2.n0(AndroidExtensions.getViewModelScope(viewModel), od.m0_2.b, null, new StartOnboardingCoroutine(viewModel, null), 2);
+        StartOnboardingCoroutineKt.startOnboarding(viewModel);
         return Unit.INSTANCE;
     }
 

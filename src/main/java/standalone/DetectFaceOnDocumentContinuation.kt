@@ -59,7 +59,7 @@ class DetectFaceOnDocumentContinuation internal constructor(private val vm: Stan
             when (detectionResult) {
                 DetectionResult.Loading -> {
                     vmRef.stage.value =
-                        ScanState.Captured(CapturedImage.Document(documentRef.bgraRawImage.rawImageToBitmap()))
+                        ScanState.Captured(CapturedImage.DocumentImage(documentRef.bgraRawImage.rawImageToBitmap()))
                 }
                 is DetectionResult.Success -> {
                     if (detectionResult.value == null) {

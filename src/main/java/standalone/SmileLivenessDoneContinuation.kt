@@ -21,7 +21,7 @@ class SmileLivenessDoneContinuation internal constructor(
 ) {
     public suspend fun invokeSuspend() {
         vm.uiState.value =
-            StandaloneSmileLivenessScreen.SmileProcessing(smileImage = CapturedImage.Face(result.smileExpressionImage.bgraImageToBitmap()))
+            StandaloneSmileLivenessScreen.SmileProcessing(smileImage = CapturedImage.FaceImage(result.smileExpressionImage.bgraImageToBitmap()))
         // Clears any earlier error so that an old dialog does not appear over the new attempt.
         vm.errorState.value = null
         // Progress is written to vm.processingState, and the outcome arrives through

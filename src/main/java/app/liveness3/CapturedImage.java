@@ -14,10 +14,10 @@ public abstract class CapturedImage {
 
     public abstract Bitmap getImage();
 
-    public final static class Document extends CapturedImage {
+    public final static class DocumentImage extends CapturedImage {
         public final Bitmap image;
 
-        public Document(Bitmap image) {
+        public DocumentImage(Bitmap image) {
             super(image);
             // super(image) runs before this check, so a null image reaches the base constructor
             // before it is rejected here.
@@ -45,10 +45,10 @@ public abstract class CapturedImage {
             }
             // Document and Face are never equal to each other, even when they hold the same
             // bitmap.
-            if (!(obj instanceof Document)) {
+            if (!(obj instanceof DocumentImage)) {
                 return false;
             }
-            Document document = (Document)obj;
+            DocumentImage document = (DocumentImage)obj;
             // Equality and hashCode defer to the Bitmap's own equals and hashCode. Two Documents
             // match only as far as Bitmap.equals says.
             if (!Intrinsics.areEqual(this.image, document.image)) {
@@ -63,10 +63,10 @@ public abstract class CapturedImage {
         }
     }
 
-    public final static class Face extends CapturedImage {
+    public final static class FaceImage extends CapturedImage {
         public final Bitmap image;
 
-        public Face(Bitmap image) {
+        public FaceImage(Bitmap image) {
             super(image);
             Intrinsics.checkNotNullParameter(image, "image");
             this.image = image;
@@ -92,10 +92,10 @@ public abstract class CapturedImage {
             }
             // The same rule as Document applies. Only Face instances match, compared through
             // Bitmap.equals.
-            if (!(obj instanceof Face)) {
+            if (!(obj instanceof FaceImage)) {
                 return false;
             }
-            Face face = (Face) obj;
+            FaceImage face = (FaceImage) obj;
             if (!Intrinsics.areEqual(this.image, face.image)) {
                 return false;
             }

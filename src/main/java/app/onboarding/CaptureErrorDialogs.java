@@ -20,6 +20,8 @@ public final class CaptureErrorDialogs {
     public static final DialogBundle.DotDialogBundle pageMismatchDialog;
     public static final DialogBundle.DotDialogBundle multipleFacesDialog;
     public static final DialogBundle.DotDialogBundle noFaceDialog;
+    public static final DialogBundle.DotDialogBundle turnDocumentDialog;
+    public static final DialogBundle.DotDialogBundle networkErrorDialog;
 
     static {
         noCardCornersDialog = new DotDialogBundle(R.drawable.ic_icon_warning, R.color.tint_error, R.string.dialog_document_capture_error_no_card_corners_detected_title, R.string.dialog_document_capture_error_no_card_corners_detected_message, R.string.button_try_again, null, null, null, null, null, 992);
@@ -27,6 +29,8 @@ public final class CaptureErrorDialogs {
         multipleFacesDialog = new DotDialogBundle(R.drawable.ic_icon_warning, R.color.tint_error, R.string.dialog_face_capture_error_multiple_faces_title, R.string.dialog_face_capture_error_multiple_faces_message, R.string.button_try_again, null, null, null, null, null, 992);
         // Unlike the other fixed dialogs, this one also sets a second button, button_home_alt.
         noFaceDialog = new DotDialogBundle(R.drawable.ic_icon_warning, R.color.tint_error, R.string.dialog_face_capture_error_no_face_title, R.string.dialog_face_capture_error_no_face_message, R.string.button_try_again, null, R.string.button_home_alt, null, null, null, 928);
+        turnDocumentDialog = new DotDialogBundle(R.drawable.ic_rotate_icon, R.color.tint_ok, R.string.dialog_document_capture_turn_document_title, R.string.dialog_document_capture_turn_document_message, R.string.button_continue, null, null, null, null, null, 992);
+        networkErrorDialog = new DotDialogBundle(R.drawable.ic_icon_warning, R.color.tint_error, R.string.dialog_no_connection_title, R.string.dialog_no_connection_message, R.string.button_home, null, null, null, null, null, 992);
     }
 
     public static DialogBundle.DotDialogBundle invalidIdOrBodyDialog(androidx.appcompat.app.AppCompatActivity context, Integer num) {

@@ -22,7 +22,7 @@ public final class OnboardingViewModel extends AndroidViewModel {
     public OnboardingViewModel(final Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
-        var screenDefaults = OnboardingScreenKt.defaults;
+        var screenDefaults = OnboardingScreenKt.nfcDialogConfig;
         String simpleName = OnboardingIntroTitle.IdIntroTitle.class.getSimpleName();
 
         // restore the onboarding type saved in preferences
@@ -34,12 +34,12 @@ public final class OnboardingViewModel extends AndroidViewModel {
         if (persistedType != null) {
             simpleName = persistedType;
         }
-        OnboardingIntroTitle typeDefault = OnboardingIntroTitle.IdIntroTitle.instance;
+        OnboardingIntroTitle typeDefault = OnboardingIntroTitle.IdIntroTitle.INSTANCE;
         // Stored values are matched by class simple name. Only the NfcIntroTitle name selects NFC;
         // any other string, including one saved under a since-renamed class, falls back to
         // IdIntroTitle.
         if (!Intrinsics.areEqual(simpleName, OnboardingIntroTitle.IdIntroTitle.class.getSimpleName())) {
-            OnboardingIntroTitle.NfcIntroTitle nfcIntroTitle = OnboardingIntroTitle.NfcIntroTitle.instance;
+            OnboardingIntroTitle.NfcIntroTitle nfcIntroTitle = OnboardingIntroTitle.NfcIntroTitle.INSTANCE;
             if (Intrinsics.areEqual(simpleName, OnboardingIntroTitle.NfcIntroTitle.class.getSimpleName())) {
                 typeDefault = nfcIntroTitle;
             }

@@ -1,0 +1,49 @@
+package onboarding
+
+import android.content.Intent
+import android.nfc.NfcAdapter
+import android.preference.PreferenceManager
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.liveness2.DialogScreen
+import app.onboarding.CaptureErrorDialogs
+import com.google.gson.Gson
+import result.Resource
+
+/**
+ * The intro's content: the type tabs, steps and Start. Start creates a customer; once it exists the
+ * chosen type is saved and its onboarding starts with the customer's id.
+ */
+class OnboardingIntroContent(private val activity: OnboardingIntroActivity) : (h1.i_2, Int) -> Unit {
+
+    override fun invoke(composer: h1.i_2, changed: Int) {
+        val viewModel = OnboardingIntroActivity.getViewModel(activity)
+        val title = viewModel.introTitle.collectAsState().value as OnboardingIntroTitle
+        val customer = viewModel.nullableState.collectAsState().value
+        val introSeen = remember { mutableStateOf(false) }
+        val isNfcAvailable = NfcAdapter.getDefaultAdapter(activity) != null
+        OnboardingScreenKt.OnboardingContent(
+            title, customer is Resource.Loading, OnboardingIntroFinishRef(activity),
+            StartOnboardingReference(viewModel), IntroStateObserver(activity, introSeen), isNfcAvailable, composer, 0
+        )
+        if (introSeen.value && !isNfcAvailable) {
+            DialogScreen.showDialog(OnboardingScreenKt.nfcDialogConfig, { introSeen.value = false }, null, null, null, composer, 6, 28)
+        }
+        if (customer is Resource.Failure) {
+            DialogScreen.showDialog(CaptureErrorDialogs.networkErrorDialog, { viewModel.nullableState.value = null }, null, null, null, composer, 6, 28)
+        }
+        LaunchedEffect(customer) {
+            if (customer is Resource.Success) {
+                PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                    .putString("SHARED_PREFS_KEY_ONBOARDING_TYPE", title.javaClass.simpleName).apply()
+                val target = if (title is OnboardingIntroTitle.NfcIntroTitle) NfcOnboardingActivity::class.java else IdOnboardingActivity::class.java
+                activity.startActivity(
+                    Intent(activity, target).putExtra(app.onboarding.CustomerId::class.java.name, Gson().toJson(customer.value))
+                )
+                viewModel.nullableState.value = null
+            }
+        }
+    }
+}
