@@ -1,19 +1,19 @@
 package onboarding;
 
-import walkthrough.WalkthroughController;
+import app.errors.ErrorLoader;
 
 /**
- * Function reference to WalkthroughController.dismissWalkthrough(); WalkthroughDismissAction does
+ * Function reference to ErrorLoader.dismissWalkthrough(); WalkthroughDismissAction does
  * the same.
  */
 public final class DismissWalkthroughFunction extends ed.i_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
-        ((WalkthroughController) b).dismissWalkthrough();
+        ((ErrorLoader) b).dismissWalkthrough();
         return rc.n_2.a;
     }
 
-    public DismissWalkthroughFunction(WalkthroughController walkthroughController) {
-        super(0, walkthroughController, WalkthroughController.class, "dismissWalkthrough", "dismissWalkthrough()V", 0);
+    public DismissWalkthroughFunction(ErrorLoader walkthroughController) {
+        super(0, walkthroughController, ErrorLoader.class, "dismissWalkthrough", "dismissWalkthrough()V", 0);
     }
 }

@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class FaceCaptureNavigator extends FunctionReferenceImpl implements Function0 {
     @Override // dd.Function0
     public final Object invoke() {
-        ((OnboardingViewModel) this.receiver).goToFaceCaptureOrActiveLiveness();
+        ((OnboardingViewModel) this.receiver).updateStepFromLiveness();
         return Unit.INSTANCE;
     }
 
     public FaceCaptureNavigator(OnboardingViewModel onboardingViewModel) {
-        super(0, onboardingViewModel, OnboardingViewModel.class, "goToFaceCaptureOrActiveLiveness", "goToFaceCaptureOrActiveLiveness()V", 0);
+        super(0, onboardingViewModel, OnboardingViewModel.class, "updateStepFromLiveness", "updateStepFromLiveness()V", 0);
     }
 }

@@ -33,7 +33,7 @@ internal suspend fun OnboardingViewModel.goToSummary() {
     }
     prepareSummary(
         state = captureState,
-        customerId = customerId.value,
+        customerId = text.value,
         livenessMode = livenessMode,
         image = image,
         processingLocation = processingLocation,

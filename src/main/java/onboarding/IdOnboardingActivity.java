@@ -101,12 +101,12 @@ public final class IdOnboardingActivity extends androidx.appcompat.app.AppCompat
     public IdOnboardingActivity() {
         FactoryProducer factoryProducer = new FactoryProducer(this);
         // ViewModelLazy expects the store producer first and the factory producer second.
-        this.viewModel$delegate = new androidx.lifecycle.ViewModelLazy<>(ed.y_2.a(IdOnboardingViewModel.class),
+        this.viewModel$delegate = new androidx.lifecycle.ViewModelLazy<>(ed.y_2.a(OnboardingViewModel.class),
                 new StoreProducer(this), factoryProducer, new ExtrasProducer(this));
     }
 
-    public final IdOnboardingViewModel getViewModel() {
-        return (IdOnboardingViewModel) this.viewModel$delegate.getValue();
+    public final OnboardingViewModel getViewModel() {
+        return (OnboardingViewModel) this.viewModel$delegate.getValue();
     }
 
     @Override

@@ -174,7 +174,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
         } else if (onboardingState instanceof OnboardingState.FaceCaptureProcessing) {
             composer.startReplaceableGroup(1619709589);
             // Face capture processing reuses the smile liveness title and subtitle.
-            DocumentScreensKt.showProcessingScreen(((OnboardingState.FaceCaptureProcessing) onboardingState).faceImage, new RetakeFaceFunction(idOnboardingActivity2), true, R.string.smile_liveness_title, R.string.smile_liveness_subtitle, composer, 392);
+            DocumentScreensKt.showProcessingScreen(((OnboardingState.FaceCaptureProcessing) onboardingState).faceImage, new RetakeFaceFunction(idOnboardingActivity2.getViewModel()), true, R.string.smile_liveness_title, R.string.smile_liveness_subtitle, composer, 392);
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.CyroVikLiveness) {
             composer.startReplaceableGroup(1619710020);
@@ -242,7 +242,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
         } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.BackSideError.INSTANCE)) {
             composer.startReplaceableGroup(1619716395);
             DialogBundle.DotDialogBundle dotDialogBundle4 = CaptureErrorDialogs.turnDocumentDialog;
-            DialogScreen.showDialog(dotDialogBundle4, new BackSideRetryAction(idOnboardingActivity2.getViewModel()), null, null, null, composer, 6, 28);
+            DialogScreen.showDialog(dotDialogBundle4, new RetryDocumentSideAction(idOnboardingActivity2.getViewModel()), null, null, null, composer, 6, 28);
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.TableWalkthrough.INSTANCE)) {
             composer.startReplaceableGroup(1619716655);

@@ -16,8 +16,8 @@ public final class IdOnboardingScanHandler extends Lambda implements Function1 {
         IdOnboardingActivity activity = this.activity;
         // The step switches to DocumentCaptured with the captured image before processing is
         // launched. The processing coroutine then gets the raw capture result, not the bitmap.
-        activity.getViewModel().step.setValue(new OnboardingState.DocumentCaptured(new CapturedImage.DocumentImage(BitmapExtensionsKt.documentImageToBitmap(captureResult.a))));
-        IdOnboardingViewModel viewModel = this.activity.getViewModel();
+        activity.getViewModel().step.setValue(new OnboardingState.DocumentProcessing(new CapturedImage.DocumentImage(BitmapExtensionsKt.documentImageToBitmap(captureResult.a))));
+        OnboardingViewModel viewModel = this.activity.getViewModel();
         androidx.lifecycle.t_2.n0(AndroidExtensions.getViewModelScope(viewModel), od.m0_2.b, null,
                 new ProcessDocumentCaptureCoroutine(viewModel, captureResult, null), 2);
         return Unit.INSTANCE;

@@ -10,8 +10,8 @@ public final class IdOnboardingStateResetAction extends ed.k_2 implements dd.a_2
 
     @Override
     public final Object invoke() {
-        // Puts the view model's step back to OnboardingState.Initial.
-        this.$activity.getViewModel().step.setValue(OnboardingState.Initial.INSTANCE);
+        // Puts the view model's step back to OnboardingState.Idle.
+        this.$activity.getViewModel().step.setValue(OnboardingState.Idle.INSTANCE);
         return rc.n_2.a;
     }
 }

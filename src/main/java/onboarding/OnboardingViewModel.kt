@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class OnboardingViewModel(application: Application) : AndroidViewModel(application) {
 
-    val step = MutableStateFlow<OnboardingState>(OnboardingState.Idle)
+    val step = MutableStateFlow<OnboardingState>(OnboardingState.Idle.INSTANCE)
 
     val errorState = MutableStateFlow<LoadState<*>>(LoadState.Idle)
 
@@ -70,7 +70,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
     fun goToDocumentReview() {
         // Step is set before the upload starts. It is Idle when no document has been recognized
         // yet, and Ready otherwise.
-        step.value = if (document.value == null) OnboardingState.Idle else OnboardingState.Ready
+        step.value = if (document.value == null) OnboardingState.Idle.INSTANCE else OnboardingState.Ready.INSTANCE
         // The upload runs off the main thread, and its errors are reported only through the error
         // flow.
         viewModelScope.launch(Dispatchers.IO) {
@@ -100,13 +100,13 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 // This when has no else branch, so a new LivenessMode constant will not compile
                 // until it is given a step here.
                 when (SettingsScreen.enumOptions.loadSelectedOption(getApplication<Application>())) {
-                    LivenessMode.MagnifEye -> OnboardingState.FaceCheck
-                    LivenessMode.CyroVik -> OnboardingState.Review
-                    LivenessMode.Smile -> OnboardingState.SmileCheck
+                    LivenessMode.MagnifEye -> OnboardingState.FaceCheck.INSTANCE
+                    LivenessMode.CyroVik -> OnboardingState.Review.INSTANCE
+                    LivenessMode.Smile -> OnboardingState.SmileCheck.INSTANCE
                 }
             } else {
                 // With liveness disabled, every mode goes straight to Review.
-                OnboardingState.Review
+                OnboardingState.Review.INSTANCE
             }
 
     }
@@ -135,8 +135,8 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 // pendingDocument is written only when a document exists. Otherwise its previous
                 // value is kept.
                 pendingDocument.value = LoadState.Loaded<DocumentOutcome>(DocumentOutcome.Content(it))
-                OnboardingState.Confirmed
-            } ?: OnboardingState.Idle
+                OnboardingState.Confirmed.INSTANCE
+            } ?: OnboardingState.Idle.INSTANCE
             
     }
 
@@ -145,16 +145,16 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         // liveness enabled it must be caught here and go to Passed instead of Finished. Any state
         // not listed falls through to Review.
         step.value = if (step.value is OnboardingState.FaceCaptureProcessing && SettingsScreen.activeLivenessSetting.readPreference(getApplication<Application>())) {
-            OnboardingState.Passed
+            OnboardingState.Passed.INSTANCE
         } else if (step.value is OnboardingState.FaceCaptureProcessing || step.value is OnboardingState.SmileLivenessProcessing || step.value is OnboardingState.MagnifEyeProcessing ) {
             // Set step here and return early so the outer assignment is skipped; completeLiveness
             // then runs on the IO dispatcher after the state already reads Finished.
-            step.value = OnboardingState.Finished
+            step.value = OnboardingState.Finished.INSTANCE
             viewModelScope.launch(Dispatchers.IO) { completeLiveness(this@OnboardingViewModel) }
             return
         }
             else {
-            OnboardingState.Review
+            OnboardingState.Review.INSTANCE
         }
     }
 

@@ -15,7 +15,7 @@ internal suspend fun OnboardingViewModel.processDetectedFace(result: DetectedFac
     detectFace(
         state = detectedFaceResult,
         face = result,
-        sessionId = customerId.value
+        sessionId = text.value
     ) {
         detectedFaceResult.value = it
         when (it) {

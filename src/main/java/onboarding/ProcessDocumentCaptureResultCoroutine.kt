@@ -9,7 +9,7 @@ internal suspend fun OnboardingViewModel.processDocumentCaptureResult(result: Do
         result = result,
         documentOutcome = documentData,
         pendingDocument = pendingDocument,
-        captureId = customerId.value,
+        captureId = text.value,
         // Ask for the side of the document that has not been captured yet
         requiredPageType = when (document.value?.pageType) {
             "front" -> "back"

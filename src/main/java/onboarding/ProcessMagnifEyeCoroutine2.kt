@@ -19,7 +19,7 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
         source = ProcessingSource.ONBOARDING,
         magnifEyeResult = magnifEyeResult,
         state = MutableStateFlow(null),
-        sessionId = customerId.value,
+        sessionId = text.value,
         onSuccess = { livenessState ->
             when (livenessState) {
                 is Resource.Success -> {
@@ -69,7 +69,7 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
                     }
                 }
                 Resource.Loading -> {
-                    step.value = OnboardingStep.MagnifEyeProcessing(
+                    step.value = OnboardingState.MagnifEyeProcessing(
                         CapturedPhoto.Decoded(magnifEyeResult.image.decodeBase64ToBitmap())
                     )
                 }

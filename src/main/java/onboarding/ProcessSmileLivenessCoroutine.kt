@@ -25,7 +25,7 @@ internal suspend fun NfcOnboardingViewModel.processSmileLivenessCoroutine(smileR
     ) {
         when (it) {
             is Pair.Success -> {
-                if (it.value == ProcessState.ProcessStarted) {
+                if (it.value == ProcessState.ProcessStarted.INSTANCE) {
                     errorState.value = DocumentScanError.FaceCaptureError.INSTANCE
                 } else {
                     documentImage.value = Pair.Success(
@@ -44,7 +44,7 @@ internal suspend fun NfcOnboardingViewModel.processSmileLivenessCoroutine(smileR
                     errorState.value = DocumentScanError.DefaultError.INSTANCE
                 } else {
                     documentImage.value =
-                        Pair.Success(SmileLivenessBundle(smileResult, ProcessState.ProcessFinished))
+                        Pair.Success(SmileLivenessBundle(smileResult, ProcessState.ProcessFinished.INSTANCE))
                     faceImage.value = smileResult.detectedFace
                     selfieImage.value = Pair.Success(FaceCaptureState.Done)
                     retryFaceCheck()

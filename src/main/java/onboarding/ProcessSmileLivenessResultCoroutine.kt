@@ -12,18 +12,18 @@ import state.Resource
 
 internal suspend fun OnboardingViewModel.processSmileLivenessResult(result: SmileLivenessResult) {
     val photo = result.image.decodeBase64ToBitmap()
-    step.value = OnboardingStep.SmileLivenessProcessing(CapturedPhoto.Decoded(photo))
+    step.value = OnboardingState.SmileLivenessProcessing(CapturedPhoto.Decoded(photo))
 
     collectState(
         captureData = result,
         mode = OnboardingMode.ONBOARDING,
         retryCount = retryCount,
-        captureId = customerId.value
+        captureId = text.value
     ) {
         when (it) {
             is Resource.Success -> {
                 val status = it.value
-                if (status == ProcessState.NoFaceDetected) {
+                if (status == ProcessState.ProcessStarted.INSTANCE) {
                     error.value = DocumentScanError.FaceCaptureError.INSTANCE
                 } else {
                     faceResultState.value = Resource.Success(OnboardingViewModel.ProcessResult(result, status))
@@ -39,7 +39,7 @@ internal suspend fun OnboardingViewModel.processSmileLivenessResult(result: Smil
                     faceResultState.value = Resource.Success(
                         OnboardingViewModel.ProcessResult(
                             result,
-                            ProcessState.Failed
+                            ProcessState.ProcessFinished.INSTANCE
                         )
                     )
                     selfieImage.value = result.face

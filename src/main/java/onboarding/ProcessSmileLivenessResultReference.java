@@ -14,14 +14,14 @@ public final class ProcessSmileLivenessResultReference extends FunctionReference
     @Override
     public final Object invoke(Object result) {
         SmileLivenessResult smileLivenessResult = (SmileLivenessResult) result;
-        IdOnboardingViewModel viewModel = (IdOnboardingViewModel) receiver;
+        OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
         androidx.lifecycle.t_2.n0(AndroidExtensions.getViewModelScope(viewModel), od.m0_2.b, null,
                 new ProcessSmileLivenessResultCoroutine(viewModel, smileLivenessResult, null), 2);
         return Unit.INSTANCE;
     }
 
-    public ProcessSmileLivenessResultReference(IdOnboardingViewModel viewModel) {
-        super(1, viewModel, IdOnboardingViewModel.class, "processSmileLivenessResult",
+    public ProcessSmileLivenessResultReference(OnboardingViewModel viewModel) {
+        super(1, viewModel, OnboardingViewModel.class, "processSmileLivenessResult",
                 "processSmileLivenessResult(Lcom/bribetra/dot/face/liveness/smile/SmileLivenessResult;)V", 0);
     }
 }

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Bound to retakeFace on the given controller. Each call forwards to it.
  */
 public final class RetakeFaceAction extends FunctionReferenceImpl implements Function0 {
-    public RetakeFaceAction(FaceOnboardingController faceOnboardingController) {
-        super(0, faceOnboardingController, FaceOnboardingController.class, "retakeFace", "retakeFace()V", 0);
+    public RetakeFaceAction(OnboardingViewModel viewModel) {
+        super(0, viewModel, OnboardingViewModel.class, "resetFlow", "resetFlow()V", 0);
     }
 
     @Override // dd.Function0
     public final Object invoke() {
-        ((FaceOnboardingController) this.receiver).retakeFace();
+        ((OnboardingViewModel) this.receiver).resetFlow();
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class SetCyroVikLivenessTitleAction extends ed.k_2 implements dd.a_
 
     @Override
     public final Object invoke() {
-        this.activity.getViewModel().step.setValue(new IdOnboardingStep.MissingPermissions(R.string.eye_gaze_liveness_title, null));
+        this.activity.getViewModel().step.setValue(new OnboardingState.MissingPermissions(R.string.eye_gaze_liveness_title, null));
         return rc.n_2.a;
     }
 

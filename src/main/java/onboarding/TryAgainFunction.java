@@ -26,7 +26,7 @@ public final class TryAgainFunction extends ed.i_2 implements dd.a_2 {
         onboardingViewModel.documentOverview.setValue(null);
         onboardingViewModel.documentBackResult.setValue(null);
         onboardingViewModel.error.setValue(null);
-        onboardingViewModel.currentStep.setValue(OnboardingStep.Start.INSTANCE);
+        onboardingViewModel.currentStep.setValue(OnboardingState.Start.INSTANCE);
         onboardingViewModel.processingState.setValue(ProcessingState.Idle.INSTANCE);
         onboardingViewModel.summary.setValue(null);
         return rc.n_2.a;

@@ -1,19 +1,19 @@
 package onboarding;
 
-import walkthrough.WalkthroughController;
+import app.errors.ErrorLoader;
 
 /**
- * Function reference to WalkthroughController.dismissWalkthrough(); DismissWalkthroughFunction
+ * Function reference to ErrorLoader.dismissWalkthrough(); DismissWalkthroughFunction
  * does the same.
  */
 public final class WalkthroughDismissAction extends ed.i_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
-        ((WalkthroughController) b).dismissWalkthrough();
+        ((ErrorLoader) b).dismissWalkthrough();
         return rc.n_2.a;
     }
 
-    public WalkthroughDismissAction(WalkthroughController walkthroughController) {
-        super(0, walkthroughController, WalkthroughController.class, "dismissWalkthrough", "dismissWalkthrough()V", 0);
+    public WalkthroughDismissAction(ErrorLoader walkthroughController) {
+        super(0, walkthroughController, ErrorLoader.class, "dismissWalkthrough", "dismissWalkthrough()V", 0);
     }
 }

@@ -1,6 +1,6 @@
 package onboarding;
 
-import walkthrough.WalkthroughController;
+import app.errors.ErrorLoader;
 
 /**
  * Bound reference to dismissWalkthrough() on the given controller.
@@ -8,11 +8,11 @@ import walkthrough.WalkthroughController;
 public final class DismissWalkthroughAction extends ed.i_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
-        ((WalkthroughController) this.b).dismissWalkthrough();
+        ((ErrorLoader) this.b).dismissWalkthrough();
         return rc.n_2.a;
     }
 
-    public DismissWalkthroughAction(WalkthroughController walkthroughController) {
-        super(0, walkthroughController, WalkthroughController.class, "dismissWalkthrough", "dismissWalkthrough()V", 0);
+    public DismissWalkthroughAction(ErrorLoader walkthroughController) {
+        super(0, walkthroughController, ErrorLoader.class, "dismissWalkthrough", "dismissWalkthrough()V", 0);
     }
 }

@@ -1,16 +1,16 @@
 package onboarding;
 
 /**
- * Bound to retryDocumentSideCapture(), the same target as the other retry actions.
+ * Bound to onDocumentReady(), the same target as the other retry actions.
  */
 public final class DocumentSideRetryAction extends ed.i_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
-        ((OnboardingViewModel) this.b).retryDocumentSideCapture();
+        ((OnboardingViewModel) this.b).onDocumentReady();
         return rc.n_2.a;
     }
 
     public DocumentSideRetryAction(OnboardingViewModel onboardingViewModel) {
-        super(0, onboardingViewModel, OnboardingViewModel.class, "retryDocumentSideCapture", "retryDocumentSideCapture()V", 0);
+        super(0, onboardingViewModel, OnboardingViewModel.class, "onDocumentReady", "onDocumentReady()V", 0);
     }
 }

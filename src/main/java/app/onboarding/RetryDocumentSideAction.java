@@ -1,16 +1,16 @@
 package onboarding;
 
 /**
- * Bound reference to retryDocumentSideCapture() on the given view model.
+ * Bound reference to onDocumentReady() on the given view model.
  */
 public final class RetryDocumentSideAction extends ed.i_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
-        ((OnboardingViewModel) this.b).retryDocumentSideCapture();
+        ((OnboardingViewModel) this.b).onDocumentReady();
         return rc.n_2.a;
     }
 
     public RetryDocumentSideAction(OnboardingViewModel onboardingViewModel) {
-        super(0, onboardingViewModel, OnboardingViewModel.class, "retryDocumentSideCapture", "retryDocumentSideCapture()V", 0);
+        super(0, onboardingViewModel, OnboardingViewModel.class, "onDocumentReady", "onDocumentReady()V", 0);
     }
 }
