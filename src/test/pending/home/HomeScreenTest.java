@@ -1,0 +1,39 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import home.activation.ActivationRequestActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A fresh install opens on the home screen with every feature locked behind the activation request. */
+@RunWith(RobolectricTestRunner.class)
+public final class HomeScreenTest {
+    @Test
+    public void lockedCardsOpenTheActivationRequest() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView view = SettingsTest.screen(home);
+        String shown = view.dump();
+        for (String card : new String[] {"Document OCR", "MRZ and NFC", "Face match", "ICAO check", "MagnifEye liveness",
+                "Passive liveness", "Smile liveness", "Eye gaze liveness", "Full onboarding"}) {
+            assertTrue(card + "\n" + shown, shown.contains(card));
+        }
+        assertTrue(shown, shown.contains("ic_locked_feature"));
+
+        assertTrue(view.tap("Face match"));
+        Intent next = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(ActivationRequestActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("AS_LOCKED_FEATURE", false));
+    }
+}
