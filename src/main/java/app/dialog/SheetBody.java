@@ -79,7 +79,7 @@ public final class SheetBody {
          if (onClickDefault != 0) {
             // A defaulted onClick becomes the shared NoOpAction, so the click wrapper below always
             // has an action to call.
-            currentOnClick = NoOpAction.INSTANCE;
+            currentOnClick = NoOpAction.Instance;
          }
 
          if (filledDefault != 0) {

@@ -52,7 +52,7 @@ public final class TurnCardDialogKt {
                     super(2);
                 }
             }
-            i3.b_2.a(NoOpAction.INSTANCE, new i3.q_2(4, 0), o1.b_2.b(restartComposer, -190675931, new DialogSurface()), restartComposer, 438, 0);
+            i3.b_2.a(NoOpAction.Instance, new i3.q_2(4, 0), o1.b_2.b(restartComposer, -190675931, new DialogSurface()), restartComposer, 438, 0);
         }
         h1.b2_2 scope = restartComposer.X();
         if (scope != null) {
