@@ -1,7 +1,5 @@
 package mrz;
 
-import android.support.v4.media.f_2;
-
 import checksum.DateElementWithChecksum;
 import checksum.ElementWithChecksum;
 
@@ -62,7 +60,7 @@ public final class MachineReadableZone {
     public final String toString() {
         // The text always begins with the label Td3MachineReadableZone, so anything that matches
         // or parses this output relies on that label.
-        StringBuilder builder = f_2.h("Td3MachineReadableZone{documentCode=");
+        StringBuilder builder = new StringBuilder("Td3MachineReadableZone{documentCode=");
         builder.append(this.documentCode);
         builder.append(", issuingStateOrOrganization=");
         builder.append(this.issuingStateOrOrganization);

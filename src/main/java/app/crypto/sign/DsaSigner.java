@@ -1,7 +1,5 @@
 package app.crypto.sign;
 
-import android.support.v4.media.f_2;
-
 import keys.AsymmetricKeyParameters;
 import keys.DomainParameters;
 import keys.DsaPrivateKeyParameters;
@@ -97,7 +95,7 @@ public final class DsaSigner
     public String toString() {
         switch (this.signVersion) {
             case 0:
-                return f_2.h("ElementWithCheckDigitDescriptor{valuePosition=").append((FieldRange) this.keyOrValuePosition)
+                return new StringBuilder("ElementWithCheckDigitDescriptor{valuePosition=").append((FieldRange) this.keyOrValuePosition)
                         .append(", checkDigitPosition=").append((ChecksumField) this.randomOrCheckDigitPosition).append('}').toString();
             default:
                 return super.toString();
