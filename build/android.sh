@@ -29,6 +29,8 @@ unpack() { # aar, classes dir
   fi
   for jar in "$dir/zip/classes.jar" "$dir"/zip/libs/*.jar; do
     [ -f "$jar" ] && unzip -q -o "$jar" -x 'META-INF/*' -d "$out"
+    # Kotlin finds a library's top-level functions (repeatOnLifecycle...) through its module file
+    [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; }
   done
   return 0
 }

@@ -146,4 +146,20 @@ public class n_2 {
     public static s1.f_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return n(modifier, shape);
     }
+
+    /** DOT SDK geometry: a normalized point in pixels of an image of the given size */
+    public static app.ocr.Point scaleToImage(app.geometry.PointDouble point, com.bribetra.dot.image.ImageSize size) {
+        return new app.ocr.Point((int) Math.round(point.x * size.getWidth()), (int) Math.round(point.y * size.getHeight()));
+    }
+
+    /** DOT SDK geometry: points as x,y pairs in one array, as the document library takes them */
+    public static int[] toFlatIntArray(java.util.List<?> points) {
+        int[] coordinates = new int[points.size() * 2];
+        for (int i = 0; i < points.size(); i++) {
+            app.ocr.Point point = (app.ocr.Point) points.get(i);
+            coordinates[2 * i] = point.x;
+            coordinates[2 * i + 1] = point.y;
+        }
+        return coordinates;
+    }
 }

@@ -324,6 +324,34 @@ public abstract class GeneratedMessageV3 implements Message, MessageOrBuilder, A
             return clearField(field, value);
         }
 
+        public Builder G_2(Descriptors.FieldDescriptor field, Object value) {
+            return G_2((o_2.g_2) field, value);
+        }
+
+        public Builder S_2(Descriptors.FieldDescriptor field, Object value) {
+            return S_2((o_2.g_2) field, value);
+        }
+
+        public w0_2.a_2 f(Descriptors.FieldDescriptor field, Object value) {
+            return S_2(field, value);
+        }
+
+        public w0_2.a_2 g(Descriptors.FieldDescriptor field, Object value) {
+            return G_2(field, value);
+        }
+
+        public Message.Builder setField2(Descriptors.FieldDescriptor field, Object value) {
+            return G_2(field, value);
+        }
+
+        public Builder clearField(Descriptors.FieldDescriptor field, Object value) {
+            return clearField((o_2.g_2) field, value);
+        }
+
+        public Message.Builder clearField2(Descriptors.FieldDescriptor field, Object value) {
+            return clearField(field, value);
+        }
+
         public c0_2.f_2 K() {
             return internalGetFieldAccessorTable();
         }

@@ -1,4 +1,4 @@
-// Stand-in (native library samdocument): computes document corners, image parameters, resize, warp and NV21 to BGRA from the pixels; MRZ text by Tesseract OCR (tess4j, Debian's eng model, MRZ alphabet only).
+// Stand-in (native library samdocument): computes document corners, image parameters, resize, crop, warp and NV21 to BGRA from the pixels; MRZ text by Tesseract OCR (tess4j, Debian's eng model, MRZ alphabet only).
 package samdocument;
 
 import com.sun.jna.Pointer;
@@ -30,8 +30,8 @@ public final class SamDocumentLibrary implements SamNativeLibrary {
     private static final int OK = 0;
     private static final int INVALID_DATA = 4;
     private static final int BAD_PARAMETER = 5;
-    /** android.graphics.ImageFormat.NV21 */
-    private static final int NV21 = 17;
+    /** The library's id of the NV21 format (app.image3.Image2.Format). */
+    private static final int NV21 = 1;
     private static final String MRZ_ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789<";
 
     private Tesseract tesseract;
@@ -324,32 +324,43 @@ public final class SamDocumentLibrary implements SamNativeLibrary {
 
     // ---- conversion ----
 
-    /** NV21 (Y plane, then interleaved V/U at half resolution; stride = row length) to BGRA. */
+    /**
+     * NV21 (Y plane, then interleaved V/U at half resolution; stride = row length) to BGRA, turned
+     * by the transform: rotation code 0..3 (0, 90, 180, 270 degrees clockwise), plus 4 for a
+     * horizontal flip afterwards.
+     */
     @Override
     public int samConvertImage(Pointer imageIn, int width, int height, int accessBorder, int channels, int height2, NativeImage allocation) {
-        if (channels != NV21 || width <= 0 || height <= 0) {
+        if (channels != NV21 || width <= 0 || height <= 0 || (height2 & ~7) != 0) {
             return BAD_PARAMETER;
         }
         int stride = accessBorder;
         byte[] nv21 = imageIn.getByteArray(0, stride * height + stride * ((height + 1) / 2));
+        int rotation = height2 & 3;
+        boolean flip = (height2 & 4) != 0;
+        int outWidth = rotation % 2 == 0 ? width : height;
+        int outHeight = rotation % 2 == 0 ? height : width;
         byte[] bgra = new byte[width * height * 4];
         int chroma = stride * height;
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
+        for (int oy = 0; oy < outHeight; oy++) {
+            for (int ox = 0; ox < outWidth; ox++) {
+                int dx = flip ? outWidth - 1 - ox : ox;
+                int x = rotation == 0 ? dx : rotation == 1 ? oy : rotation == 2 ? width - 1 - dx : width - 1 - oy;
+                int y = rotation == 0 ? oy : rotation == 1 ? height - 1 - dx : rotation == 2 ? height - 1 - oy : dx;
                 int luma = (nv21[y * stride + x] & 0xff) - 16;
                 int uv = chroma + (y / 2) * stride + (x / 2) * 2;
                 int v = (nv21[uv] & 0xff) - 128;
                 int u = (nv21[uv + 1] & 0xff) - 128;
                 double yy = 1.164 * Math.max(0, luma);
-                int o = 4 * (y * width + x);
+                int o = 4 * (oy * outWidth + ox);
                 bgra[o] = clamp(yy + 2.018 * u);
                 bgra[o + 1] = clamp(yy - 0.813 * v - 0.391 * u);
                 bgra[o + 2] = clamp(yy + 1.596 * v);
                 bgra[o + 3] = (byte) 255;
             }
         }
-        allocation.width = width;
-        allocation.height = height;
+        allocation.width = outWidth;
+        allocation.height = outHeight;
         allocation.imageArray = new com.sun.jna.Memory(bgra.length);
         allocation.imageArray.write(0, bgra, 0, bgra.length);
         return OK;
@@ -548,9 +559,28 @@ public final class SamDocumentLibrary implements SamNativeLibrary {
         throw absent("samSetDocumentAlignmentTemplate");
     }
 
+    /**
+     * Copies the part of the image at x, y that is as large as out; pixels outside the image stay
+     * zero. Pixels are square (aspect ratio 1.0) only.
+     */
     @Override
-    public int samCropC(NativeImage imageNative, int width, int height, NativeImage out, double pixelAspectRatio, int chunkId) {
-        throw absent("samCropC");
+    public int samCropC(NativeImage imageNative, int x0, int y0, NativeImage out, double pixelAspectRatio, int chunkId) {
+        if (out.width <= 0 || out.height <= 0 || pixelAspectRatio != 1.0) {
+            return BAD_PARAMETER;
+        }
+        byte[] source = pixels(imageNative);
+        byte[] cropped = new byte[out.width * out.height * 4];
+        for (int y = 0; y < out.height; y++) {
+            int sy = y0 + y;
+            for (int x = 0; x < out.width; x++) {
+                int sx = x0 + x;
+                if (sx >= 0 && sy >= 0 && sx < imageNative.width && sy < imageNative.height) {
+                    System.arraycopy(source, 4 * (sy * imageNative.width + sx), cropped, 4 * (y * out.width + x), 4);
+                }
+            }
+        }
+        out.imageArray.write(0, cropped, 0, cropped.length);
+        return OK;
     }
 
     @Override

@@ -74,4 +74,25 @@ public class a_2 {
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return b0(viewModel);
     }
+
+    /** DOT SDK: a raw BGRA image copied into native memory for the document library */
+    public static sam.image.NativeImage toNativeImage(app.image3.RawImage image) {
+        com.sun.jna.Memory memory = new com.sun.jna.Memory(image.bytes.length);
+        memory.write(0L, image.bytes, 0, image.bytes.length);
+        sam.image.NativeImage nativeImage = new sam.image.NativeImage();
+        nativeImage.width = image.width;
+        nativeImage.height = image.height;
+        nativeImage.imageArray = memory;
+        return nativeImage;
+    }
+
+    public static sam.image.NativeImage toNative(app.image3.RawImage image) {
+        return toNativeImage(image);
+    }
+
+    /** DOT SDK geometry: the point the given distance from a point towards another */
+    public static app.geometry.PointDouble offsetPoint(app.geometry.PointDouble from, app.geometry.PointDouble towards, double distance) {
+        double length = Math.hypot(towards.x - from.x, towards.y - from.y);
+        return length == 0 ? from : new app.geometry.PointDouble(from.x + (towards.x - from.x) * distance / length, from.y + (towards.y - from.y) * distance / length);
+    }
 }

@@ -73,4 +73,19 @@ public final class t_2 {
             throw new IllegalArgumentException("'value' must be in the range " + interval.min + ".." + interval.max);
         }
     }
+
+    /** DOT SDK: the pixels of a document library image, 4 bytes each, as a raw image */
+    public static app.image3.RawImage H(sam.image.NativeImage image) {
+        return new app.image3.RawImage(image.width, image.height, image.imageArray.getByteArray(0L, image.width * image.height * 4));
+    }
+
+    /** BuildersKt.runBlocking */
+    public static <T> T O0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope,
+            ? super kotlin.coroutines.Continuation<? super T>, ?> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException exception) {
+            throw new IllegalStateException(exception);
+        }
+    }
 }

@@ -1,13 +1,20 @@
-// Stand-in (merged class): the document capture's detection controller: the view detections are
-// drawn on and the camera facing.
+// Stand-in (R8-merged): the document capture screen's detection layer: the view detected corners
+// are drawn on, the camera facing (front-camera corners are mirrored) and the visible part of the
+// image, once known.
 package androidx.navigation;
 
-public final class i_2 {
-    public final Object view;
-    public final Object facing;
+import app.camera.CameraFacing;
+import app.geometry.RectangleDouble;
 
-    public i_2(Object view, Object facing) {
-        this.view = view;
-        this.facing = facing;
+import com.bribetra.dot.document.autocapture.ui.DetectionView;
+
+public final class i_2 {
+    public final DetectionView detectionView;
+    public final CameraFacing cameraFacing;
+    public RectangleDouble rectangle;
+
+    public i_2(DetectionView detectionView, CameraFacing cameraFacing) {
+        this.detectionView = detectionView;
+        this.cameraFacing = cameraFacing;
     }
 }

@@ -4,4 +4,7 @@ package androidx.camera.core;
 public final class CameraControl {
     public void b() {
     }
+
+    public void startFocusAndMetering(FocusMeteringAction action) {
+    }
 }

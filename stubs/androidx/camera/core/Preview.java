@@ -21,6 +21,8 @@ public final class Preview extends UseCase {
     }
 
     public interface SurfaceProvider {
+        /** A bound preview asks for the surface it draws on. */
+        void onSurfaceRequested();
     }
 
     public static final class Builder {

@@ -8,6 +8,7 @@ import androidx.camera.core.Camera;
 import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
 import androidx.camera.core.UseCase;
 import androidx.camera.core.a_2;
 import androidx.lifecycle.Lifecycle;
@@ -60,6 +61,9 @@ public final class ProcessCameraProvider {
             }
         }
         for (UseCase useCase : useCases) {
+            if (useCase instanceof Preview && ((Preview) useCase).surfaceProvider != null) {
+                ((Preview) useCase).surfaceProvider.onSurfaceRequested();
+            }
             if (useCase instanceof ImageAnalysis) {
                 Thread feed = new Thread(() -> feed((ImageAnalysis) useCase), "camera-frames");
                 feed.setDaemon(true);

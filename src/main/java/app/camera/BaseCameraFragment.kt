@@ -66,7 +66,7 @@ internal abstract class BaseCameraFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        previewView = view.findViewById(R.id.preview)
+        previewView = view.findViewById<PreviewView>(R.id.preview)!!
         previewView.scaleType = config.previewScaleType.cameraXScaleType
         // Posting defers the work to the view's message queue, after this callback has returned.
         previewView.post(h_2(5, this))

@@ -3,7 +3,7 @@ package app.capture
 import app.document.autocapture.ScanController
 
 internal suspend fun ScanController.collectInitializationState(
-    fragment: DocumentAutoCaptureFragment
+    fragment: DocumentCaptureFragment
 ) {
     // Every state emission is passed to one InitializationStateHandler.
     state.collect(InitializationStateHandler(fragment))

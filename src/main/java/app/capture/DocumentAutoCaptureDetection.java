@@ -4,7 +4,7 @@ import com.bribetra.dot.image.BgraRawImage;
 
 import app.document.autocapture.FrameAnalysis;
 import app.capture.rules.DocumentAutoCaptureFrameParameters;
-import app.detection.DocumentDetector.DocumentDetectorResult;
+import processing.ProcessorSettingsProvider;
 import mrz.ParseResult;
 import mrz.TravelDocumentType;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class DocumentAutoCaptureDetection {
     public final BgraRawImage image;
-    public final DocumentDetectorResult documentDetectorResult;
+    public final ProcessorSettingsProvider.Input documentDetectorResult;
     public final TravelDocumentType travelDocumentType;
     public final ParseResult machineReadableZone;
     public final List<String> validatorIdentifiers;
@@ -27,12 +27,12 @@ public final class DocumentAutoCaptureDetection {
      * image and validatorIdentifiers must be non-null for hashCode; travelDocumentType and
      * machineReadableZone may be null.
      */
-    public DocumentAutoCaptureDetection(FrameAnalysis.FrameResult frameResult) {
-        BgraRawImage bgraRawImage = frameResult.detectionImage;
+    public DocumentAutoCaptureDetection(FrameAnalysis.Result frameResult) {
+        BgraRawImage bgraRawImage = frameResult.detectionBgraRawImage;
 
         DocumentAutoCaptureFrameParameters rsultParameters = frameResult.frameParameters;
 
-        DocumentDetectorResult documentDetectorResult = rsultParameters.documentDetectorResult;
+        ProcessorSettingsProvider.Input documentDetectorResult = rsultParameters.documentDetectorResult;
         Intrinsics.checkNotNullParameter(documentDetectorResult, "documentDetectorResult");
         this.image = bgraRawImage;
         this.documentDetectorResult = documentDetectorResult;
@@ -83,7 +83,7 @@ public final class DocumentAutoCaptureDetection {
     @Override
     public final String toString() {
         BgraRawImage image = this.image;
-        DocumentDetectorResult documentDetectorResult = this.documentDetectorResult;
+        ProcessorSettingsProvider.Input documentDetectorResult = this.documentDetectorResult;
         TravelDocumentType travelDocumentType = this.travelDocumentType;
         ParseResult machineReadableZone = this.machineReadableZone;
         List<String> validatorIdentifiers = this.validatorIdentifiers;

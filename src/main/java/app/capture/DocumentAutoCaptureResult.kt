@@ -8,7 +8,7 @@ import com.bribetra.dot.image.BgraRawImage
  */
 data class DocumentAutoCaptureResult(
     val bgraRawImage: BgraRawImage,
-    val documentDetectorResult: ma.a_2.a_3,
+    val documentDetectorResult: processing.ProcessorSettingsProvider.Input,
     val travelDocumentType: mrz.TravelDocumentType?,
     val machineReadableZone: mrz.ParseResult?,
     val content: ByteArray?,

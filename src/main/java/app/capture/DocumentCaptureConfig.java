@@ -3,7 +3,7 @@ package app.capture;
 import app.camera.CameraConfiguration;
 import app.camera.CameraFacing;
 import app.camera.PreviewScaleType;
-import app.range.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,21 +91,21 @@ public final class DocumentCaptureConfig implements Serializable {
     }
 
     /**
-     * Only scaleType and the two boolean overrides can be set. Camera facing, validation mode and
+     * Only cameraPreviewScaleType and the two boolean overrides can be set. Camera facing, validation mode and
      * thresholds always come from the defaults.
      */
     public static final class DocumentCaptureConfigBuilder {
         public static final CameraFacing DEFAULT_CAMERA = CameraFacing.BACK;
         public static final PreviewScaleType DEFAULT_SCALE_TYPE = PreviewScaleType.FIT;
         public static final Strictness DEFAULT_VALIDATION_MODE = Strictness.STANDARD;
-        public PreviewScaleType scaleType;
-        public Boolean detectionLayerVisibleOverride;
+        public PreviewScaleType cameraPreviewScaleType;
+        public Boolean detectionLayerVisible;
         public Boolean mrzReadingOverride;
 
         public final DocumentCaptureConfig build() {
             CameraFacing facing = DEFAULT_CAMERA;
-            PreviewScaleType scale = this.scaleType;
-            // A null scaleType falls back to FIT.
+            PreviewScaleType scale = this.cameraPreviewScaleType;
+            // A null cameraPreviewScaleType falls back to FIT.
             if (scale == null) {
                 scale = DEFAULT_SCALE_TYPE;
             }
@@ -118,14 +118,14 @@ public final class DocumentCaptureConfig implements Serializable {
             Double minConfidence = builder.minConfidence;
             Double minSize = builder.minSize;
             Double minSharpness = builder.minSharpness;
-            FaceSizeRatioInterval brightnessInterval = builder.brightnessInterval;
+            FaceSizeRatio brightnessInterval = builder.brightnessInterval;
             Double maxHotspotsScore = builder.maxHotspotsScore;
 
             QualityAttributeThresholds qualityAttributeThresholds = new QualityAttributeThresholds(
                     minConfidence, minSize, minSharpness, brightnessInterval, maxHotspotsScore
             );
 
-            Boolean detectionLayerVisibleOverride = this.detectionLayerVisibleOverride;
+            Boolean detectionLayerVisibleOverride = this.detectionLayerVisible;
             // A null override means false. The same applies to MRZ reading below.
             boolean isDetectionLayerVisible = detectionLayerVisibleOverride != null ? detectionLayerVisibleOverride.booleanValue() : false;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.camera.view.PreviewView;
 import androidx.compose.material3.v1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.t_2;
 
 import app.camera.BaseCameraFragment;
@@ -22,11 +22,11 @@ import app.camera.CaptureResultListener;
 import app.document.autocapture.DefaultDocumentAutoCaptureAnalyzer;
 import app.document.autocapture.ScanController;
 import app.document.autocapture.ScanSetup;
-import app.placeholder.PlaceholderController;
-import app.scan.ScanCallback;
+import app.instruction.InstructionMapper;
 
 import com.bribetra.dot.document.R;
 import com.bribetra.dot.document.autocapture.ui.DetectionView;
+import com.bribetra.dot.document.autocapture.ui.PlaceholderController;
 import com.bribetra.dot.document.autocapture.ui.PlaceholderView;
 import com.bribetra.dot.image.ImageSize;
 
@@ -47,11 +47,11 @@ import java.util.concurrent.Executors;
 public abstract class DocumentCaptureFragment extends BaseCameraFragment {
     public static final int NO_FLAGS = 0;
     public boolean captureStarted;
-    public PlaceholderController placeholderController;
+    public PlaceholderController documentPlaceholder;
     public DocumentCaptureConfig configuration;
     public boolean flashEnabled;
-    public ScanSetup presenter;
-    public androidx.navigation.i_2 detectionController;
+    public ScanSetup instruction;
+    public androidx.navigation.i_2 detectionLayer;
     /**
      * The analyzer is created on first access and then reused for the fragment's lifetime.
      */
@@ -145,11 +145,11 @@ public abstract class DocumentCaptureFragment extends BaseCameraFragment {
         Intrinsics.checkNotNull(documentAutoCaptureConfiguration);
 
         CameraFacing facing = documentAutoCaptureConfiguration.cameraConfiguration.facing;
-        this.detectionController = new androidx.navigation.i_2(detectionView, facing);
+        this.detectionLayer = new androidx.navigation.i_2(detectionView, facing);
         View findViewById3 = view.findViewById(R.id.placeholder);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.placeholder)");
         PlaceholderView placeholderView = (PlaceholderView) findViewById3;
-        this.placeholderController = new PlaceholderController(placeholderView);
+        this.documentPlaceholder = new PlaceholderController(placeholderView);
         View findViewById4 = view.findViewById(R.id.instruction);
         Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.instruction)");
         TextView textView = (TextView) findViewById4;
@@ -157,7 +157,7 @@ public abstract class DocumentCaptureFragment extends BaseCameraFragment {
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
 
         // Instructions are shown in the inflated instruction text view.
-        presenter = new ScanSetup(requireContext, textView, new ScanCallback());
+        instruction = new ScanSetup(requireContext, textView, new InstructionMapper());
     }
 
     public DocumentCaptureFragment() {
@@ -200,7 +200,7 @@ public abstract class DocumentCaptureFragment extends BaseCameraFragment {
 
                 // May be null; the analyzer gets it as-is.
                 String str = documentAutoCaptureConfiguration5.sessionToken;
-                LifecycleCoroutineScopeImpl scope = v1_2.P(fragment);
+                LifecycleCoroutineScope scope = v1_2.P(fragment);
 
                 // Scale type, validation mode and thresholds must be non-null before the analyzer
                 // is built.

@@ -7,10 +7,10 @@ import androidx.camera.view.PreviewView;
 
 import app.geometry.RectangleDouble;
 import app.camera.BaseCameraFragment;
-import app.cameracore.Camera;
-import app.cameracore.FocusMeteringAction;
-import app.cameracore.MeteringPoint;
-import app.cameracore.MeteringPointFactory;
+import androidx.camera.core.Camera;
+import androidx.camera.core.FocusMeteringAction;
+import androidx.camera.core.MeteringPoint;
+import androidx.camera.core.MeteringPointFactory;
 import app.cameraview.PreviewMeteringPointFactory;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.document.autocapture.DocumentAutoCaptureInitializationUiState
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class InitializationStateHandler(
-    private val fragment: DocumentAutoCaptureFragment
+    private val fragment: DocumentCaptureFragment
 ) : FlowCollector<DocumentAutoCaptureInitializationUiState?> {
     override suspend fun emit(value: DocumentAutoCaptureInitializationUiState?) {
         // A null state has nothing to lay out yet, so it is ignored.
@@ -57,9 +57,9 @@ internal class InitializationStateHandler(
         placeholderView.overlayPath.addRoundRect(targetRectangle, placeholderView.cornerRadius, placeholderView.cornerRadius, Path.Direction.CCW)
 
         // Focus is requested on the placeholder area once the preview reports STREAMING.
-        fragment.viewModel.previewStreamState.observe(fragment) {
+        fragment.previewView.previewStreamState.observe(fragment) {
             if (it == PreviewView.StreamState.STREAMING) {
-                fragment.focusOnArea(value.placeholderNormalizedRectangle)
+                FocusOnAreaAction(fragment, value.placeholderNormalizedRectangle).invoke(it)
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.document.autocapture.ScanController
 
-internal suspend fun DocumentAutoCaptureFragment.observeInitializationState(
+internal suspend fun DocumentCaptureFragment.observeInitializationState(
     scanController: ScanController
 ) {
     repeatOnLifecycle(Lifecycle.State.STARTED) {

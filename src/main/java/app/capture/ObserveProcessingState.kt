@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.document.autocapture.ScanController
 
-internal suspend fun DocumentAutoCaptureFragment.observeProcessingState(
+internal suspend fun DocumentCaptureFragment.observeProcessingState(
     scanController: ScanController
 ) {
     repeatOnLifecycle(Lifecycle.State.STARTED) {

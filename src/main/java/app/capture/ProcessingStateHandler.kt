@@ -1,7 +1,9 @@
 package app.capture
 
+import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.TextView
 import app.camera.CameraFacing
 import app.corners.Corners
 import app.document.autocapture.AnalyzerState
@@ -11,6 +13,7 @@ import app.document.autocapture.DocumentAutoCaptureProcessingUiState.Event
 import app.document.autocapture.ValidationFailure
 import app.geometry.PointDouble
 import app.geometry.VectorDouble
+import app.instruction.InstructionMapper
 import app.resources.ColorResources
 import com.bribetra.dot.document.R
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +21,7 @@ import java.util.Collections
 import kotlin.math.hypot
 
 internal class ProcessingStateHandler(
-    private val fragment: DocumentAutoCaptureFragment
+    private val fragment: DocumentCaptureFragment
 ) : FlowCollector<DocumentAutoCaptureProcessingUiState> {
     override suspend fun emit(value: DocumentAutoCaptureProcessingUiState) {
         val events = value.events
@@ -33,23 +36,23 @@ internal class ProcessingStateHandler(
                 fragment.processor.stopAnalysis()
                 fragment.captureStarted = false
             }
-            fragment.processor.state = Event.READY
+            fragment.processor.setState(Event.READY)
         }
         if (events.contains(Event.STOPPED)) {
             fragment.stopCamera()
-            fragment.processor.state = Event.STOPPED
+            fragment.processor.setState(Event.STOPPED)
         }
         // With flashEnabled false, candidate selection, capture, overlays and instructions are
         // left untouched.
         if (!fragment.flashEnabled) return
         if (events.contains(Event.CANDIDATE_SELECTION_STARTED)) {
             fragment.startCamera()
-            fragment.processor.state = Event.CANDIDATE_SELECTION_STARTED
+            fragment.processor.setState(Event.CANDIDATE_SELECTION_STARTED)
         }
         if (events.contains(Event.CAPTURED)) {
             // A CAPTURED event needs a non-null result, or this throws.
             fragment.onProcessingResult(value.result!!)
-            fragment.processor.state = Event.CAPTURED
+            fragment.processor.setState(Event.CAPTURED)
         }
         if (fragment.configuration!!.detectionLayerVisible) {
             val detectionView = fragment.detectionLayer.detectionView
@@ -131,6 +134,9 @@ internal class ProcessingStateHandler(
             placeholderView.invalidate()
         }
         val instruction = fragment.instruction
+        // The instruction presenter holds the label as its option and the shown message as its callback.
+        val label = instruction.option as TextView
+        val messages = instruction.callback as InstructionMapper
         if (value.phase == AnalyzerState.PRE_CANDIDATE_SELECTION && value.result == null && detection != null) {
             val messageId = detection.validatorIdentifiers.firstOrNull()?.let {
                 // Only the first failing validator picks the message. valueOf throws for an
@@ -138,16 +144,16 @@ internal class ProcessingStateHandler(
                 DocumentAutoCaptureInstructions.instructionMessages[ValidationFailure.valueOf(it)]
             }
             // The label text is set only when update reports true for this message.
-            if (instruction.callback.update(messageId)) {
-                instruction.label.setText(messageId!!)
-                instruction.label.visibility = View.VISIBLE
+            if (messages.shouldShow(messageId)) {
+                label.setText(messageId!!)
+                label.visibility = View.VISIBLE
             }
         } else if (value.phase == AnalyzerState.CANDIDATE_SELECTION && value.result == null) {
-            instruction.label.setText(R.string.dot_document_auto_capture_instruction_candidate_selection)
-            instruction.label.visibility = View.VISIBLE
+            label.setText(R.string.dot_document_auto_capture_instruction_candidate_selection)
+            label.visibility = View.VISIBLE
         } else {
-            instruction.callback.value = null
-            instruction.label.visibility = View.GONE
+            messages.lastMessage = null
+            label.visibility = View.GONE
         }
         val isCandidateSelection = value.phase == AnalyzerState.CANDIDATE_SELECTION
         val colorRes = if (isCandidateSelection) {
@@ -156,8 +162,8 @@ internal class ProcessingStateHandler(
             com.bribetra.dot.ui.R.color.dot_instruction_background
         }
         // The background follows the phase even while the label is hidden.
-        val color = ColorResources.getColor(instruction.container, colorRes)
-        (instruction.label.background as GradientDrawable).setColor(color)
+        val color = ColorResources.getColor(instruction.host as Context, colorRes)
+        (label.background as GradientDrawable).setColor(color)
 
         if (detection != null) {
             // Detection is forwarded only after the UI has been updated for this state.

@@ -3,6 +3,8 @@ package app.corners;
 import app.geometry.PointDouble;
 import app.geometry.RectangleDouble;
 
+import transforms.RectangleTransforms;
+
 /**
  * Four corner points; equality and hashing use all four, so none may be null.
  */
@@ -33,6 +35,13 @@ public final class Corners {
                         (bottomRight.y - (1 - rect.bottom)) / height),
                 new PointDouble((bottomLeft.x - rect.left) / width,
                         (bottomLeft.y - (1 - rect.bottom)) / height));
+    }
+
+    /**
+     * The corners mapped by the transform, each on its own.
+     */
+    public final Corners transform(RectangleTransforms transforms) {
+        return new Corners(transforms.map(topLeft), transforms.map(topRight), transforms.map(bottomRight), transforms.map(bottomLeft));
     }
 
     public Corners(PointDouble topLeft, PointDouble topRight, PointDouble bottomRight, PointDouble bottomLeft) {

@@ -42,7 +42,7 @@ public final class ScanFragment extends DocumentCaptureFragment {
         // marked.
         if (processorLazy.isInitialized()) {
             flashEnabled = true;
-            getProcessor().a();
+            getProcessor().stopAnalysis();
         } else {
             captureStarted = true;
         }

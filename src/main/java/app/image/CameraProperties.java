@@ -21,10 +21,10 @@ public final class CameraProperties extends GeneratedMessageV3
         implements MessageOrBuilder {
     public static final CameraProperties DEFAULT_INSTANCE;
     public static final AbstractParser PARSER;
-    public ImageData digests;
-    public Envelope frameProperties;
+    public ByteEnvelope digests;
+    public SessionMetadata frameProperties;
     public byte isInitialized;
-    public ImageData supportedAbis;
+    public ByteEnvelope supportedAbis;
 
     static {
         PARSER = new AbstractParser() {
@@ -85,19 +85,19 @@ public final class CameraProperties extends GeneratedMessageV3
         return new CameraProperties.Builder(parent);
     }
 
-    public final Envelope getFrameProperties() {
-        Envelope value = this.frameProperties;
-        return value == null ? Envelope.DEFAULT_INSTANCE : value;
+    public final SessionMetadata getFrameProperties() {
+        SessionMetadata value = this.frameProperties;
+        return value == null ? SessionMetadata.defaultInstance : value;
     }
 
-    public final ImageData getSupportedAbis() {
-        ImageData value = this.supportedAbis;
-        return value == null ? ImageData.defaultInstance : value;
+    public final ByteEnvelope getSupportedAbis() {
+        ByteEnvelope value = this.supportedAbis;
+        return value == null ? ByteEnvelope.defaultInstance : value;
     }
 
-    public final ImageData getDigests() {
-        ImageData value = this.digests;
-        return value == null ? ImageData.defaultInstance : value;
+    public final ByteEnvelope getDigests() {
+        ByteEnvelope value = this.digests;
+        return value == null ? ByteEnvelope.defaultInstance : value;
     }
 
     @Override
@@ -138,13 +138,13 @@ public final class CameraProperties extends GeneratedMessageV3
         }
         int hash = FaceImageProto.descriptor.hashCode() + 779;
         if (this.supportedAbis != null) {
-            hash = android.support.v4.media.b_2.b(hash, 37, 1, 53) + getSupportedAbis().hashCode();
+            hash = (hash * 37 + 1) * 53 + getSupportedAbis().hashCode();
         }
         if (this.digests != null) {
-            hash = android.support.v4.media.b_2.b(hash, 37, 2, 53) + getDigests().hashCode();
+            hash = (hash * 37 + 2) * 53 + getDigests().hashCode();
         }
         int withFrameProperties = (this.frameProperties != null
-                ? android.support.v4.media.b_2.b(hash, 37, 3, 53) + getFrameProperties().hashCode()
+                ? (hash * 37 + 3) * 53 + getFrameProperties().hashCode()
                 : hash) * 29;
         return this.memoizedHashCode = this.unknownFields.hashCode() + withFrameProperties;
     }
@@ -238,12 +238,12 @@ public final class CameraProperties extends GeneratedMessageV3
 
     public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         public int bitField0;
-        public ImageData digests;
-        public SingleFieldBuilderV3<ImageData, ImageData.Builder, Object> digestsBuilder;
-        public Envelope frameProperties;
-        public SingleFieldBuilderV3<Envelope, Envelope.Builder, Object> framePropertiesBuilder;
-        public ImageData supportedAbis;
-        public SingleFieldBuilderV3<ImageData, ImageData.Builder, Object> supportedAbisBuilder;
+        public ByteEnvelope digests;
+        public SingleFieldBuilderV3<ByteEnvelope, ByteEnvelope.Builder, Object> digestsBuilder;
+        public SessionMetadata frameProperties;
+        public SingleFieldBuilderV3<SessionMetadata, SessionMetadata.Builder, Object> framePropertiesBuilder;
+        public ByteEnvelope supportedAbis;
+        public SingleFieldBuilderV3<ByteEnvelope, ByteEnvelope.Builder, Object> supportedAbisBuilder;
 
         public Builder() {
         }
@@ -252,14 +252,14 @@ public final class CameraProperties extends GeneratedMessageV3
             super(parent);
         }
 
-        public final SingleFieldBuilderV3<ImageData, ImageData.Builder, Object> getDigestsFieldBuilder() {
-            SingleFieldBuilderV3<ImageData, ImageData.Builder, Object> fieldBuilder = this.digestsBuilder;
+        public final SingleFieldBuilderV3<ByteEnvelope, ByteEnvelope.Builder, Object> getDigestsFieldBuilder() {
+            SingleFieldBuilderV3<ByteEnvelope, ByteEnvelope.Builder, Object> fieldBuilder = this.digestsBuilder;
             if(fieldBuilder == null) {
-                ImageData message;
+                ByteEnvelope message;
                 if(fieldBuilder == null) {
                     message = this.digests;
                     if(message == null) {
-                        message = ImageData.defaultInstance;
+                        message = ByteEnvelope.defaultInstance;
                     }
                 } else {
                     message = fieldBuilder.getMessage();
@@ -272,14 +272,14 @@ public final class CameraProperties extends GeneratedMessageV3
             return this.digestsBuilder;
         }
 
-        public final SingleFieldBuilderV3<Envelope, Envelope.Builder, Object> getFramePropertiesFieldBuilder() {
-            SingleFieldBuilderV3<Envelope, Envelope.Builder, Object> fieldBuilder = this.framePropertiesBuilder;
+        public final SingleFieldBuilderV3<SessionMetadata, SessionMetadata.Builder, Object> getFramePropertiesFieldBuilder() {
+            SingleFieldBuilderV3<SessionMetadata, SessionMetadata.Builder, Object> fieldBuilder = this.framePropertiesBuilder;
             if(fieldBuilder == null) {
-                Envelope message;
+                SessionMetadata message;
                 if(fieldBuilder == null) {
                     message = this.frameProperties;
                     if(message == null) {
-                        message = Envelope.DEFAULT_INSTANCE;
+                        message = SessionMetadata.defaultInstance;
                     }
                 } else {
                     message = fieldBuilder.getMessage();
@@ -292,14 +292,14 @@ public final class CameraProperties extends GeneratedMessageV3
             return this.framePropertiesBuilder;
         }
 
-        public final SingleFieldBuilderV3<ImageData, ImageData.Builder, Object> getSupportedAbisFieldBuilder() {
-            SingleFieldBuilderV3<ImageData, ImageData.Builder, Object> fieldBuilder = this.supportedAbisBuilder;
+        public final SingleFieldBuilderV3<ByteEnvelope, ByteEnvelope.Builder, Object> getSupportedAbisFieldBuilder() {
+            SingleFieldBuilderV3<ByteEnvelope, ByteEnvelope.Builder, Object> fieldBuilder = this.supportedAbisBuilder;
             if(fieldBuilder == null) {
-                ImageData message;
+                ByteEnvelope message;
                 if(fieldBuilder == null) {
                     message = this.supportedAbis;
                     if(message == null) {
-                        message = ImageData.defaultInstance;
+                        message = ByteEnvelope.defaultInstance;
                     }
                 } else {
                     message = fieldBuilder.getMessage();
@@ -345,13 +345,13 @@ public final class CameraProperties extends GeneratedMessageV3
             }
 
             if(other.supportedAbis != null) {
-                ImageData value = other.getSupportedAbis();
-                SingleFieldBuilderV3<ImageData, ImageData.Builder, Object> fieldBuilder = this.supportedAbisBuilder;
+                ByteEnvelope value = other.getSupportedAbis();
+                SingleFieldBuilderV3<ByteEnvelope, ByteEnvelope.Builder, Object> fieldBuilder = this.supportedAbisBuilder;
                 if(fieldBuilder == null) {
                     int bits = this.bitField0;
                     if((bits & 1) != 0) {
-                        ImageData current = this.supportedAbis;
-                        if(current != null && current != ImageData.defaultInstance) {
+                        ByteEnvelope current = this.supportedAbis;
+                        if(current != null && current != ByteEnvelope.defaultInstance) {
                             this.bitField0 = bits | 1;
                             this.onChanged();
                             this.getSupportedAbisFieldBuilder().getBuilder().mergeImage(value);
@@ -370,13 +370,13 @@ public final class CameraProperties extends GeneratedMessageV3
             }
 
             if(other.digests != null) {
-                ImageData value = other.getDigests();
-                SingleFieldBuilderV3<ImageData, ImageData.Builder, Object> fieldBuilder = this.digestsBuilder;
+                ByteEnvelope value = other.getDigests();
+                SingleFieldBuilderV3<ByteEnvelope, ByteEnvelope.Builder, Object> fieldBuilder = this.digestsBuilder;
                 if(fieldBuilder == null) {
                     int bits = this.bitField0;
                     if((bits & 2) != 0) {
-                        ImageData current = this.digests;
-                        if(current != null && current != ImageData.defaultInstance) {
+                        ByteEnvelope current = this.digests;
+                        if(current != null && current != ByteEnvelope.defaultInstance) {
                             this.bitField0 = bits | 2;
                             this.onChanged();
                             this.getDigestsFieldBuilder().getBuilder().mergeImage(value);
@@ -395,13 +395,13 @@ public final class CameraProperties extends GeneratedMessageV3
             }
 
             if(other.frameProperties != null) {
-                Envelope value = other.getFrameProperties();
-                SingleFieldBuilderV3<Envelope, Envelope.Builder, Object> fieldBuilder = this.framePropertiesBuilder;
+                SessionMetadata value = other.getFrameProperties();
+                SingleFieldBuilderV3<SessionMetadata, SessionMetadata.Builder, Object> fieldBuilder = this.framePropertiesBuilder;
                 if(fieldBuilder == null) {
                     int bits = this.bitField0;
                     if((bits & 4) != 0) {
-                        Envelope current = this.frameProperties;
-                        if(current != null && current != Envelope.DEFAULT_INSTANCE) {
+                        SessionMetadata current = this.frameProperties;
+                        if(current != null && current != SessionMetadata.defaultInstance) {
                             this.bitField0 = bits | 4;
                             this.onChanged();
                             this.getFramePropertiesFieldBuilder().getBuilder().mergeFrom(value);
@@ -498,17 +498,17 @@ public final class CameraProperties extends GeneratedMessageV3
             int bits = this.bitField0;
             if(bits != 0) {
                 if((bits & 1) != 0) {
-                    SingleFieldBuilderV3<ImageData, ImageData.Builder, Object> fieldBuilder = this.supportedAbisBuilder;
+                    SingleFieldBuilderV3<ByteEnvelope, ByteEnvelope.Builder, Object> fieldBuilder = this.supportedAbisBuilder;
                     result.supportedAbis = fieldBuilder == null ? this.supportedAbis : fieldBuilder.build();
                 }
 
                 if((bits & 2) != 0) {
-                    SingleFieldBuilderV3<ImageData, ImageData.Builder, Object> fieldBuilder = this.digestsBuilder;
+                    SingleFieldBuilderV3<ByteEnvelope, ByteEnvelope.Builder, Object> fieldBuilder = this.digestsBuilder;
                     result.digests = fieldBuilder == null ? this.digests : fieldBuilder.build();
                 }
 
                 if((bits & 4) != 0) {
-                    SingleFieldBuilderV3<Envelope, Envelope.Builder, Object> fieldBuilder = this.framePropertiesBuilder;
+                    SingleFieldBuilderV3<SessionMetadata, SessionMetadata.Builder, Object> fieldBuilder = this.framePropertiesBuilder;
                     result.frameProperties = fieldBuilder == null ? this.frameProperties : fieldBuilder.build();
                 }
             }

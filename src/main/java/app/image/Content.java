@@ -2,12 +2,11 @@ package app.image;
 
 import java.io.IOException;
 
-import android.support.v4.media.b_2;
 import qb.AbstractMessage;
 import qb.AbstractParser;
 import qb.CodedInputStream;
 import app.image.Descriptors.Descriptor;
-import app.image.Descriptors.FieldDescriptor;
+import qb.Descriptors.FieldDescriptor;
 import qb.ExtensionRegistryLite;
 import com.google.protobuf.UninitializedMessageException;
 import qb.GeneratedMessageV3;
@@ -67,10 +66,10 @@ public final class Content extends GeneratedMessageV3 implements MessageOrBuilde
                             ImageRecord2 localObject3 = ImageRecord2.DEFAULT_INSTANCE;
                             if (localObject2 != localObject3) {
                                 ImageRecord2 localCurrent = (ImageRecord2) localObject2;
-                                ImageRecord2.ImageRecordBuilder localBuilder = localObject3.toBuilder();
+                                ImageRecord2.ImageRecordBuilder localBuilder = localObject3.b();
                                 localBuilder.mergeFrom(localCurrent);
                                 localBuilder.mergeFrom(localObject1);
-                                localObject1 = localBuilder.buildPartial();
+                                localObject1 = localBuilder.h();
                             }
                         }
                         value = localObject1;
@@ -94,10 +93,10 @@ public final class Content extends GeneratedMessageV3 implements MessageOrBuilde
                             ImageBundle localObject3 = ImageBundle.defaultInstance;
                             if (localObject2 != localObject3) {
                                 ImageBundle localCurrent = (ImageBundle) localObject2;
-                                ImageBundle.Builder localBuilder = localObject3.toBuilder();
+                                ImageBundle.Builder localBuilder = localObject3.b();
                                 localBuilder.mergeFrom(localCurrent);
                                 localBuilder.mergeFrom(localObject1);
-                                localObject1 = localBuilder.buildPartial();
+                                localObject1 = localBuilder.h();
                             }
                         }
                         value = localObject1;
@@ -712,7 +711,7 @@ public final class Content extends GeneratedMessageV3 implements MessageOrBuilde
                 {
                     if (valueCase == 4)
                     {
-                        i = b_2.b(i, 37, 4, 53);
+                        i = (i * 37 + 4) * 53;
                         CameraProperties localValue;
                         if (valueCase == 4) {
                             localValue = (CameraProperties) value;
@@ -722,7 +721,7 @@ public final class Content extends GeneratedMessageV3 implements MessageOrBuilde
                     }
                 }
                 else {
-                    i = b_2.b(i, 37, 3, 53);
+                    i = (i * 37 + 3) * 53;
                     ImageCollection localValue;
                     if (valueCase == 3) {
                         localValue = (ImageCollection) value;
@@ -733,7 +732,7 @@ public final class Content extends GeneratedMessageV3 implements MessageOrBuilde
             }
             else
             {
-                i = b_2.b(i, 37, 2, 53);
+                i = (i * 37 + 2) * 53;
                 ImageBundle localValue;
                 if (valueCase == 2) {
                     localValue = (ImageBundle) value;
@@ -744,7 +743,7 @@ public final class Content extends GeneratedMessageV3 implements MessageOrBuilde
         }
         else
         {
-            i = b_2.b(i, 37, 1, 53);
+            i = (i * 37 + 1) * 53;
             ImageRecord2 localValue;
             if (valueCase == 1) {
                 localValue = (ImageRecord2) value;

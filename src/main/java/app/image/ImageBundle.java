@@ -17,7 +17,7 @@ public final class ImageBundle extends c0_2 implements c1_2 {
     public static final ImageBundle defaultInstance = new ImageBundle();
     public static final ImageBundleParser parser = new ImageBundleParser();
     public ByteEnvelope image;
-    public ClientMetadata metadata;
+    public SessionMetadata metadata;
     public byte memoizedIsInitialized = -1;
 
     public ImageBundle(c0_2.b_2 builder) {
@@ -43,9 +43,9 @@ public final class ImageBundle extends c0_2 implements c1_2 {
         return value == null ? ByteEnvelope.defaultInstance : value;
     }
 
-    public final ClientMetadata getMetadata() {
-        ClientMetadata value = this.metadata;
-        return value == null ? ClientMetadata.defaultInstance : value;
+    public final SessionMetadata getMetadata() {
+        SessionMetadata value = this.metadata;
+        return value == null ? SessionMetadata.defaultInstance : value;
     }
 
     @Override
@@ -103,10 +103,10 @@ public final class ImageBundle extends c0_2 implements c1_2 {
         }
         hash = ImageBundleProto.imageBundleDescriptor.hashCode() + 779;
         if (this.image != null) {
-            hash = android.support.v4.media.b_2.b(hash, 37, 1, 53) + getImage().hashCode();
+            hash = (hash * 37 + 1) * 53 + getImage().hashCode();
         }
         if (this.metadata != null) {
-            hash = android.support.v4.media.b_2.b(hash, 37, 2, 53) + getMetadata().hashCode();
+            hash = (hash * 37 + 2) * 53 + getMetadata().hashCode();
         }
         hash = c.hashCode() + hash * 29;
         a = hash;
@@ -174,8 +174,8 @@ public final class ImageBundle extends c0_2 implements c1_2 {
         public int bitField0;
         public ByteEnvelope image;
         public u1_2<ByteEnvelope, ByteEnvelope.Builder, Object> imageBuilder;
-        public ClientMetadata metadata;
-        public u1_2<ClientMetadata, ClientMetadata.Builder, Object> metadataBuilder;
+        public SessionMetadata metadata;
+        public u1_2<SessionMetadata, SessionMetadata.Builder, Object> metadataBuilder;
 
         public Builder(c0_2$a parent) {
             super(parent);
@@ -206,16 +206,16 @@ public final class ImageBundle extends c0_2 implements c1_2 {
                 Q();
             }
             if (other.metadata != null) {
-                ClientMetadata otherMetadata = other.getMetadata();
-                u1_2<ClientMetadata, ClientMetadata.Builder, Object> fieldBuilder = this.metadataBuilder;
+                SessionMetadata otherMetadata = other.getMetadata();
+                u1_2<SessionMetadata, SessionMetadata.Builder, Object> fieldBuilder = this.metadataBuilder;
                 if (fieldBuilder == null) {
                     int bits = this.bitField0;
-                    if ((bits & 2) == 0 || this.metadata == null || this.metadata == ClientMetadata.defaultInstance) {
+                    if ((bits & 2) == 0 || this.metadata == null || this.metadata == SessionMetadata.defaultInstance) {
                         this.metadata = otherMetadata;
                     } else {
                         this.bitField0 = bits | 2;
                         Q();
-                        getMetadataFieldBuilder().c().mergeFromMetadata(otherMetadata);
+                        getMetadataFieldBuilder().c().mergeFrom(otherMetadata);
                     }
                 } else {
                     fieldBuilder.e(otherMetadata);
@@ -237,10 +237,10 @@ public final class ImageBundle extends c0_2 implements c1_2 {
             return fieldBuilder;
         }
 
-        public final u1_2<ClientMetadata, ClientMetadata.Builder, Object> getMetadataFieldBuilder() {
-            u1_2<ClientMetadata, ClientMetadata.Builder, Object> fieldBuilder = this.metadataBuilder;
+        public final u1_2<SessionMetadata, SessionMetadata.Builder, Object> getMetadataFieldBuilder() {
+            u1_2<SessionMetadata, SessionMetadata.Builder, Object> fieldBuilder = this.metadataBuilder;
             if (fieldBuilder == null) {
-                this.metadataBuilder = new u1_2<>(this.metadataBuilder == null ? this.metadata != null ? this.metadata : ClientMetadata.defaultInstance : this.metadataBuilder.d(), J(), this.c);
+                this.metadataBuilder = new u1_2<>(this.metadataBuilder == null ? this.metadata != null ? this.metadata : SessionMetadata.defaultInstance : this.metadataBuilder.d(), J(), this.c);
                 this.metadata = null;
                 fieldBuilder = this.metadataBuilder;
             }
@@ -351,7 +351,7 @@ public final class ImageBundle extends c0_2 implements c1_2 {
                     result.image = fieldBuilder == null ? this.image : fieldBuilder.b();
                 }
                 if ((from_bitField0_ & 2) != 0) {
-                    u1_2<ClientMetadata, ClientMetadata.Builder, Object> fieldBuilder = this.metadataBuilder;
+                    u1_2<SessionMetadata, SessionMetadata.Builder, Object> fieldBuilder = this.metadataBuilder;
                     result.metadata = fieldBuilder == null ? this.metadata : fieldBuilder.b();
                 }
             }

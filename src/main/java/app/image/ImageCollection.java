@@ -111,14 +111,14 @@ public final class ImageCollection extends GeneratedMessageV3
         }
     };
 
-    // repeated ImageData images = 1;
-    public List<ImageData> images;
+    // repeated ByteEnvelope images = 1;
+    public List<ByteEnvelope> images;
 
-    // optional Envelope metadata = 2;
-    public Envelope metadata;
+    // optional SessionMetadata metadata = 2;
+    public SessionMetadata metadata;
 
-    public final Envelope getMetadata() {
-        return metadata == null ? Envelope.defaultInstance : metadata;
+    public final SessionMetadata getMetadata() {
+        return metadata == null ? SessionMetadata.defaultInstance : metadata;
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class ImageCollection extends GeneratedMessageV3
                     bitField0 = (bitField0 & ~0x00000001);
                 } else {
                     if ((bitField0 & 0x00000001) == 0) {
-                        images = new ArrayList<ImageData>(images);
+                        images = new ArrayList<ByteEnvelope>(images);
                         bitField0 |= 0x00000001;
                     }
                     images.addAll(other.images);
@@ -342,11 +342,11 @@ public final class ImageCollection extends GeneratedMessageV3
                 onChanged();
             }
             if (other.metadata != null) {
-                Envelope value = other.getMetadata();
+                SessionMetadata value = other.getMetadata();
                 if (metadataBuilder == null) {
                     if (((bitField0 & 0x00000002)) != 0 &&
                             metadata != null &&
-                            metadata != Envelope.defaultInstance) {
+                            metadata != SessionMetadata.defaultInstance) {
                         bitField0 |= 0x00000002;
                         onChanged();
                         getMetadataFieldBuilder().getBuilder().mergeFrom(value);
@@ -386,10 +386,10 @@ public final class ImageCollection extends GeneratedMessageV3
                             break;
                         }
                         case 10: {
-                            ImageData m =
-                                    input.readMessage(ImageData.PARSER, extensionRegistry);
+                            ByteEnvelope m =
+                                    (ByteEnvelope) input.readMessage(ByteEnvelope.parser, extensionRegistry);
                             if ((bitField0 & 0x00000001) == 0) {
-                                images = new ArrayList<ImageData>(images);
+                                images = new ArrayList<ByteEnvelope>(images);
                                 bitField0 |= 0x00000001;
                             }
                             images.add(m);
@@ -412,36 +412,36 @@ public final class ImageCollection extends GeneratedMessageV3
 
         public int bitField0;
 
-        // repeated ImageData images = 1;
-        public List<ImageData> images;
+        // repeated ByteEnvelope images = 1;
+        public List<ByteEnvelope> images;
 
-        public final void addImages(ImageData value) {
+        public final void addImages(ByteEnvelope value) {
             if ((bitField0 & 0x00000001) == 0) {
-                images = new ArrayList<ImageData>(images);
+                images = new ArrayList<ByteEnvelope>(images);
                 bitField0 |= 0x00000001;
             }
             images.add(value);
             onChanged();
         }
 
-        // optional Envelope metadata = 2;
-        public Envelope metadata;
-        public SingleFieldBuilderV3<Envelope, Envelope.Builder, Object> metadataBuilder;
+        // optional SessionMetadata metadata = 2;
+        public SessionMetadata metadata;
+        public SingleFieldBuilderV3<SessionMetadata, SessionMetadata.Builder, Object> metadataBuilder;
 
-        public final SingleFieldBuilderV3<Envelope, Envelope.Builder, Object>
+        public final SingleFieldBuilderV3<SessionMetadata, SessionMetadata.Builder, Object>
         getMetadataFieldBuilder() {
             if (metadataBuilder == null) {
-                Envelope message;
+                SessionMetadata message;
                 if (metadataBuilder == null) {
                     message = metadata;
                     if (message == null) {
-                        message = Envelope.defaultInstance;
+                        message = SessionMetadata.defaultInstance;
                     }
                 } else {
                     message = metadataBuilder.getMessage();
                 }
                 metadataBuilder =
-                        new SingleFieldBuilderV3<Envelope, Envelope.Builder, Object>(
+                        new SingleFieldBuilderV3<SessionMetadata, SessionMetadata.Builder, Object>(
                                 message, getParentForChildren(), isClean());
                 metadata = null;
             }

@@ -19,7 +19,7 @@ public final class ImageEncoderV1 {
     }
     
     /**
-     * Encodes an image into a Content message holding an ImagePayload.
+     * Encodes an image into a Content message holding an ImageRecord2 payload.
      *
      * @param imageBytes raw image bytes
      * @param sourceMetadata metadata map
@@ -34,16 +34,16 @@ public final class ImageEncoderV1 {
         j_2.f(sourceMetadata, "sourceMetadata");
         
         Content.Builder contentBuilder = 
-                Content.DEFAULT_INSTANCE.b();
+                Content.defaultInstance.toBuilder();
         
-        ImagePayload.Builder imagePayloadBuilder = 
-                ImagePayload.DEFAULT_INSTANCE.b();
+        ImageRecord2.ImageRecordBuilder imagePayloadBuilder = 
+                ImageRecord2.DEFAULT_INSTANCE.b();
         
         // Wrap image
-        ImageData imageData = converter.wrapBytes(imageBytes);
+        ByteEnvelope imageData = converter.wrapBytes(imageBytes);
         // When a nested builder exists, the value must go through it. Setting image_ directly
         // would not reach that builder.
-        u1_2<ImageData, ImageData.Builder, Object> imageBuilder = imagePayloadBuilder.imageBuilder_;
+        u1_2<ByteEnvelope, ByteEnvelope.Builder, Object> imageBuilder = imagePayloadBuilder.imageBuilder_;
         if (imageBuilder == null) {
             imagePayloadBuilder.image_ = imageData;
         } else {
@@ -54,8 +54,8 @@ public final class ImageEncoderV1 {
         imagePayloadBuilder.Q();
         
         // Build metadata
-        ClientMetadata metadata = converter.buildClientMetadata(sourceMetadata);
-        u1_2<ClientMetadata, ClientMetadata.Builder, Object> metadataBuilder = imagePayloadBuilder.metadataBuilder_;
+        SessionMetadata metadata = converter.buildClientMetadata(sourceMetadata);
+        u1_2<SessionMetadata, SessionMetadata.Builder, Object> metadataBuilder = imagePayloadBuilder.metadataBuilder_;
         if (metadataBuilder == null) {
             imagePayloadBuilder.metadata_ = metadata;
         } else {
@@ -65,7 +65,7 @@ public final class ImageEncoderV1 {
         imagePayloadBuilder.Q();
         
         // Build the payload
-        ImagePayload imagePayload = imagePayloadBuilder.h();
+        ImageRecord2 imagePayload = imagePayloadBuilder.h();
         
         // h() does not check initialization, so the check is made here, before the payload is
         // placed into Content.
@@ -74,16 +74,16 @@ public final class ImageEncoderV1 {
         }
         
         // Set the payload as the first content case
-        u1_2<ImagePayload, ImagePayload.Builder, Object> payloadBuilder = contentBuilder.imagePayloadBuilder_;
+        u1_2<ImageRecord2, ImageRecord2.ImageRecordBuilder, Object> payloadBuilder = contentBuilder.neutralFaceImageBuilder;
         if (payloadBuilder == null) {
-            contentBuilder.content_ = imagePayload;
+            contentBuilder.value = imagePayload;
             contentBuilder.Q();
         } else {
             payloadBuilder.g(imagePayload);
         }
-        // Case 1 selects ImagePayload. ImageEncoderV2 uses case 2 for ImageBundle, so content_ and
-        // this case must agree.
-        contentBuilder.contentCase_ = 1;
+        // Case 1 selects ImageRecord2, the image payload. ImageEncoderV2 uses case 2 for ImageBundle,
+        // so value and this case must agree.
+        contentBuilder.valueCase = 1;
         
         w0_2 content = contentBuilder.build();
         byte[] serialized = content.x();

@@ -33,31 +33,31 @@ public final class ImageEncoderV2 {
         j_2.f(sourceMetadata, "sourceMetadata");
         
         Content.Builder contentBuilder = 
-                Content.DEFAULT_INSTANCE.b();
+                Content.defaultInstance.toBuilder();
         
         ImageBundle.Builder imageBundleBuilder = 
-                ImageBundle.DEFAULT_INSTANCE.b();
+                ImageBundle.defaultInstance.b();
         
         // Same steps as ImageEncoderV1, except the message is an ImageBundle.
-        ImageData imageData = converter.wrapBytes(imageBytes);
-        u1_2<ImageData, ImageData.Builder, Object> imageBuilder = imageBundleBuilder.imageBuilder_;
+        ByteEnvelope imageData = converter.wrapBytes(imageBytes);
+        u1_2<ByteEnvelope, ByteEnvelope.Builder, Object> imageBuilder = imageBundleBuilder.imageBuilder;
         if (imageBuilder == null) {
-            imageBundleBuilder.image_ = imageData;
+            imageBundleBuilder.image = imageData;
         } else {
             imageBuilder.g(imageData);
         }
         // Bit 1 marks image and bit 2 marks metadata as set on the bundle builder.
-        imageBundleBuilder.bitField0_ |= 1;
+        imageBundleBuilder.bitField0 |= 1;
         imageBundleBuilder.Q();
         
-        ClientMetadata metadata = converter.buildClientMetadata(sourceMetadata);
-        u1_2<ClientMetadata, ClientMetadata.Builder, Object> metadataBuilder = imageBundleBuilder.metadataBuilder_;
+        SessionMetadata metadata = converter.buildClientMetadata(sourceMetadata);
+        u1_2<SessionMetadata, SessionMetadata.Builder, Object> metadataBuilder = imageBundleBuilder.metadataBuilder;
         if (metadataBuilder == null) {
-            imageBundleBuilder.metadata_ = metadata;
+            imageBundleBuilder.metadata = metadata;
         } else {
             metadataBuilder.g(metadata);
         }
-        imageBundleBuilder.bitField0_ |= 2;
+        imageBundleBuilder.bitField0 |= 2;
         imageBundleBuilder.Q();
         
         ImageBundle imageBundle = imageBundleBuilder.h();
@@ -67,15 +67,15 @@ public final class ImageEncoderV2 {
             throw qb.a_2.a_3.B(imageBundle);
         }
         
-        u1_2<ImageBundle, ImageBundle.Builder, Object> bundleBuilder = contentBuilder.imageBundleBuilder_;
+        u1_2<ImageBundle, ImageBundle.Builder, Object> bundleBuilder = contentBuilder.smileFaceImageBuilder;
         if (bundleBuilder == null) {
-            contentBuilder.content_ = imageBundle;
+            contentBuilder.value = imageBundle;
             contentBuilder.Q();
         } else {
             bundleBuilder.g(imageBundle);
         }
-        // Case 2 selects ImageBundle, matching the content_ assigned above.
-        contentBuilder.contentCase_ = 2;
+        // Case 2 selects ImageBundle, matching the value assigned above.
+        contentBuilder.valueCase = 2;
         
         w0_2 content = contentBuilder.build();
         byte[] serialized = content.x();

@@ -16,8 +16,8 @@ import qb.z0_2;
 public final class ImageRecord2 extends c0_2 implements c1_2 {
     public static final ImageRecord2 DEFAULT_INSTANCE;
     public static final m1_2<ImageRecord2> PARSER;
-    public ImageData image;
-    public Envelope metadata;
+    public ByteEnvelope image;
+    public SessionMetadata metadata;
     public byte memoizedIsInitialized = -1;
 
     public ImageRecord2(c0_2.b_2 builder) {
@@ -104,10 +104,10 @@ public final class ImageRecord2 extends c0_2 implements c1_2 {
         }
         int hash = 779 + ImageProto.DESCRIPTOR.hashCode();
         if (this.image != null) {
-            hash = android.support.v4.media.b_2.b(hash, 37, 1, 53) + getImage().hashCode();
+            hash = (hash * 37 + 1) * 53 + getImage().hashCode();
         }
         if (this.metadata != null) {
-            hash = android.support.v4.media.b_2.b(hash, 37, 2, 53) + getMetadata().hashCode();
+            hash = (hash * 37 + 2) * 53 + getMetadata().hashCode();
         }
         hash = (hash * 29) + this.c.hashCode();
         this.a = hash;
@@ -126,12 +126,12 @@ public final class ImageRecord2 extends c0_2 implements c1_2 {
         return fieldAccessorTable;
     }
 
-    public final ImageData getImage() {
-        return this.image == null ? ImageData.DEFAULT_INSTANCE : this.image;
+    public final ByteEnvelope getImage() {
+        return this.image == null ? ByteEnvelope.defaultInstance : this.image;
     }
 
-    public final Envelope getMetadata() {
-        return this.metadata == null ? Envelope.DEFAULT_INSTANCE : this.metadata;
+    public final SessionMetadata getMetadata() {
+        return this.metadata == null ? SessionMetadata.defaultInstance : this.metadata;
     }
 
     @Override
@@ -195,10 +195,10 @@ public final class ImageRecord2 extends c0_2 implements c1_2 {
 
     public static final class ImageRecordBuilder extends c0_2.b_2 implements c1_2 {
         public int bitField0_;
-        public ImageData image_;
-        public u1_2<ImageData, ImageData.ImageDataBuilder, Object> imageBuilder_;
-        public Envelope metadata_;
-        public u1_2<Envelope, Envelope.Builder, Object> metadataBuilder_;
+        public ByteEnvelope image_;
+        public u1_2<ByteEnvelope, ByteEnvelope.Builder, Object> imageBuilder_;
+        public SessionMetadata metadata_;
+        public u1_2<SessionMetadata, SessionMetadata.Builder, Object> metadataBuilder_;
 
         public ImageRecordBuilder(c0_2$a parent) {
             super(parent);
@@ -258,11 +258,11 @@ public final class ImageRecord2 extends c0_2 implements c1_2 {
             Q();
         }
 
-        public final u1_2<ImageData, ImageData.ImageDataBuilder, Object> getImageFieldBuilder() {
+        public final u1_2<ByteEnvelope, ByteEnvelope.Builder, Object> getImageFieldBuilder() {
             if (this.imageBuilder_ == null) {
-                ImageData image = this.image_;
+                ByteEnvelope image = this.image_;
                 if (image == null) {
-                    image = ImageData.DEFAULT_INSTANCE;
+                    image = ByteEnvelope.defaultInstance;
                 }
                 this.imageBuilder_ = new u1_2<>(image, J(), this.c);
                 this.image_ = null;
@@ -270,11 +270,11 @@ public final class ImageRecord2 extends c0_2 implements c1_2 {
             return this.imageBuilder_;
         }
 
-        public final u1_2<Envelope, Envelope.Builder, Object> getMetadataFieldBuilder() {
+        public final u1_2<SessionMetadata, SessionMetadata.Builder, Object> getMetadataFieldBuilder() {
             if (this.metadataBuilder_ == null) {
-                Envelope metadata = this.metadata_;
+                SessionMetadata metadata = this.metadata_;
                 if (metadata == null) {
-                    metadata = Envelope.DEFAULT_INSTANCE;
+                    metadata = SessionMetadata.defaultInstance;
                 }
                 this.metadataBuilder_ = new u1_2<>(metadata, J(), this.c);
                 this.metadata_ = null;
@@ -399,9 +399,9 @@ public final class ImageRecord2 extends c0_2 implements c1_2 {
                 return;
             }
             if (other.image != null) {
-                ImageData value = other.getImage();
+                ByteEnvelope value = other.getImage();
                 if (this.imageBuilder_ == null) {
-                    if ((this.bitField0_ & 1) == 0 || this.image_ == null || this.image_ == ImageData.DEFAULT_INSTANCE) {
+                    if ((this.bitField0_ & 1) == 0 || this.image_ == null || this.image_ == ByteEnvelope.defaultInstance) {
                         this.image_ = value;
                     } else {
                         this.bitField0_ |= 1;
@@ -415,14 +415,14 @@ public final class ImageRecord2 extends c0_2 implements c1_2 {
                 Q();
             }
             if (other.metadata != null) {
-                Envelope value2 = other.getMetadata();
+                SessionMetadata value2 = other.getMetadata();
                 if (this.metadataBuilder_ == null) {
-                    if ((this.bitField0_ & 2) == 0 || this.metadata_ == null || this.metadata_ == Envelope.DEFAULT_INSTANCE) {
+                    if ((this.bitField0_ & 2) == 0 || this.metadata_ == null || this.metadata_ == SessionMetadata.defaultInstance) {
                         this.metadata_ = value2;
                     } else {
                         this.bitField0_ |= 2;
                         Q();
-                        getMetadataFieldBuilder().c().mergeFromEnvelope(value2);
+                        getMetadataFieldBuilder().c().mergeFrom(value2);
                     }
                 } else {
                     this.metadataBuilder_.e(value2);

@@ -243,10 +243,10 @@ public final class SessionMetadata extends c0_2 implements c1_2 {
 		}
 		int hash = 779 + CameraProto.internal_static_descriptor.hashCode();
 		if (this.platforms.size() > 0) {
-			hash = android.support.v4.media.b_2.b(hash, 37, 1, 53) + this.platforms.hashCode();
+			hash = (hash * 37 + 1) * 53 + this.platforms.hashCode();
 		}
 		if ((this.bitField0 & 0x1) != 0x0) {
-			int mixed = android.support.v4.media.b_2.b(hash, 37, 2, 53);
+			int mixed = (hash * 37 + 2) * 53;
 			Object thisToken = this.token;
 			String sessionToken;
 			if (thisToken instanceof String) {
@@ -258,10 +258,10 @@ public final class SessionMetadata extends c0_2 implements c1_2 {
 			hash = mixed + sessionToken.hashCode();
 		}
 		if (this.blobs.size() > 0) {
-			hash = android.support.v4.media.b_2.b(hash, 37, 3, 53) + this.blobs.hashCode();
+			hash = (hash * 37 + 3) * 53 + this.blobs.hashCode();
 		}
 		if (!this.internalGetMap().e().isEmpty()) {
-			hash = android.support.v4.media.b_2.b(hash, 37, 4, 53) + this.internalGetMap().hashCode();
+			hash = (hash * 37 + 4) * 53 + this.internalGetMap().hashCode();
 		}
 		return this.a = hash * 29 + this.c.hashCode();
 	}

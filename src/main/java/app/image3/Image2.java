@@ -1,7 +1,5 @@
 package app.image3;
 
-import android.support.v4.media.f_2;
-
 import androidx.fragment.app.o_2;
 
 /**
@@ -54,7 +52,7 @@ public final class Image2 {
 
     @Override
     public final String toString() {
-        return o_2.h(f_2.h("Image{width=").append(this.width).append(", height=").append(this.height)
+        return o_2.h(new StringBuilder("Image{width=").append(this.width).append(", height=").append(this.height)
                 .append(", format=").append(this.format).append(", bytes.length="), this.bytes.length, '}');
     }
 }

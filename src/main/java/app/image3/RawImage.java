@@ -1,7 +1,5 @@
 package app.image3;
 
-import android.support.v4.media.f_2;
-
 import androidx.fragment.app.o_2;
 
 /**
@@ -34,7 +32,7 @@ public final class RawImage {
 
     @Override
     public final String toString() {
-        return o_2.h(f_2.h("RawImage{width=").append(this.width).append(", height=").append(this.height)
+        return o_2.h(new StringBuilder("RawImage{width=").append(this.width).append(", height=").append(this.height)
                 .append(", bytes.length="), this.bytes.length, '}');
     }
 }

@@ -8,13 +8,13 @@ import com.sun.jna.ptr.ByteByReference;
 import com.sun.jna.ptr.IntByReference;
 
 import backend.SamBackend;
+import errors.DocumentLibraryException;
 import handles.Handle;
-import input.SourceImage;
+import app.image3.RawImage;
 import loader.NativeLoader;
 import sam.image.NativeImage;
 import prefs.AppPreferences;
 import recognition.LogLevel;
-import recognition.OcrException;
 import recognition.Recognizer;
 import sam.SamException;
 import sam.binding.SamNativeLibrary;
@@ -34,7 +34,7 @@ public final class OcrEngine {
     public static volatile OcrEngine instance;
     public final Handle wrapper;
     public final Recognizer recognizer;
-    public final boolean initialized;
+    public final boolean debugMode;
 
     static {
         // Runs once at class initialization, before any constructor or getInstance call.
@@ -45,7 +45,7 @@ public final class OcrEngine {
     public OcrEngine(Handle wrapper, Recognizer recognizer) {
         this.wrapper = wrapper;
         this.recognizer = recognizer;
-        initialized = false;
+        debugMode = false;
     }
     //endregion
 
@@ -71,7 +71,7 @@ public final class OcrEngine {
                         int logLevel = libLogLevel.getValue();
                         m2_2.m(((SamNativeLibrary) wrapper.value).samSetLogger(null, logLevel));
                     } catch (SamException e) {
-                        throw new OcrException(e);
+                        throw new DocumentLibraryException(e);
                     }
                     // Published only after native setup has succeeded.
                     instance = engine;
@@ -85,15 +85,15 @@ public final class OcrEngine {
     /**
      * Performs text recognition in the input image.
      *
-     * @param rawImage          Input {@link SourceImage}.
+     * @param rawImage          Input {@link RawImage}.
      * @param license           License buffer.
      * @param idModule          Model buffer.
      * @return {@link RecognitionResult}.
      */
     public RecognitionResult recognize(
-            SourceImage rawImage,
+            RawImage rawImage,
             SecretHolder license,
-            Handle idModule) {
+            SecretHolder idModule) {
         NativeImage image = AppPreferences.toNative(rawImage);
 
         // The license bytes are copied into native memory of exactly the same length.

@@ -35,4 +35,12 @@ public class m2_2 {
             kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** DOT SDK document library status check: a non-zero status is the library's error */
+    public static void m(int status) {
+        if (status != 0) {
+            sam.SamError error = sam.SamError.valueOf(status);
+            throw new sam.SamException("Document library call failed with status " + status + " (" + error + ")", error);
+        }
+    }
 }

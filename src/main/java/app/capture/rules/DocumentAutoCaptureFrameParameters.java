@@ -2,7 +2,7 @@ package app.capture.rules;
 
 import app.corners.ImageParameters;
 
-import detection.DocumentDetector;
+import processing.ProcessorSettingsProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,13 +11,13 @@ import mrz.ParseResult;
 import mrz.TravelDocumentType;
 
 public final class DocumentAutoCaptureFrameParameters {
-    public final DocumentDetector.Result documentDetectorResult;
+    public final ProcessorSettingsProvider.Input documentDetectorResult;
     public final ImageParameters imageParameters;
     public final TravelDocumentType travelDocumentType;
 
     public final ParseResult machineReadableZone;
 
-    public DocumentAutoCaptureFrameParameters(DocumentDetector.Result documentDetectorResult, ImageParameters imageParameters, TravelDocumentType travelDocumentType, ParseResult machineReadableZone) {
+    public DocumentAutoCaptureFrameParameters(ProcessorSettingsProvider.Input documentDetectorResult, ImageParameters imageParameters, TravelDocumentType travelDocumentType, ParseResult machineReadableZone) {
         this.documentDetectorResult = documentDetectorResult;
         this.imageParameters = imageParameters;
         this.travelDocumentType = travelDocumentType;

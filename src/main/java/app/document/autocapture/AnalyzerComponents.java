@@ -3,7 +3,7 @@ package app.document.autocapture;
 import com.bribetra.dot.image.DefaultImageCropper;
 
 import app.geometry.RectangleDouble;
-import model.SecretHolder;
+import secrets.SecretHolder;
 import mrz.ImageRecognizer;
 import processing.ProcessorSettingsProvider;
 
@@ -13,33 +13,33 @@ import processing.ProcessorSettingsProvider;
  */
 public final class AnalyzerComponents implements FrameAnalysis{
 
-    public final RectangleDouble documentDetector;
+    public final RectangleDouble detectionRegion;
 
-    public final RectangleDouble sideDetector;
+    public final RectangleDouble qualityRegion;
 
-    public final DefaultImageCropper cropper;
+    public final DefaultImageCropper imageCropper;
 
-    public final ProcessorSettingsProvider cropperFactory;
+    public final ProcessorSettingsProvider documentDetector;
 
-    public final ModelHolder modelHolder;
+    public final ModelHolder imageParametersEvaluator;
 
-    public final ImageRecognizer recognizer;
+    public final ImageRecognizer mrzReader;
 
-    public final SecretHolder featureModel;
+    public final SecretHolder validatorSet;
 
     /**
-     * cropperFactory accepts a ProcessorSettings but is held through its ProcessorSettingsProvider
-     * interface.
+     * The document detector is given as a ProcessorSettings but is held through its
+     * ProcessorSettingsProvider interface.
      */
     public AnalyzerComponents(RectangleDouble documentDetector, RectangleDouble sideDetector,
                               DefaultImageCropper cropper, ProcessorSettings cropperFactory,
                               ModelHolder modelHolder, ImageRecognizer recognizer, SecretHolder featureModel) {
-        this.documentDetector = documentDetector;
-        this.sideDetector = sideDetector;
-        this.cropper = cropper;
-        this.cropperFactory = cropperFactory;
-        this.modelHolder = modelHolder;
-        this.recognizer = recognizer;
-        this.featureModel = featureModel;
+        this.detectionRegion = documentDetector;
+        this.qualityRegion = sideDetector;
+        this.imageCropper = cropper;
+        this.documentDetector = cropperFactory;
+        this.imageParametersEvaluator = modelHolder;
+        this.mrzReader = recognizer;
+        this.validatorSet = featureModel;
     }
 }

@@ -6,14 +6,14 @@ import android.hardware.camera2.TotalCaptureResult;
 import androidx.camera.view.PreviewView;
 import androidx.compose.material3.v1_2;
 import androidx.compose.ui.platform.m2_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.t_2;
 
 import arrays.ArrayUtils;
 
 import app.capture.DocumentAutoCaptureDetection;
-import capture.DocumentAutoCaptureFrameResult;
 import app.capture.DocumentAutoCaptureResult;
+import app.capture.ProcessingResult;
 import app.capture.QualityAttributeThresholds;
 import app.capture.Strictness;
 
@@ -28,18 +28,13 @@ import com.sun.jna.Memory;
 import com.sun.jna.ptr.DoubleByReference;
 import com.sun.jna.ptr.IntByReference;
 
-import content.ContentEncoder;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import detector.DocumentDetector;
-
-import engine.ReaderSettings;
 
 import errors.DocumentLibraryException;
 
 import flow.LazyInitializer;
-import flow.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.camera.core.ImageProxy;
 
@@ -60,21 +55,13 @@ import app.corners.Corners;
 import app.corners.ImageParameters;
 
 import mrz.ParseResult;
-import mrz.MrzReader;
+import mrz.ImageRecognizer;
 import mrz.TravelDocumentType;
 
 import sam.SamException;
 
-import nativelib.NativeLibraryLoader;
-
 import sam.DetectedDocument;
-import sam.DetectionSpeed;
 import sam.DocumentDetectionResult;
-import sam.IntPoint;
-import sam.SamEngine;
-
-import samimage.NativeImageData;
-import samimage.NativeImageParameters;
 
 import sam.image.NativeImage;
 
@@ -84,10 +71,18 @@ import transforms.RectangleTransforms;
 
 import util.AppPreferences;
 
-import validation.FrameParameters;
-import validation.Validator;
-
-import validators.ValidatorSet;
+import app.capture.rules.DocumentAutoCaptureFrameParameters;
+import app.capture.rules.DocumentFrameRule;
+import app.image.ImageEncoderV1;
+import app.image3.ImageQuality;
+import app.image3.RawImage;
+import app.ocr.OcrEngine;
+import app.ocr.Point;
+import app.ocr.RecognitionMode;
+import handles.Handle;
+import processing.ProcessorSettingsProvider;
+import reader.ReaderSettings;
+import secrets.SecretHolder;
 
 /**
  * Runs document auto-capture on each camera frame. It detects the document, measures image
@@ -97,35 +92,35 @@ import validators.ValidatorSet;
 public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController {
     public final CameraStateTracker featureGate;
     public final Context appContext;
-    public final ImageSize imageSize;
-    public final PreviewView.ScaleType previewListener;
-    public final Strictness strictness;
-    public final QualityAttributeThresholds qualityThresholds;
-    public final boolean debugEnabled;
-    public final String label;
+    public final ImageSize visibleImageSize;
+    public final PreviewView.ScaleType scaleType;
+    public final Strictness validationMode;
+    public final QualityAttributeThresholds qualityAttributeThresholds;
+    public final boolean mrzEnabled;
+    public final String sessionToken;
     public final CoroutineScope scope;
     public final ExecutorService executor;
     public final LazyInitializer initializationState;
-    public final ObservableState initializationStateFlow;
+    public final StateFlow initializationStateFlow;
     public final LazyInitializer processingState;
-    public final ObservableState processingStateFlow;
+    public final StateFlow processingStateFlow;
     public DocumentImageRegion frameSink;
-    public FaceAutoCapture documentAutoCaptureController;
+    public DocumentAutoCaptureController documentAutoCaptureController;
     /**
      * Consumed in analyze with compareAndSet(true, false), so one request is honoured by exactly
      * one frame.
      */
     public final AtomicBoolean captureRequested;
 
-    public DefaultDocumentAutoCaptureAnalyzer(CameraStateTracker cameraStateTracker, Context context, ImageSize imageSize, PreviewView.ScaleType previewError, Strictness strictness, QualityAttributeThresholds qualityAttributeThresholds, boolean debugEnabled, String movementHint, LifecycleCoroutineScopeImpl lifecycleScope, ExecutorService executorService) {
+    public DefaultDocumentAutoCaptureAnalyzer(CameraStateTracker cameraStateTracker, Context context, ImageSize imageSize, PreviewView.ScaleType previewError, Strictness strictness, QualityAttributeThresholds qualityAttributeThresholds, boolean debugEnabled, String movementHint, LifecycleCoroutineScope lifecycleScope, ExecutorService executorService) {
         this.featureGate = cameraStateTracker;
         this.appContext = context;
-        this.imageSize = imageSize;
-        this.previewListener = previewError;
-        this.strictness = strictness;
-        this.qualityThresholds = qualityAttributeThresholds;
-        this.debugEnabled = debugEnabled;
-        this.label = movementHint;
+        this.visibleImageSize = imageSize;
+        this.scaleType = previewError;
+        this.validationMode = strictness;
+        this.qualityAttributeThresholds = qualityAttributeThresholds;
+        this.mrzEnabled = debugEnabled;
+        this.sessionToken = movementHint;
         this.scope = lifecycleScope;
         this.executor = executorService;
         LazyInitializer lazyInitializer = v1_2.c(null);
@@ -148,13 +143,13 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
         if (this.featureGate.isReady()) {
             Nv21Image nv21Image = new DefaultNv21ImageFactory().create(frame);
             Intrinsics.checkNotNullExpressionValue(nv21Image, "nv21ImageFactory.create(yuv420Image)");
-            SamEngine samEngine = SamEngine.getInstance();
+            OcrEngine samEngine = OcrEngine.getInstance();
             Intrinsics.checkNotNullExpressionValue(samEngine, "getInstance(SamDocumentLibrary.NAME)");
             ReaderSettings readerSettings = new ReaderSettings(samEngine);
             BgraRawImage bgraRawImage = new DefaultBgraRawImageFromNv21Factory(readerSettings).create(nv21Image);
             // Frame timestamp in milliseconds.
             long timestamp = frame.getImageInfo().getTimestamp() / 1000000L;
-            FaceAutoCapture controller = this.documentAutoCaptureController;
+            DocumentAutoCaptureController controller = this.documentAutoCaptureController;
             if (controller == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("documentAutoCaptureController");
                 throw null;
@@ -165,9 +160,9 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
             if (controller.finishedFrame != null) {
                 throw new IllegalStateException("The document auto capture process is already finished.");
             }
-            FrameProcessor frameProcessor = (FrameProcessor) controller.frameProcessor;
+            FrameAnalysis frameProcessor = (FrameAnalysis) controller.frameProcessor;
             TravelDocumentType lastMrzType = (TravelDocumentType) controller.lastMrzType;
-            DefaultFrameProcessor processor = (DefaultFrameProcessor) frameProcessor;
+            AnalyzerComponents processor = (AnalyzerComponents) frameProcessor;
 
             RectangleDouble detectionRegion = processor.detectionRegion;
             BgraRawImage detectionImage;
@@ -186,7 +181,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
                 qualityImage = bgraRawImage;
             }
 
-            DocumentDetectorStep detectorStep = (DocumentDetectorStep) processor.documentDetector;
+            ProcessorSettings detectorStep = (ProcessorSettings) processor.documentDetector;
             Intrinsics.checkNotNullParameter(detectionImage, "bgraRawImage");
             int width = detectionImage.getSize().getWidth();
             int height = detectionImage.getSize().getHeight();
@@ -205,10 +200,10 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
             if (bytes.length != width * height * 4) {
                 throw new IllegalArgumentException("'bytes.length' must equals 'width * height * 4'");
             }
-            ReaderSettings detectorSettings = detectorStep.settings;
-            DetectionSpeed speed = DocumentDetectorStep.speed;
+            ReaderSettings detectorSettings = detectorStep.modelHolder;
+            RecognitionMode speed = ProcessorSettings.DEFAULT_CROP_MODE;
             Intrinsics.checkNotNullParameter(speed, "speed");
-            SamEngine detectorEngine = (SamEngine) detectorSettings.library;
+            OcrEngine detectorEngine = detectorSettings.ocrEngine;
             DocumentDetectionResult detectionResult;
             try {
                 // The native call reads from native memory, so the Java array is copied into it
@@ -223,9 +218,9 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
                 int[] cornerCoordinates = new int[8];
                 IntByReference confidenceReference = new IntByReference();
                 DoubleByReference ratioReference = new DoubleByReference();
-                NativeLibraryLoader loader = detectorEngine.nativeLibrary;
+                Handle loader = detectorEngine.wrapper;
                 int speedId = speed.getId();
-                m2_2.m(((SamNativeLibrary) loader.library).samDetectDocumentC(nativeImage, speedId, 1, cornerCoordinates, confidenceReference, ratioReference));
+                m2_2.m(((SamNativeLibrary) loader.value).samDetectDocumentC(nativeImage, speedId, 1, cornerCoordinates, confidenceReference, ratioReference));
                 ArrayList cornerList = ArrayUtils.toList(cornerCoordinates);
                 int rawConfidence = confidenceReference.getValue();
                 // Confidence comes back in thousandths: 875 becomes 0.875.
@@ -241,23 +236,23 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
 
             // Normalize the detected corners to the detection image size.
             ImageSize detectionSize = new ImageSize(width, height);
-            List<IntPoint> corners = detectionResult.document.corners;
-            IntPoint firstCorner = corners.get(0);
+            List<Point> corners = detectionResult.document.corners;
+            Point firstCorner = corners.get(0);
             // Coordinates are relative to the detection crop, not the full frame; x = 320 in a
             // 640-wide crop gives 0.5.
             PointDouble firstPoint = new PointDouble((double) firstCorner.x / detectionSize.getWidth(), (double) firstCorner.y / detectionSize.getHeight());
-            IntPoint secondCorner = corners.get(1);
+            Point secondCorner = corners.get(1);
             PointDouble secondPoint = new PointDouble((double) secondCorner.x / detectionSize.getWidth(), (double) secondCorner.y / detectionSize.getHeight());
-            IntPoint thirdCorner = corners.get(2);
+            Point thirdCorner = corners.get(2);
             PointDouble thirdPoint = new PointDouble((double) thirdCorner.x / detectionSize.getWidth(), (double) thirdCorner.y / detectionSize.getHeight());
-            IntPoint fourthCorner = corners.get(3);
+            Point fourthCorner = corners.get(3);
             PointDouble fourthPoint = new PointDouble((double) fourthCorner.x / detectionSize.getWidth(), (double) fourthCorner.y / detectionSize.getHeight());
             Corners documentCorners = new Corners(firstPoint, secondPoint, thirdPoint, fourthPoint);
             double confidence = detectionResult.document.confidence;
             double widthToHeightRatio = detectionResult.widthToHeightRatio;
-            DocumentDetector.Detection documentDetection = new DocumentDetector.Detection(documentCorners, confidence, widthToHeightRatio);
+            ProcessorSettingsProvider.Input documentDetection = new ProcessorSettingsProvider.Input(documentCorners, confidence, widthToHeightRatio);
 
-            ImageParametersStep parametersStep = processor.imageParametersEvaluator;
+            ModelHolder parametersStep = processor.imageParametersEvaluator;
             Intrinsics.checkNotNullParameter(qualityImage, "bgraRawImage");
             int qualityWidth = qualityImage.getSize().getWidth();
             int qualityHeight = qualityImage.getSize().getHeight();
@@ -278,14 +273,14 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
             double sourceWidth = qualityWidth;
             // A 1200-wide image gives ratio 0.5, so the copy is half size.
             double resizeRatio = 600.0 / sourceWidth;
-            SamEngine resizeEngine = (SamEngine) parametersStep.settings.library;
+            OcrEngine resizeEngine = parametersStep.model.ocrEngine;
             if (resizeRatio <= 0.0) {
                 throw new IllegalArgumentException("'ratio' must be greater than 0.0");
             }
             // Truncated by the int cast: 1280x720 gives ratio 0.46875 and 600x337.
             int resizedWidth = (int) (sourceWidth * resizeRatio);
             int resizedHeight = (int) (qualityHeight * resizeRatio);
-            NativeImageData resizedImage;
+            RawImage resizedImage;
             try {
                 Memory memory = new Memory(qualityBytes.length);
                 memory.write(0L, qualityBytes, 0, qualityBytes.length);
@@ -299,24 +294,24 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
                 // Buffer for 4 bytes per pixel at the resized size; long arithmetic keeps the
                 // product from overflowing int.
                 targetImage.imageArray = new Memory((long) resizedWidth * resizedHeight * 4L);
-                m2_2.m(((SamNativeLibrary) resizeEngine.nativeLibrary.library).samResizeC(sourceImage, targetImage));
+                m2_2.m(((SamNativeLibrary) resizeEngine.wrapper.value).samResizeC(sourceImage, targetImage));
                 resizedImage = t_2.H(targetImage);
             } catch (SamException exception) {
                 throw new DocumentLibraryException(exception);
             }
-            SamEngine parametersEngine = (SamEngine) parametersStep.settings.library;
-            NativeImageParameters nativeParameters;
+            OcrEngine parametersEngine = parametersStep.model.ocrEngine;
+            ImageQuality nativeParameters;
             try {
                 NativeImage nativeImage = AppPreferences.toNativeImage(resizedImage);
                 IntByReference brightnessReference = new IntByReference();
                 IntByReference sharpnessReference = new IntByReference();
                 IntByReference hotspotsReference = new IntByReference();
-                m2_2.m(((SamNativeLibrary) parametersEngine.nativeLibrary.library).samGetDocumentImageParameters(nativeImage, brightnessReference, sharpnessReference, hotspotsReference, null));
+                m2_2.m(((SamNativeLibrary) parametersEngine.wrapper.value).samGetDocumentImageParameters(nativeImage, brightnessReference, sharpnessReference, hotspotsReference, null));
                 // Parameters come back in thousandths, like the confidence.
                 double brightness = brightnessReference.getValue() / 1000.0;
                 double sharpness = sharpnessReference.getValue() / 1000.0;
                 double hotspots = hotspotsReference.getValue() / 1000.0;
-                nativeParameters = new NativeImageParameters(brightness, sharpness, hotspots);
+                nativeParameters = new ImageQuality(brightness, sharpness, hotspots);
             } catch (SamException exception) {
                 throw new DocumentLibraryException(exception);
             }
@@ -324,30 +319,30 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
 
             // Reads on the detection crop with crop-relative corners, and passes the last MRZ type
             // seen on an earlier frame.
-            MrzReader.Result mrzResult = processor.mrzReader.read(detectionImage, documentDetection, lastMrzType);
+            ImageRecognizer.Result mrzResult = processor.mrzReader.recognize(detectionImage, documentDetection, lastMrzType);
             TravelDocumentType mrzType = mrzResult.type;
             ParseResult mrz = mrzResult.mrz;
             // Validators see these crop-relative corners; the stored frame and result carry
             // transformedParameters in full-frame coordinates.
-            FrameParameters frameParameters = new FrameParameters(documentDetection, imageParameters, mrzType, mrz);
+            DocumentAutoCaptureFrameParameters frameParameters = new DocumentAutoCaptureFrameParameters(documentDetection, imageParameters, mrzType, mrz);
 
             // Map the corners from the detection region back to the whole frame.
             RectangleDouble fullRectangle = new RectangleDouble(0.0, 0.0, 1.0, 1.0);
             RectangleDouble cropRegion = processor.detectionRegion;
             // Maps the unit square onto the crop region; with no crop the mapping is the identity.
             Corners transformedCorners = documentCorners.transform(RectangleTransforms.between(fullRectangle, cropRegion == null ? fullRectangle : cropRegion));
-            DocumentDetector.Detection transformedDetection = new DocumentDetector.Detection(transformedCorners, confidence, widthToHeightRatio);
-            FrameParameters transformedParameters = new FrameParameters(transformedDetection, imageParameters, mrzType, mrz);
+            ProcessorSettingsProvider.Input transformedDetection = new ProcessorSettingsProvider.Input(transformedCorners, confidence, widthToHeightRatio);
+            DocumentAutoCaptureFrameParameters transformedParameters = new DocumentAutoCaptureFrameParameters(transformedDetection, imageParameters, mrzType, mrz);
 
-            ValidatorSet validatorSet = processor.validatorSet;
+            SecretHolder validatorSet = processor.validatorSet;
             ArrayList failures = new ArrayList<>();
             // Every validator runs, so all failure identifiers are collected, not just the first.
-            for (Validator validator : (List<Validator>) validatorSet.validators) {
-                if (!validator.isValid(frameParameters)) {
+            for (DocumentFrameRule validator : (List<DocumentFrameRule>) validatorSet.value) {
+                if (!validator.matches(frameParameters)) {
                     failures.add(validator.getIdentifier());
                 }
             }
-            FrameProcessor.ProcessedFrame processedFrame = new FrameProcessor.ProcessedFrame(bgraRawImage, transformedParameters, failures);
+            FrameAnalysis.Result processedFrame = new FrameAnalysis.Result(bgraRawImage, transformedParameters, failures);
 
             controller.frameCount++;
             controller.lastFrameTimestamp = timestamp;
@@ -382,7 +377,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
             if (controller.finishedFrame == null && timeSinceCandidateSelectionStart != null && timeSinceCandidateSelectionStart >= controller.candidateSelectionDurationMillis) {
                 controller.finishedFrame = controller.frameCount;
             }
-            TravelDocumentType detectedMrzType = transformedParameters.mrzType;
+            TravelDocumentType detectedMrzType = transformedParameters.travelDocumentType;
             // A frame without an MRZ type keeps the previous one.
             if (detectedMrzType != null) {
                 controller.lastMrzType = detectedMrzType;
@@ -391,8 +386,8 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
             // starts, a failing frame drops the candidate; after it starts, failing frames leave
             // it.
             if (failures.isEmpty()) {
-                FrameProcessor.ProcessedFrame bestCandidate = (FrameProcessor.ProcessedFrame) controller.bestCandidate;
-                if (bestCandidate == null || transformedParameters.imageParameters.sharpness > bestCandidate.parameters.imageParameters.sharpness) {
+                FrameAnalysis.Result bestCandidate = (FrameAnalysis.Result) controller.bestCandidate;
+                if (bestCandidate == null || transformedParameters.imageParameters.sharpness > bestCandidate.frameParameters.imageParameters.sharpness) {
                     controller.bestCandidate = processedFrame;
                 }
             } else if (controller.candidateSelectionStartFrame == null) {
@@ -407,35 +402,35 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
             // With minimumStableFrames of 1 or more, selection starts on a valid frame, which sets
             // a candidate that is never cleared afterwards. So bestCandidate is non-null here.
             if (controller.finishedFrame != null) {
-                FrameProcessor.ProcessedFrame candidate = (FrameProcessor.ProcessedFrame) controller.bestCandidate;
+                FrameAnalysis.Result candidate = (FrameAnalysis.Result) controller.bestCandidate;
                 Intrinsics.checkNotNull(candidate);
-                BgraRawImage candidateImage = candidate.image;
+                BgraRawImage candidateImage = candidate.detectionBgraRawImage;
                 byte[] encodedImage = controller.imageEncoder.create(candidateImage);
-                Map<String, Object> metadata = controller.metadataCollector.getMetadata();
-                byte[] content = ((ContentEncoder) controller.contentEncoder).encode(encodedImage, metadata);
-                FrameProcessor.ProcessedFrame selectedCandidate = (FrameProcessor.ProcessedFrame) controller.bestCandidate;
+                Map<String, Object> metadata = controller.metadataCollector.createMetadata();
+                byte[] content = ((ImageEncoderV1) controller.contentEncoder).encode(encodedImage, metadata);
+                FrameAnalysis.Result selectedCandidate = (FrameAnalysis.Result) controller.bestCandidate;
                 Intrinsics.checkNotNull(selectedCandidate);
-                BgraRawImage selectedImage = selectedCandidate.image;
-                FrameParameters selectedParameters = selectedCandidate.parameters;
-                DocumentDetector.Detection selectedDocument = selectedParameters.document;
-                TravelDocumentType selectedMrzType = selectedParameters.mrzType;
-                ParseResult selectedMrz = selectedParameters.mrz;
+                BgraRawImage selectedImage = selectedCandidate.detectionBgraRawImage;
+                DocumentAutoCaptureFrameParameters selectedParameters = selectedCandidate.frameParameters;
+                ProcessorSettingsProvider.Input selectedDocument = selectedParameters.documentDetectorResult;
+                TravelDocumentType selectedMrzType = selectedParameters.travelDocumentType;
+                ParseResult selectedMrz = selectedParameters.machineReadableZone;
                 result = new DocumentAutoCaptureResult(selectedImage, selectedDocument, selectedMrzType, selectedMrz, content);
             } else {
                 result = null;
             }
-            DocumentAutoCaptureFrameResult frameResult = new DocumentAutoCaptureFrameResult(detection, phase, result);
+            ProcessingResult frameResult = new ProcessingResult(detection, phase, result);
 
             boolean manualCaptureRequested = this.captureRequested.compareAndSet(true, false);
             // Processing stops on a manual request as well as on an automatic result.
             if (manualCaptureRequested || frameResult.result != null) {
-                this.featureGate.stopProcessing();
+                this.featureGate.consumeReady();
             }
             DocumentAutoCaptureResult finalResult;
             // A manual request uses the current frame whatever its validation failures, and
             // replaces any automatic result from this same frame.
             if (manualCaptureRequested) {
-                FaceAutoCapture manualController = this.documentAutoCaptureController;
+                DocumentAutoCaptureController manualController = this.documentAutoCaptureController;
                 if (manualController == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("documentAutoCaptureController");
                     throw null;
@@ -444,19 +439,19 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
                 Intrinsics.checkNotNullParameter(requestedDetection, "detection");
                 BgraRawImage requestedImage = requestedDetection.image;
                 byte[] encodedImage = manualController.imageEncoder.create(requestedImage);
-                Map<String, Object> metadata = manualController.metadataCollector.getMetadata();
-                byte[] content = ((ContentEncoder) manualController.contentEncoder).encode(encodedImage, metadata);
+                Map<String, Object> metadata = manualController.metadataCollector.createMetadata();
+                byte[] content = ((ImageEncoderV1) manualController.contentEncoder).encode(encodedImage, metadata);
                 BgraRawImage capturedImage = requestedDetection.image;
-                DocumentDetector.Detection capturedDocument = requestedDetection.document;
-                TravelDocumentType capturedMrzType = requestedDetection.mrzType;
-                ParseResult capturedMrz = requestedDetection.mrz;
+                ProcessorSettingsProvider.Input capturedDocument = requestedDetection.documentDetectorResult;
+                TravelDocumentType capturedMrzType = requestedDetection.travelDocumentType;
+                ParseResult capturedMrz = requestedDetection.machineReadableZone;
                 finalResult = new DocumentAutoCaptureResult(capturedImage, capturedDocument, capturedMrzType, capturedMrz, content);
             } else {
                 finalResult = frameResult.result;
             }
             // The new frame state is handed to the scope instead of being written from this
             // method.
-            t_2.n0(this.scope, null, null, new UpdateProcessingStateCoroutine(this, frameResult, finalResult, null), 3);
+            t_2.n0(this.scope, null, null, new ProcessingResultUpdater(this, frameResult, finalResult, null), 3);
         }
         // Closed whether or not the frame was analyzed.
         frame.close();
@@ -467,17 +462,17 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
         Intrinsics.checkNotNullParameter(totalCaptureResult, "result");
         // Capture results that arrive before the tracker is ready are dropped.
         if (this.featureGate.isReady()) {
-            FaceAutoCapture controller = this.documentAutoCaptureController;
+            DocumentAutoCaptureController controller = this.documentAutoCaptureController;
             if (controller == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("documentAutoCaptureController");
                 throw null;
             }
-            controller.metadataCollector.onCaptureResult(totalCaptureResult);
+            controller.metadataCollector.updateFromCaptureResult(totalCaptureResult);
         }
     }
 
     @Override
-    public ObservableState getScope() {
+    public StateFlow getScope() {
         return this.processingStateFlow;
     }
 
@@ -508,7 +503,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
     }
 
     @Override
-    public ObservableState getState() {
+    public StateFlow getState() {
         return this.initializationStateFlow;
     }
 }

@@ -5,7 +5,6 @@ import app.capture.DocumentAutoCaptureResult;
 
 import collections.EmptySets;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +57,7 @@ public final class DocumentAutoCaptureProcessingUiState {
      * phase, 4 result, 8 events, 16 consumedEvents. Mask 7 keeps the first three and replaces both
      * sets.
      */
-    public static DocumentAutoCaptureProcessingUiState copy(DocumentAutoCaptureProcessingUiState state, DocumentAutoCaptureDetection detection, AnalyzerState phase, DocumentAutoCaptureResult result, Set events, LinkedHashSet consumedEvents, int mask) {
+    public static DocumentAutoCaptureProcessingUiState copy(DocumentAutoCaptureProcessingUiState state, DocumentAutoCaptureDetection detection, AnalyzerState phase, DocumentAutoCaptureResult result, Set events, Set consumedEvents, int mask) {
         DocumentAutoCaptureDetection newDetection = (mask & 1) != 0 ? state.detection : detection;
         AnalyzerState newPhase = (mask & 2) != 0 ? state.phase : phase;
         DocumentAutoCaptureResult newResult = (mask & 4) != 0 ? state.result : result;

@@ -12,24 +12,23 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import imageerror.ImageProcessingException;
 import app.activeauth.ComposeStateKt;
 import kotlin.jvm.internal.Intrinsics;
-import model.SecretHolder;
 import mrz.TravelDocumentType;
 import sam.SamException;
 import sam.image.NativeImage;
 import sam.binding.SamNativeLibrary;
 import app.ocr.LocatedResult;
 import app.ocr.OcrEngine;
-import ocr.Point;
+import app.ocr.Point;
 import app.ocr.QuadDetection;
 import app.ocr.RecognitionResult;
 import app.ocr.TextLine;
 import processing.ProcessorSettingsProvider;
 import app.image3.RawImage;
 import reader.ReaderSettings;
-import sequence.SequencerModel;
+import errors.DocumentLibraryException;
+import secrets.SecretHolder;
 
 /**
  * Cuts the lower band of the detected document and warps it to a fixed-size rectangle. OCR then
@@ -39,13 +38,13 @@ public final class ImageLinesExtractor implements OcrOutput {
 
     public final SecretHolder featureModel;
 
-    public final SequencerModel sequencerModel;
+    public final SecretHolder sequencerModel;
 
     public final WarpConfig warpConfig;
 
     public final ReaderSettings modelHolder;
 
-    public ImageLinesExtractor(SecretHolder featureModel, SequencerModel sequencerModel,
+    public ImageLinesExtractor(SecretHolder featureModel, SecretHolder sequencerModel,
             WarpConfig warpConfig, ReaderSettings modelHolder) {
         this.featureModel = featureModel;
         this.sequencerModel = sequencerModel;
@@ -55,7 +54,7 @@ public final class ImageLinesExtractor implements OcrOutput {
 
     /**
      * Requires a BGRA image with positive size and the document's four corners in input. Native
-     * failures come out as ImageProcessingException.
+     * failures come out as DocumentLibraryException.
      */
     public final Result extractLines(BgraRawImage image, ProcessorSettingsProvider.Input input, TravelDocumentType travelDocument) {
         RawImage warped;
@@ -185,12 +184,12 @@ public final class ImageLinesExtractor implements OcrOutput {
                 nativeTargetImageForWrapperGRABDetailed.height = imageHeight;
                 // 4 bytes per target pixel, computed in long so the product cannot overflow int.
                 nativeTargetImageForWrapperGRABDetailed.imageArray = new Memory((long) imageWidth * imageHeight * 4L);
-                m2_2.m(((SamNativeLibrary) warpEngine.wrapper.library)
+                m2_2.m(((SamNativeLibrary) warpEngine.wrapper.value)
                         .samWarpPerspectiveC(nativeSourceImageForWrapperGRABDetailed, cornerPointsArray, nativeTargetImageForWrapperGRABDetailed,
                                 targetImageRectangle, 0));
                 warped = t_2.H(nativeTargetImageForWrapperGRABDetailed);
             } catch (SamException e) {
-                throw new ImageProcessingException(e);
+                throw new DocumentLibraryException(e);
             }
             ReaderSettings readerSettings = this.modelHolder;
             readerSettings.getClass();
@@ -202,7 +201,7 @@ public final class ImageLinesExtractor implements OcrOutput {
             try {
                 result = engine.recognize(warped, this.featureModel, this.sequencerModel);
             } catch (SamException e) {
-                throw new ImageProcessingException(e);
+                throw new DocumentLibraryException(e);
             }
             ArrayList extractedLines = new ArrayList();
             Iterator it = result.lines.iterator();

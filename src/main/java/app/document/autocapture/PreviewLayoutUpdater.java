@@ -1,20 +1,18 @@
 package app.document.autocapture;
 
-import androidx.camera.core.j_2;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.view.PreviewView;
 
 import com.bribetra.dot.image.ImageRotation;
 import com.bribetra.dot.image.ImageSize;
 
-import app.frame.CameraFrame;
 import app.geometry.RectangleDouble;
 import app.math.RectangleMath;
-import app.preview.PreviewHolder;
-import app.vision.VisionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import scaling.ScaleCalculator;
 
 /**
  * Recomputes the preview rectangles for one camera frame, stores them on the analyzer in frameSink
@@ -24,9 +22,9 @@ public final class PreviewLayoutUpdater extends Lambda implements Function0 {
 
     public final DefaultDocumentAutoCaptureAnalyzer viewModel;
 
-    public final j_2 frame;
+    public final ImageProxy frame;
 
-    public PreviewLayoutUpdater(DefaultDocumentAutoCaptureAnalyzer defaultDocumentAutoCaptureAnalyzer, CameraFrame cameraFrame) {
+    public PreviewLayoutUpdater(DefaultDocumentAutoCaptureAnalyzer defaultDocumentAutoCaptureAnalyzer, ImageProxy cameraFrame) {
         super(0);
         this.viewModel = defaultDocumentAutoCaptureAnalyzer;
         this.frame = cameraFrame;
@@ -35,13 +33,13 @@ public final class PreviewLayoutUpdater extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         DefaultDocumentAutoCaptureAnalyzer viewModel = this.viewModel;
-        j_2 frame = this.frame;
+        ImageProxy frame = this.frame;
         int width = frame.getWidth();
         int height = frame.getHeight();
         ImageSize size = new ImageSize(width, height);
-        ImageRotation rotation = ImageRotation.Companion.of(frame.P().b());
+        ImageRotation rotation = ImageRotation.Companion.of(frame.getImageInfo().getRotationDegrees());
         ImageSize visibleImageSize = viewModel.visibleImageSize;
-        PreviewView.g_2 scaleType = viewModel.scaleType;
+        PreviewView.ScaleType scaleType = viewModel.scaleType;
         // These checks throw before frameSink is assigned, so a failed call leaves the previously
         // stored region in place.
         if (visibleImageSize == null) {
@@ -62,7 +60,7 @@ public final class PreviewLayoutUpdater extends Lambda implements Function0 {
             default:
                 break;
         }
-        RectangleDouble visibleRectangle = VisionUtils.computeVisibleRectangle(size, visibleImageSize, scaleType);
+        RectangleDouble visibleRectangle = ScaleCalculator.computeScale(size, visibleImageSize, scaleType);
         // Ratios are capped at 1.0 so the visible size never exceeds the frame size.
         double widthRatio = Math.min(visibleRectangle.right - visibleRectangle.left, 1.0);
         double visibleWidth = size.getWidth() * widthRatio;
@@ -93,7 +91,7 @@ public final class PreviewLayoutUpdater extends Lambda implements Function0 {
         RectangleDouble visibleNormalizedRectangle = (RectangleDouble) (viewModel.frameSink = new DocumentImageRegion(size, visibleRectangle, detectionRectangle, placeholderRectangle)).visibleNormalizedRectangle;
         Intrinsics.checkNotNullExpressionValue(visibleNormalizedRectangle, "preview.visibleNormalizedRectangle");
         RectangleDouble placeholderInVisible = RectangleMath.mapInto(placeholderRectangle, visibleNormalizedRectangle);
-        PreviewHolder previewHolder = viewModel.frameSink;
+        DocumentImageRegion previewHolder = viewModel.frameSink;
         if (previewHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preview");
             throw null;
@@ -107,7 +105,7 @@ public final class PreviewLayoutUpdater extends Lambda implements Function0 {
         }
         RectangleDouble placeholder = documentImageRegion.region;
         Intrinsics.checkNotNullExpressionValue(placeholder, "preview.placeholderNormalizedRectangle");
-        PreviewRectangles previewRectangles = new PreviewRectangles(visible, placeholder, placeholderInVisible);
+        DocumentAutoCaptureInitializationUiState previewRectangles = new DocumentAutoCaptureInitializationUiState(visible, placeholder, placeholderInVisible);
         androidx.lifecycle.t_2.n0(viewModel.scope, null, null, new CalculateAndPostRectanglesCoroutine(viewModel, previewRectangles, null), 3);
         androidx.lifecycle.t_2.n0(viewModel.scope, null, null, new InitializeStateUpdater(viewModel, null), 3);
         return Unit.INSTANCE;

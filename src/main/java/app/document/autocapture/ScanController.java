@@ -9,6 +9,8 @@ import java.util.concurrent.ExecutorService;
 public interface ScanController extends CaptureResultListener {
     void stopAnalysis();
 
+    void release();
+
     ExecutorService getExecutor();
 
     kotlinx.coroutines.flow.StateFlow getScope();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.bribetra.dot.face.commons.ui.DetectionView;
 
 import app.camera.CameraFacing;
-import app.widget.ViewCallback;
+import app.instruction.InstructionMapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class ScanSetup {
     public final Object option;
     public final Object host;
 
-    public ScanSetup(Context context, TextView textView, ViewCallback callback) {
+    public ScanSetup(Context context, TextView textView, InstructionMapper callback) {
         this.host = context;
         this.option = textView;
         this.callback = callback;

@@ -20,13 +20,12 @@ import app.capture.rules.BrightnessTooHigh;
 import app.capture.rules.BrightnessTooLow;
 import app.capture.rules.DocumentFit;
 import app.capture.rules.DocumentFrameRule;
-import app.capture.rules.DocumentPosition;
-import app.capture.rules.DocumentSegmentation;
-import app.capture.rules.DocumentTilt;
-import app.capture.rules.FeaturePointVisibility;
+import app.capture.rules.DocumentNotDetected;
+import app.capture.rules.DocumentOutOfBounds;
+import app.capture.rules.SharpnessTooLow;
+import app.capture.rules.SizeTooSmall;
 import app.capture.rules.HotspotsScoreTooHigh;
 import app.capture.rules.MrzNotValid;
-import app.document.autocapture.ModelHolder;
 import reader.ParserRegistry;
 import app.geometry.RectangleDouble;
 import app.image.AttestationEncryptor;
@@ -36,16 +35,16 @@ import app.metadata.CaptureSessionMetadata;
 import app.metadata.GuardedMetadataRecorder;
 import app.metadata.ScopedMetadataRecorder;
 import mrz.TravelDocumentType;
-import app.mrz.MrzRecognizer;
+import mrz.ImageRecognizer;
 import app.ocr.OcrEngine;
-import app.range.FaceSizeRatioInterval;
+import app.liveness2.FaceSizeRatio;
 import app.recognition.DisabledMrzRecognizer;
 import app.resources.RawResourceReader;
-import app.security.KeyHolder;
-import app.sequencer.SequencerData;
+import app.image.KeyHolder;
 import app.settings.AppPreferences;
-import app.support.TaggedValue;
-import app.util.TypeFilteredIterator;
+import fitting.CryptoEngine;
+import reader.ReaderSettings;
+import secrets.SecretHolder;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +68,7 @@ public final class ValidatorSetup extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ValidationResult validationResult;
-        MrzRecognizer mrzRecognizer;
+        ImageRecognizer mrzRecognizer;
         Strictness strictness = this.viewModel.validationMode;
         DocumentImageRegion documentImageRegion = this.viewModel.frameSink;
         // The preview region must already be stored in frameSink by PreviewLayoutUpdater;
@@ -84,21 +83,21 @@ public final class ValidatorSetup extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(qualityAttributeThresholds, "qualityAttributeThresholds");
         Number number = qualityAttributeThresholds.minConfidence;
         // Each optional threshold left null drops its validator; DocumentFit is always created.
-        DocumentSegmentation documentSegmentation = null;
+        DocumentNotDetected documentSegmentation = null;
         if (number != null) {
             double doubleValue = number.doubleValue();
-            m2_2.O(doubleValue, new FaceSizeRatioInterval(0.0, 1.0));
-            documentSegmentation = new DocumentSegmentation(doubleValue);
+            m2_2.O(doubleValue, new FaceSizeRatio(0.0, 1.0));
+            documentSegmentation = new DocumentNotDetected(doubleValue);
         }
-        DocumentFit documentFit = new DocumentFit();
+        DocumentOutOfBounds documentFit = new DocumentOutOfBounds();
         Number number2 = qualityAttributeThresholds.minSize;
-        DocumentTilt documentTilt = null;
+        SizeTooSmall documentTilt = null;
         if (number2 != null) {
             double doubleValue = number2.doubleValue();
-            m2_2.O(doubleValue, new FaceSizeRatioInterval(0.0, 1.0));
-            documentTilt = new DocumentTilt(doubleValue);
+            m2_2.O(doubleValue, new FaceSizeRatio(0.0, 1.0));
+            documentTilt = new SizeTooSmall(doubleValue);
         }
-        DocumentPosition documentPosition = null;
+        DocumentFit documentPosition = null;
         // The position rule exists only in STRICT mode and uses the placeholder mapped into the
         // detection rectangle.
         if (strictness == Strictness.STRICT) {
@@ -107,37 +106,37 @@ public final class ValidatorSetup extends Lambda implements Function0 {
             RectangleDouble detectionRectangle = (RectangleDouble) documentImageRegion.detectionNormalizedRectangle;
             Intrinsics.checkNotNullExpressionValue(detectionRectangle, "preview.detectionNormalizedRectangle");
             RectangleDouble mappedRectangle = RectangleMath.mapInto(placeholderRectangle, detectionRectangle);
-            m2_2.O(0.035, new FaceSizeRatioInterval(0.0, 1.0));
-            documentPosition = new DocumentPosition(new TaggedValue(4, mappedRectangle));
+            m2_2.O(0.035, new FaceSizeRatio(0.0, 1.0));
+            documentPosition = new DocumentFit(new CryptoEngine(4, mappedRectangle));
         }
         Number number3 = qualityAttributeThresholds.minSharpness;
-        FeaturePointVisibility featurePointVisibility = null;
+        SharpnessTooLow featurePointVisibility = null;
         if (number3 != null) {
             double doubleValue = number3.doubleValue();
-            m2_2.O(doubleValue, new FaceSizeRatioInterval(0.0, 1.0));
-            featurePointVisibility = new FeaturePointVisibility(doubleValue);
+            m2_2.O(doubleValue, new FaceSizeRatio(0.0, 1.0));
+            featurePointVisibility = new SharpnessTooLow(doubleValue);
         }
         // One brightness interval yields two rules: its min feeds BrightnessTooLow and its max
         // feeds BrightnessTooHigh.
-        FaceSizeRatioInterval faceSizeRatioInterval = qualityAttributeThresholds.brightnessInterval;
+        FaceSizeRatio faceSizeRatioInterval = qualityAttributeThresholds.brightnessInterval;
         BrightnessTooLow brightnessTooLow = null;
         if (faceSizeRatioInterval != null) {
             double min = faceSizeRatioInterval.min;
-            m2_2.O(min, new FaceSizeRatioInterval(0.0, 1.0));
+            m2_2.O(min, new FaceSizeRatio(0.0, 1.0));
             brightnessTooLow = new BrightnessTooLow(min);
         }
-        FaceSizeRatioInterval faceSizeRatioInterval2 = qualityAttributeThresholds.brightnessInterval;
+        FaceSizeRatio faceSizeRatioInterval2 = qualityAttributeThresholds.brightnessInterval;
         BrightnessTooHigh brightnessTooHigh = null;
         if (faceSizeRatioInterval2 != null) {
             double max = faceSizeRatioInterval2.max;
-            m2_2.O(max, new FaceSizeRatioInterval(0.0, 1.0));
+            m2_2.O(max, new FaceSizeRatio(0.0, 1.0));
             brightnessTooHigh = new BrightnessTooHigh(max);
         }
         Number number4 = qualityAttributeThresholds.maxHotspotsScore;
         HotspotsScoreTooHigh hotspotsScoreTooHigh = null;
         if (number4 != null) {
             double doubleValue = number4.doubleValue();
-            m2_2.O(doubleValue, new FaceSizeRatioInterval(0.0, 1.0));
+            m2_2.O(doubleValue, new FaceSizeRatio(0.0, 1.0));
             hotspotsScoreTooHigh = new HotspotsScoreTooHigh(doubleValue);
         }
         // The same mrzEnabled flag later picks the recognizer, so this rule and MRZ reading are
@@ -205,29 +204,29 @@ public final class ValidatorSetup extends Lambda implements Function0 {
         OcrEngine ocrEngine = OcrEngine.getInstance();
         Intrinsics.checkNotNullExpressionValue(ocrEngine, "getInstance(SamDocumentLibrary.NAME)");
         // Each component gets its own ModelHolder over OcrEngine.getInstance().
-        ModelHolder modelHolder = new ModelHolder(ocrEngine);
+        ReaderSettings modelHolder = new ReaderSettings(ocrEngine);
         DefaultImageCropper defaultImageCropper = new DefaultImageCropper(modelHolder);
         OcrEngine ocrEngine2 = OcrEngine.getInstance();
         Intrinsics.checkNotNullExpressionValue(ocrEngine2, "getInstance(SamDocumentLibrary.NAME)");
-        ModelHolder modelHolder2 = new ModelHolder(ocrEngine2);
-        DocumentDetector documentDetector = new DocumentDetector(modelHolder2);
+        ReaderSettings modelHolder2 = new ReaderSettings(ocrEngine2);
+        ProcessorSettings documentDetector = new ProcessorSettings(modelHolder2);
         OcrEngine ocrEngine3 = OcrEngine.getInstance();
         Intrinsics.checkNotNullExpressionValue(ocrEngine3, "getInstance(SamDocumentLibrary.NAME)");
-        ModelHolder modelHolder3 = new ModelHolder(ocrEngine3);
-        QualityEvaluator qualityEvaluator = new QualityEvaluator(modelHolder3);
+        ReaderSettings modelHolder3 = new ReaderSettings(ocrEngine3);
+        ModelHolder qualityEvaluator = new ModelHolder(modelHolder3);
         // The MRZ alphabet and sequencer resources are read only when MRZ is enabled; otherwise a
         // DisabledMrzRecognizer is used.
         if (mrzEnabled) {
             Resources resources = context.getResources();
             RawResourceReader rawResourceReader = new RawResourceReader(resources);
-            byte[] alphabetBytes = rawResourceReader.read(com.bribetra.dot.document.R.raw.features_mrz_alphabet_mrz);
-            TypeFilteredIterator alphabetFeatures = new TypeFilteredIterator(alphabetBytes);
-            byte[] sequencerBytes = rawResourceReader.read(com.bribetra.dot.document.R.raw.sequencer_mrz_wild_alphabet_mrz);
-            SequencerData sequencerData = new SequencerData(sequencerBytes);
+            byte[] alphabetBytes = rawResourceReader.readRawBytes(com.bribetra.dot.document.R.raw.features_mrz_alphabet_mrz);
+            SecretHolder alphabetFeatures = new SecretHolder(alphabetBytes);
+            byte[] sequencerBytes = rawResourceReader.readRawBytes(com.bribetra.dot.document.R.raw.sequencer_mrz_wild_alphabet_mrz);
+            SecretHolder sequencerData = new SecretHolder(sequencerBytes);
             OcrEngine ocrEngine4 = OcrEngine.getInstance();
             Intrinsics.checkNotNullExpressionValue(ocrEngine4, "getInstance(SamDocumentLibrary.NAME)");
-            ModelHolder modelHolder4 = new ModelHolder(ocrEngine4);
-            MrzCharacterClassifier mrzCharacterClassifier = new MrzCharacterClassifier(modelHolder4);
+            ReaderSettings modelHolder4 = new ReaderSettings(ocrEngine4);
+            WarpConfig mrzCharacterClassifier = new WarpConfig(modelHolder4);
             ImageLinesExtractor mrzTextReader = new ImageLinesExtractor(alphabetFeatures, sequencerData, mrzCharacterClassifier, modelHolder4);
             AppPreferences appPreferences = new AppPreferences();
             // There is one parser per MRZ format, keyed by TD1, TD2 and TD3.
@@ -242,11 +241,11 @@ public final class ValidatorSetup extends Lambda implements Function0 {
             mrzRecognizer = new DisabledMrzRecognizer();
         }
         // The validator list checked above is the one handed to the analyzer components.
-        AnalyzerComponents analyzerComponents = new AnalyzerComponents(rectangleDouble, rectangleDouble2, defaultImageCropper, documentDetector, qualityEvaluator, mrzRecognizer, new TypeFilteredIterator(validators));
+        AnalyzerComponents analyzerComponents = new AnalyzerComponents(rectangleDouble, rectangleDouble2, defaultImageCropper, documentDetector, qualityEvaluator, mrzRecognizer, new SecretHolder(validators));
         JpegImageFactory jpegImageFactory = new JpegImageFactory();
         // Metadata is recorded with the session token, which may be null.
         ScopedMetadataRecorder scopedMetadataRecorder = new ScopedMetadataRecorder(new GuardedMetadataRecorder(new CaptureSessionMetadata(str2)), od.b0_2.a(androidx.lifecycle.t_2.v0("MetadataRecorder")));
-        this.viewModel.documentAutoCaptureController = new FaceAutoCapture(2, 1000, analyzerComponents, jpegImageFactory, scopedMetadataRecorder, new ImageEncoderV1(new AttestationEncryptor(new KeyHolder(new TypeFilteredIterator(new AppPreferences())))));
+        this.viewModel.documentAutoCaptureController = new DocumentAutoCaptureController(2, 1000, analyzerComponents, jpegImageFactory, scopedMetadataRecorder, new ImageEncoderV1(new AttestationEncryptor(new KeyHolder(new SecretHolder(new AppPreferences())))));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DetectionView extends View {
     @NonNull
     public final Paint paint;
 
-    public Corners listener;
+    public Corners corners;
 
     public DetectionView(@NonNull final Context context, @NonNull final AttributeSet attributeSet) {
         super(context, attributeSet);

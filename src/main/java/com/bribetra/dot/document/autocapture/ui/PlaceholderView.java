@@ -44,7 +44,7 @@ public class PlaceholderView extends View {
     @NonNull
     public final Paint overlayPaint;
 
-    public RectangleDouble callback;
+    public RectangleDouble normalizedRectangle;
 
     public PlaceholderView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
