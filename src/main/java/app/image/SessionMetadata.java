@@ -621,7 +621,9 @@ public final class SessionMetadata extends c0_2 implements c1_2 {
 		public static final o0_2<String, PackedInts> defaultEntry;
 
 		static {
-			defaultEntry = new o0_2<>(CameraProto.internal_static_descriptor, m2_2.b_2.STRING, m2_2.b_2.MESSAGE, PackedInts.defaultInstance);
+			// The app holds no data for its proto descriptors (CameraProto's is empty), and writing
+			// an entry does not need one.
+			defaultEntry = new o0_2<>(null, m2_2.b_2.STRING, m2_2.b_2.MESSAGE, PackedInts.defaultInstance);
 		}
 	}
 }

@@ -34,6 +34,8 @@ public final class ScanFragmentTest {
 
     @Test
     public void capturesThePassportPageAndReadsItsMrz() throws Exception {
+        // The fragment asks its activity's context for the display, as on a device.
+        System.setProperty("robolectric.createActivityContexts", "true");
         System.setProperty("camera.frames", new File(getClass().getResource("/frames/passport").toURI()).getPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         DocumentCaptureConfig.DocumentCaptureConfigBuilder builder = new DocumentCaptureConfig.DocumentCaptureConfigBuilder();
@@ -42,20 +44,20 @@ public final class ScanFragmentTest {
         arguments.putSerializable("configuration", builder.build());
         AtomicReference<DocumentAutoCaptureResult> captured = new AtomicReference<>();
         ScanFragment fragment = new ScanFragment(result -> {
-            captured.set((DocumentAutoCaptureResult) result);
+            captured.set(result);
             return rc.n_2.a;
         }, () -> rc.n_2.a, arguments, null);
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        long deadline = System.currentTimeMillis() + 120_000;
+        long deadline = System.currentTimeMillis() + 60_000;
         while (captured.get() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
 
         DocumentAutoCaptureResult result = captured.get();
-        assertNotNull("no capture within two minutes", result);
+        assertNotNull("no capture within a minute", result);
         assertEquals(TravelDocumentType.TD3, result.getTravelDocumentType());
         assertEquals("L898902C3", result.getMachineReadableZone().td3.passportNumber.value);
         assertEquals("SPECIMEN", result.getMachineReadableZone().td3.name.primaryIdentifier.value);

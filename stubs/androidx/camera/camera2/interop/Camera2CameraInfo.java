@@ -26,10 +26,12 @@ public final class Camera2CameraInfo {
         if (!CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP.equals(key)) {
             return null;
         }
-        StreamConfiguration[] configurations = new StreamConfiguration[cameraInfo.outputSizes.length];
-        for (int i = 0; i < configurations.length; i++) {
+        // Each size as YUV_420_888 and as the implementation-defined format every camera lists.
+        StreamConfiguration[] configurations = new StreamConfiguration[2 * cameraInfo.outputSizes.length];
+        for (int i = 0; i < cameraInfo.outputSizes.length; i++) {
             Size size = cameraInfo.outputSizes[i];
-            configurations[i] = new StreamConfiguration(ImageFormat.YUV_420_888, size.getWidth(), size.getHeight(), false);
+            configurations[2 * i] = new StreamConfiguration(ImageFormat.YUV_420_888, size.getWidth(), size.getHeight(), false);
+            configurations[2 * i + 1] = new StreamConfiguration(ImageFormat.PRIVATE, size.getWidth(), size.getHeight(), false);
         }
         StreamConfigurationDuration[] none = new StreamConfigurationDuration[0];
         return (T) new StreamConfigurationMap(configurations, none, none, null, null, null, null, null, null, null, null, null,
