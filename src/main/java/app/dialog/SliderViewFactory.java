@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
-import app.settings.SecurityMode;
+import app.settings.SliderPosition;
 import app.settings.SliderValue;
 import com.bribetra.dot.showcase.R;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import prefs.AppPreferences;
 import seekbar.SliderBuilder;
-import util.ContextUtils;
 
 /**
  * Builds the IndicatorSeekBar for a given Context. Progress is read back through
@@ -27,9 +26,9 @@ public final class SliderViewFactory extends Lambda implements Function1 {
     public final CoroutineScope coroutineScope;
     public final Context context;
     public final SliderValue sliderValue;
-    public final MutableState<SecurityMode> sliderPosition;
+    public final MutableState<SliderPosition> sliderPosition;
     public final MutableState<Boolean> loading;
-    public final Function1<SecurityMode, Unit> onValueChange;
+    public final Function1<SliderPosition, Unit> onValueChange;
 
     public SliderViewFactory(Context context, MutableState sliderPosition, MutableState loading, SliderValue sliderValue, Function1 onValueChange, CoroutineScope coroutineScope) {
         super(1);
@@ -53,7 +52,7 @@ public final class SliderViewFactory extends Lambda implements Function1 {
         sliderBuilder.max = 2.0f;
         sliderBuilder.tickCount = 3;
         // Starts at the stored setting, so the thumb opens at the saved mode.
-        sliderBuilder.progress = this.sliderValue.getSettings().getSliderValue();
+        sliderBuilder.progress = this.sliderValue.currentPosition.getSliderValue();
         Drawable drawable = ContextCompat.getDrawable(context, R.drawable.thumb);
         // Throws if the thumb drawable resource cannot be loaded.
         Intrinsics.checkNotNull(drawable);
@@ -77,7 +76,7 @@ public final class SliderViewFactory extends Lambda implements Function1 {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
         // Padding is 16 dp on the sides and 24 dp at top and bottom. It uses the captured context,
         // not the factory argument.
-        indicatorSeekBar.setPadding(ContextUtils.dp(this.context, 16), ContextUtils.dp(this.context, 24), ContextUtils.dp(this.context, 16), ContextUtils.dp(this.context, 24));
+        indicatorSeekBar.setPadding(AppPreferences.dpToPx(this.context, 16), AppPreferences.dpToPx(this.context, 24), AppPreferences.dpToPx(this.context, 16), AppPreferences.dpToPx(this.context, 24));
         indicatorSeekBar.setLayoutParams(layoutParams);
         // Each created view gets its own listener; all listeners share the same state holders and
         // callback.

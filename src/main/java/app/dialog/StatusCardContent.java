@@ -118,8 +118,8 @@ public final class StatusCardContent extends ed.k_2 implements dd.p_2 {
             android.support.v4.media.b_2.k(0, columnContent,
                     androidx.activity.result.d_2.n(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
-            // The label comes from state.label.textRes and is drawn in labelColor above the field.
-            String label = pb.n_2.b0(state.label.textRes, composer);
+            // The label comes from state.constant.title and is drawn in labelColor above the field.
+            String label = pb.n_2.b0(state.constant.title, composer);
             c3_2 localTypography = d5_2.a_5;
             s2.z_2 labelStyle = ((c5_2) composer.w(localTypography)).i;
             long labelColor = AppColors.labelColor;
@@ -127,15 +127,15 @@ public final class StatusCardContent extends ed.k_2 implements dd.p_2 {
             s1.f_2 fieldPadding = v7.x0_2.I(companion, 0.0F, 8, 0.0F, 0.0F, 13);
             c3_2 localColorScheme = androidx.compose.material3.q0_2.a_5;
             // Wrapping order: fieldPadding, background with argument 6, p1_2.g, focusRequester,
-            // StatusCardFocusTracker, then StatusCardFocusHandler. The tracker and handler receive
+            // ScrollOffsetUpdater, then FocusCoroutineLauncher. The tracker and handler receive
             // the same lastFocused and keyboardActions objects.
             s1.f_2 fieldModifier = androidx.compose.ui.focus.a_2.a(pb.n_2.K(androidx.compose.ui.focus.c_2.a(v0.p1_2.g(androidx.compose.material3.v1_2.p(fieldPadding,
                     ((androidx.compose.material3.p0_2) composer.w(localColorScheme)).a(), a1.f_2.a(6))), focusRequester),
-                    new StatusCardFocusTracker(lastFocused, keyboardActions)), new StatusCardFocusHandler(coroutineScope, keyboardActions, lastFocused));
+                    new ScrollOffsetUpdater(lastFocused, keyboardActions)), new FocusCoroutineLauncher(coroutineScope, keyboardActions, lastFocused));
             // The field shows state.text, but edits only reach onValueChange, and nothing here
             // writes to state. The new text appears only if the caller passes it back in a later
             // state.
-            String text = state.text;
+            String text = state.currentValue;
             d4_2 textFieldDefaults = d4_2.a;
             long fieldColor = x1.t_2.f;
             // All six color arguments are the same x1.t_2.f.
@@ -144,13 +144,13 @@ public final class StatusCardContent extends ed.k_2 implements dd.p_2 {
                     null, 0L, null, 0L, null, 4194302);
             b1.w0_2 keyboardOptions = b1.w0_2.a(1, 7, 3);
             // The IME action gets the same focusRequester that the field modifier above uses.
-            b1.v0_2 imeActions = new b1.v0_2(new StatusCardImeAction(focusRequester, inputTransform, keyboardController), 62);
+            b1.v0_2 imeActions = new b1.v0_2(new ClearFocusAction(focusRequester, inputTransform, keyboardController), 62);
             // Reuse the value-change callback unless onValueChange changed.
             composer.e(1157296644);
             boolean callbackChanged = composer.J(onValueChange);
             Object valueCallback = composer.f();
             if (callbackChanged || valueCallback == h1.i_2.a_2.a) {
-                valueCallback = new StatusCardValueChange(onValueChange);
+                valueCallback = new StringCallbackAdapter(onValueChange);
                 composer.C(valueCallback);
             }
             composer.H();

@@ -41,7 +41,7 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
     public final String $subtitle2;
     public final int $$dirty;
     public final String $hintBarText;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClose;
+    public final dd.a_2<rc.n_2> $onClose;
     public final od.a0_2 $scope;
     public final rd.z_2<String> $state$delegate;
 
@@ -52,7 +52,7 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
             String subtitle2,
             int dirty,
             String hintBarText,
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClose,
+            dd.a_2<rc.n_2> onClose,
             od.a0_2 scope,
             rd.z_2<String> stateDelegate) {
         super(2);
@@ -68,9 +68,9 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        h1.Composer composer = (h1.Composer) p1;
-        int intValue = ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h1.Composer composer = (h1.Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // Rendering is skipped only when the changed bits masked by 0xb equal exactly 2 and the
         // composer's s() check also passes; otherwise the whole tree below is emitted.
         if ((intValue & 0xb) == 2 && composer.s()) {
@@ -86,7 +86,7 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
         String subtitle2 = this.$subtitle2;
         int dirty = this.$$dirty;
         String hintBarText = this.$hintBarText;
-        kotlin.jvm.functions.Function0<kotlin.Unit> onClose = this.$onClose;
+        dd.a_2<rc.n_2> onClose = this.$onClose;
         od.a0_2 scope = this.$scope;
         rd.z_2<String> stateDelegate = this.$state$delegate;
         composer.e(733328855);
@@ -228,9 +228,9 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
                 closeIcon,
                 null,
                 true,
-                onClose,
+                (dd.a_2) onClose,
                 null,
-                composer,
+                (h1.i_2) composer,
                 0x31000 | shiftedDirty & 0x70 | shiftedDirty & 0x380 | 0x380000 & dirty << 9,
                 144);
         n0_2.s(composer);
