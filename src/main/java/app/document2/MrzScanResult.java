@@ -1,7 +1,7 @@
 package app.document2;
 
 import android.graphics.Bitmap;
-import app.mrz.MrzZone;
+import mrz.ParseResult;
 import ed.j_2;
 
 /**
@@ -11,7 +11,7 @@ import ed.j_2;
 public abstract class MrzScanResult {
     public static final class StandaloneMrzData extends MrzScanResult {
         public final Bitmap originalPhoto;
-        public final MrzZone mrZone;
+        public final ParseResult mrZone;
 
         @Override
         public final String toString() {
@@ -24,7 +24,7 @@ public abstract class MrzScanResult {
             return sb.toString();
         }
 
-        public StandaloneMrzData(Bitmap bitmap, MrzZone mrzZone) {
+        public StandaloneMrzData(Bitmap bitmap, ParseResult mrzZone) {
             super();
             j_2.f(bitmap, "originalPhoto");
             j_2.f(mrzZone, "mrZone");

@@ -1,7 +1,6 @@
 package app.document2;
 
 import android.graphics.Bitmap;
-import android.support.v4.media.b_2;
 import androidx.activity.k_2;
 import ed.j_2;
 
@@ -55,11 +54,11 @@ public abstract class RecognitionResult {
             // travelDocumentType contributes 0. Confidence is folded as bits XOR upper 32 bits:
             // 1.0 has bits 0x3FF0000000000000 and contributes 0x3FF00000.
             int result = this.country.hashCode() * 31;
-            int editionHash = b_2.d(this.edition, result, 31);
-            int typeHash = b_2.d(this.type, editionHash, 31);
+            int editionHash = (result + this.edition.hashCode()) * 31;
+            int typeHash = (editionHash + this.type.hashCode()) * 31;
             String travelDocumentType = this.travelDocumentType;
             int travelDocumentTypeHash = (typeHash + (travelDocumentType == null ? 0 : travelDocumentType.hashCode())) * 31;
-            int pageHash = b_2.d(this.pageLabel, travelDocumentTypeHash, 31);
+            int pageHash = (travelDocumentTypeHash + this.pageLabel.hashCode()) * 31;
             long confidenceBits = Double.doubleToLongBits(this.confidence);
             return this.originalImage.hashCode() + (pageHash + (int) (confidenceBits ^ confidenceBits >>> 32)) * 31;
         }
