@@ -28,7 +28,6 @@ import com.sun.jna.Memory;
 import com.sun.jna.ptr.DoubleByReference;
 import com.sun.jna.ptr.IntByReference;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
 import errors.DocumentLibraryException;
