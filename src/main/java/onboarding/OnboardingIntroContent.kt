@@ -18,6 +18,7 @@ import result.Resource
  */
 class OnboardingIntroContent(private val activity: OnboardingIntroActivity) : (h1.i_2, Int) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: h1.i_2, changed: Int) {
         val viewModel = OnboardingIntroActivity.getViewModel(activity)
         val title = viewModel.introTitle.collectAsState().value as OnboardingIntroTitle
@@ -25,8 +26,9 @@ class OnboardingIntroContent(private val activity: OnboardingIntroActivity) : (h
         val introSeen = remember { mutableStateOf(false) }
         val isNfcAvailable = NfcAdapter.getDefaultAdapter(activity) != null
         OnboardingScreenKt.OnboardingContent(
-            title, customer is Resource.Loading, OnboardingIntroFinishRef(activity),
-            StartOnboardingReference(viewModel), IntroStateObserver(activity, introSeen), isNfcAvailable, composer, 0
+            title, customer is Resource.Loading, OnboardingIntroFinishRef(activity) as dd.a_2<rc.n_2>,
+            StartOnboardingReference(viewModel) as dd.a_2<rc.n_2>,
+            IntroStateObserver(activity, introSeen) as dd.l_2<OnboardingIntroTitle, rc.n_2>, isNfcAvailable, composer, 0
         )
         if (introSeen.value && !isNfcAvailable) {
             DialogScreen.showDialog(OnboardingScreenKt.nfcDialogConfig, { introSeen.value = false }, null, null, null, composer, 6, 28)
