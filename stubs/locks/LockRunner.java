@@ -2,6 +2,9 @@
 package locks;
 
 public final class LockRunner {
+    /** The lock held now, if any. */
+    public static shared.Handle handle;
+
     public interface Action {
         Object apply(Object input);
     }

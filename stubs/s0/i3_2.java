@@ -1,15 +1,13 @@
-// Stand-in (Compose): shrunk name of ScrollState. Nothing scrolls here, so the position stays 0.
+// Stand-in (Compose): shrunk name of ScrollState (f = the position).
 package s0;
 
-public final class i3_2 {
-    private final int initial;
-
+public class i3_2 extends androidx.compose.foundation.ScrollState {
     public i3_2(int initial) {
-        this.initial = initial;
+        super(initial);
     }
 
     /** the scroll position */
     public int f() {
-        return initial;
+        return getValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (Firebase encoders): JSON decoding of report parts; Reader reads one value.
+// Stand-in (Firebase encoders): JSON coding of report parts; Reader reads one value, encoder writes one.
 package serialization;
 
 import android.util.JsonReader;
@@ -6,6 +6,9 @@ import android.util.JsonReader;
 import java.io.IOException;
 
 public final class JsonCoding {
+    /** The report encoder: values as JSON text. */
+    public static final encoding.DataEncoder encoder = value -> new com.google.gson.Gson().toJson(value);
+
     public interface Reader {
         Object c(JsonReader reader) throws IOException;
     }

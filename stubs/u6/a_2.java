@@ -15,6 +15,18 @@ public class a_2 {
         F0(result);
     }
 
+    /** ResultKt.createFailure */
+    public static Object N(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** startUndispatchedOrReturn */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object C0(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
+    }
+
     /** ViewModelKt.getViewModelScope */
     public static kotlinx.coroutines.CoroutineScope b0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -217,8 +217,13 @@ public interface Composer extends runtime.GroupContext, runtime.GroupWriter, app
         updateRememberedValue(value);
     }
 
-    default kotlin.coroutines.CoroutineContext E() {
-        return getApplyCoroutineContext();
+    /** buildContext */
+    default h1.h0_2 E() {
+        return new h1.h0_2(this);
+    }
+
+    /** recordUsed: a state change recomposes the whole content, so there is nothing to record */
+    default void t(h1.z1_2 scope) {
     }
 
     default h1.b2_2 b() {

@@ -2,15 +2,20 @@
 // default, which for the view's own locals (context, density...) is read from the view being composed.
 package androidx.compose.runtime;
 
-public class CompositionLocal implements ProvidableCompositionLocal, h1.c3_2, runtime.ColorKey, runtime.CompositionLocal,
+public class CompositionLocal<T> implements ProvidableCompositionLocal, h1.c3_2, runtime.ColorKey, runtime.CompositionLocal,
         runtime.ProvidableCompositionLocal {
-    private final kotlin.jvm.functions.Function0<?> defaultValue;
+    private final kotlin.jvm.functions.Function0<? extends T> defaultValue;
 
-    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultValue) {
+    public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultValue) {
         this.defaultValue = defaultValue;
     }
 
-    public Object defaultValue() {
+    /** Its value in the composition running now (Kotlin's current). */
+    public T getCurrent() {
+        return ComposerImpl.current().consume(this);
+    }
+
+    public T defaultValue() {
         if (defaultValue == null) {
             throw new IllegalStateException("CompositionLocal not present");
         }

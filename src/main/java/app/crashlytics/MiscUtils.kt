@@ -94,6 +94,38 @@ class MiscUtils : n2_2, j8.e_2, oa.b_2, fb.d_2, fg.a_2, hi.a_2, e7.a_2, q9.o_2 {
         fun s1.f_2.paddingLtrb(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): s1.f_2 =
             this.R(v0.a1_2(start, top, end, bottom, g2_2.a_5))
 
+        // The forms Java callers use, with the mask of the sides left out; those are passed as 0,
+        // their default.
+        @JvmStatic
+        fun padding(modifier: s1.f_2, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
+
+        @JvmStatic
+        fun paddingVertical(modifier: s1.f_2, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
+
+        @JvmStatic
+        fun paddingSymmetricMask(modifier: s1.f_2, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
+
+        @JvmStatic
+        fun paddingSymmetricDefault(modifier: s1.f_2, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
+
+        @JvmStatic
+        fun paddingWithDefaults(modifier: s1.f_2, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
+
+        @JvmStatic
+        fun paddingExtended(modifier: s1.f_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
+
+        @JvmStatic
+        fun paddingSides(modifier: s1.f_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
+
+        @JvmStatic
+        fun paddingLtrbMask(modifier: s1.f_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
+
+        @JvmStatic
+        fun paddingSidesDefault(modifier: s1.f_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
+
+        @JvmStatic
+        fun paddingInsets(modifier: s1.f_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
+
         @JvmStatic
         fun getListener(composer: h1.i_2): w0.u0_2 {
             composer.e(1470655220)
@@ -313,6 +345,9 @@ class MiscUtils : n2_2, j8.e_2, oa.b_2, fb.d_2, fg.a_2, hi.a_2, e7.a_2, q9.o_2 {
         }
 
         @JvmStatic
+        fun throwInvalidApplier() = invalidApplier()
+
+        @JvmStatic
         fun rememberCompositionContext(composer: h1.i_2): h1.h0_2 {
             composer.e(-1165786124)
             val context = composer.E()
@@ -469,8 +504,8 @@ class MiscUtils : n2_2, j8.e_2, oa.b_2, fb.d_2, fg.a_2, hi.a_2, e7.a_2, q9.o_2 {
 
         // Maps primitive classes to their boxed counterparts.
         @JvmStatic
-        fun kd.b_2<*>.toObjectType(): Class<*> {
-            val type = (this as ed.c_2).a()
+        fun toObjectType(kClass: kd.b_2<*>): Class<*> {
+            val type = (kClass as ed.c_2).a()
             // Non-primitive classes are returned as they are. Primitive types map to their boxed
             // classes, and "void" maps to Void.
             if (!type.isPrimitive) {

@@ -74,7 +74,7 @@ import services.ServiceComponent
 import state.PositionState
 import tasks.FailureListener
 import text.TextSlices
-import theme.AppTheme
+import theme.ThemeKt.AppTheme
 
 /**
  * Implements several unrelated interfaces. The companion holds static helpers and the
@@ -282,19 +282,19 @@ class AppHelpers :
         @Composable
         @JvmStatic
         fun ThemedSurface(
-            state: SettingsState,
-            onDismiss: () -> Unit,
-            onConfirm: () -> Unit,
-            onEdit: () -> Unit,
-            onRefresh: () -> Unit,
-            onShare: () -> Unit,
-            onOpenHelp: () -> Unit
+            state: VersionDetails,
+            onDismiss: dd.a_2<rc.n_2>,
+            onConfirm: dd.a_2<rc.n_2>,
+            onEdit: dd.a_2<rc.n_2>,
+            onRefresh: dd.a_2<rc.n_2>,
+            onShare: dd.a_2<rc.n_2>,
+            onOpenHelp: dd.a_2<rc.n_2>
         ) {
-            AppTheme {
+            AppTheme({ composer: Any?, _: Any? ->
                 // Callbacks are passed positionally in an order that differs from this function's
                 // parameters, so reordering either list without the other swaps handlers.
-                SettingsScreen(state, onDismiss, onRefresh, onEdit, onShare, onConfirm, onOpenHelp)
-            }
+                MenuSheetContent(0, state, onDismiss, onRefresh, onEdit, onShare, onConfirm, onOpenHelp).h0(composer, 0)
+            }, androidx.compose.runtime.currentComposer, 0)
         }
 
         @JvmStatic

@@ -15,12 +15,11 @@ public final class SettingsScreenContent extends ed.k_2 implements dd.p_2 {
 
     @Override
     public final Object h0(Object obj, Object obj2) {
-        // The incoming int is unboxed and ignored. MenuSheet gets the stored fields and
-        // this.changed with bit 0 forced on, passed through androidx.lifecycle.t_2.a1. For
-        // example, changed 0x30 becomes 0x31 before that call.
+        // The incoming int is unboxed and ignored. The sheet (a Kotlin composable, on the composer
+        // running now) gets the stored fields in the order its parameters name them.
         h1.i_2 composer = (h1.i_2) obj;
         ((Number) obj2).intValue();
-        AppHelpers.MenuSheet(this.appInfo, this.onBackClick, this.onSettingsClick, this.onPrivacyClick, this.onShareClick, this.onAboutClick, this.onContactClick, composer, androidx.lifecycle.t_2.a1(this.changed | 1));
+        AppHelpers.ThemedSurface(this.appInfo, this.onBackClick, this.onAboutClick, this.onPrivacyClick, this.onSettingsClick, this.onShareClick, this.onContactClick);
         return rc.n_2.a;
     }
 

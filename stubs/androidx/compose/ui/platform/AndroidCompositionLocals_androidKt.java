@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocal;
 public class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal LocalConfiguration = new CompositionLocal(
             () -> ComposerImpl.current().view.getResources().getConfiguration());
-    public static final CompositionLocal LocalContext = new CompositionLocal(() -> ComposerImpl.current().view.getContext());
+    public static final CompositionLocal<android.content.Context> LocalContext = new CompositionLocal<>(() -> ComposerImpl.current().view.getContext());
     public static final CompositionLocal LocalLifecycleOwner = new CompositionLocal(() -> ComposerImpl.current().view.getContext());
 
     public static final CompositionLocal a_5 = LocalConfiguration;

@@ -19,6 +19,14 @@ public class m2_2 {
         }
     }
 
+    /** JobSupport's COMPLETING_WAITING_CHILDREN */
+    public static final Object Z = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** JobSupport's unboxState */
+    public static Object d0(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     /** FilesKt.readText */
     public static String H(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);

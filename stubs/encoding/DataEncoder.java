@@ -1,0 +1,6 @@
+// Stand-in (Firebase encoders): an encoder of report values to JSON text.
+package encoding;
+
+public interface DataEncoder {
+    String encode(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in (Firebase, merged): the handle of a held lock.
+package shared;
+
+public interface Handle {
+}
