@@ -2,6 +2,8 @@ package standalone;
 
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
+import app.capture.DocumentAutoCaptureResult;
+import com.bribetra.dot.face.detection.DetectedFace;
 
 /**
  * Holds the scan stage, which starts at ScanState.Idle, plus document and face images that start
@@ -14,5 +16,17 @@ public final class CaptureViewModel extends AndroidViewModel {
 
     public CaptureViewModel(Application application) {
         super(application);
+    }
+
+    public final void retry() {
+        new RetryFunction(this).invoke();
+    }
+
+    public final void detectFaceOnDocument(DocumentAutoCaptureResult result) {
+        new DetectFaceOnDocumentRef(this).invoke(result);
+    }
+
+    public final void detectFaceMatch(DetectedFace face) {
+        new FaceMatchDetectRef(this).invoke(face);
     }
 }

@@ -1,5 +1,6 @@
 package standalone
 
+import kotlinx.coroutines.CoroutineScope
 import biometrics.FaceMatchResult
 import app.liveness2.ProcessingLocation
 import biometrics.matchFaces
@@ -9,17 +10,19 @@ import imaging.bgraImageToBitmap
 import onboarding.SummaryItem.FaceMatch
 import onboarding.TrustFactorResult
 import app.document2.DocumentFaceResult
-import settings.StandaloneSettings
+import app.settings.SettingsScreen
 
 /**
  * Compares the selfie face with the face taken from the document, then publishes a face-match
  * summary into vm.stage.
  */
 class DetectFaceMatchContinuation internal constructor(
-    private val vm: StandaloneFaceMatchVM,
+    private val vm: CaptureViewModel,
     private val selfieFace: DetectedFace,
     private val images: DocumentFaceResult
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     public suspend fun invokeSuspend() {
         // The stage moves to loading first, so the selfie is on screen while matching runs.
         vm.stage.value = ScanState.LoadingFace(faceImage = selfieFace.image.bgraImageToBitmap())
@@ -31,7 +34,7 @@ class DetectFaceMatchContinuation internal constructor(
         // The saved server face-matching setting decides whether matchFaces runs on the server or
         // on the device.
         val processingLocation =
-            if (StandaloneSettings.serverFaceMatchingSetting.isEnabled(vm.getApplication())) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
+            if (SettingsScreen.serverFaceMatchingSetting.readPreference(vm.getApplication())) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
 
         val faceMatchResult = matchFaces(selfie, documentFace, transaction, processingLocation)
 

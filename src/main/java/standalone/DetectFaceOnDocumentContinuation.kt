@@ -1,27 +1,30 @@
 package standalone
 
+import kotlinx.coroutines.CoroutineScope
 import api.executeApiCall
 import api.statusCode
 import biometrics.DetectionSource
 import app.liveness2.ProcessingLocation
 import biometrics.detectFaces
 import app.liveness3.CapturedImage
-import app.liveness3.DocumentImage
+import app.capture.DocumentAutoCaptureResult
 import imaging.bgraImageToBitmap
 import imaging.rawImageToBitmap
 import app.document2.DocumentFaceResult
 import processing.detectFaceOnDocumentSide
-import settings.StandaloneSettings
+import app.settings.SettingsScreen
 import state.DetectionResult
 
 /**
  * Finds the face on the captured document, either on the device or through the server. Each step
  * is reported to DetectFaceOnDocumentCallback.
  */
-class DetectFaceOnDocumentContinuation internal constructor(private val vm: StandaloneFaceMatchVM, private val document: DocumentImage) {
+class DetectFaceOnDocumentContinuation internal constructor(private val vm: CaptureViewModel, private val document: DocumentAutoCaptureResult) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     public suspend fun invokeSuspend() {
         val processingLocation =
-            if (StandaloneSettings.serverFaceMatchingSetting.isEnabled(vm.getApplication())) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
+            if (SettingsScreen.serverFaceMatchingSetting.readPreference(vm.getApplication())) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
         val detectedFace = vm.faceImage
         val callback = DetectFaceOnDocumentCallback(vm, document)
         when (processingLocation) {
@@ -50,8 +53,8 @@ class DetectFaceOnDocumentContinuation internal constructor(private val vm: Stan
     }
 
     inner class DetectFaceOnDocumentCallback internal constructor(
-        private val vmRef: StandaloneFaceMatchVM,
-        private val documentRef: DocumentImage
+        private val vmRef: CaptureViewModel,
+        private val documentRef: DocumentAutoCaptureResult
     ) : Function1<DetectionResult<DocumentFaceResult?>, Unit> {
         override fun invoke(detectionResult: DetectionResult<DocumentFaceResult?>) {
             // Every result is stored in vm.faceImage before the stage or error state changes.
@@ -59,20 +62,20 @@ class DetectFaceOnDocumentContinuation internal constructor(private val vm: Stan
             when (detectionResult) {
                 DetectionResult.Loading -> {
                     vmRef.stage.value =
-                        ScanState.Captured(CapturedImage.Document(documentRef.bgraRawImage.rawImageToBitmap()))
+                        ScanState.DocumentProcessing(CapturedImage.Document(documentRef.bgraRawImage.rawImageToBitmap()))
                 }
                 is DetectionResult.Success -> {
                     if (detectionResult.value == null) {
-                        vmRef.errorState.value = ErrorState.EmptyError
+                        vmRef.documentImage.value = ApiError.EmptyError.Instance
                     } else {
-                        vmRef.stage.value = ScanState.Detected
+                        vmRef.stage.value = ScanState.Initial.INSTANCE
                     }
                 }
                 is DetectionResult.Failure -> {
                     // A failure that carries a status code becomes UnknownApiError with that code.
                     // A failure without one becomes EmptyError.
-                    vmRef.errorState.value = detectionResult.value.statusCode()?.let(ErrorState::UnknownApiError)
-                        ?: ErrorState.EmptyError
+                    vmRef.documentImage.value = detectionResult.value.statusCode()?.let(ApiError::UnknownApiError)
+                        ?: ApiError.EmptyError.Instance
                 }
             }
         }

@@ -30,7 +30,7 @@ class DetectLivenessSuspend(
 ) {
     suspend operator fun invoke() {
         viewModel.stateFlow.value = ProcessingUiState.LoadingState(
-            CapturedImage.FaceImage(bgrImageToBitmap(capture.bgrImage))
+            CapturedImage.Face(bgrImageToBitmap(capture.bgrImage))
         )
         // Clears any error from an earlier attempt so it is not shown over this new attempt.
         viewModel.errorFlow.value = null

@@ -22,7 +22,7 @@ public abstract class DocumentCaptureState {
         /**
          * The image is expected to be non-null, because hashCode calls it directly.
          */
-        public final CapturedImage.DocumentImage documentImage;
+        public final CapturedImage.Document documentImage;
 
         public boolean equals(Object other) {
             if (this == other) {
@@ -47,7 +47,7 @@ public abstract class DocumentCaptureState {
             return "DocumentProcessing(documentImage=" + this.documentImage + ')';
         }
 
-        public DocumentProcessing(CapturedImage.DocumentImage documentImage) {
+        public DocumentProcessing(CapturedImage.Document documentImage) {
             this.documentImage = documentImage;
         }
     }

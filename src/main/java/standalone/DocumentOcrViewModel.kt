@@ -100,7 +100,7 @@ class StandaloneDocumentOcrVM(application: Application) : AndroidViewModel(appli
         actionState.value = null
         viewModelScope.launch {
             uiState.value = DocumentProcessingState(
-                image = CapturedImage.DocumentImage(document.bgraRawImage.bgraImageToBitmap())
+                image = CapturedImage.Document(document.bgraRawImage.bgraImageToBitmap())
             )
 
             // This is null for the first page when no earlier upload has succeeded.

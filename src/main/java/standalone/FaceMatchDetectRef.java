@@ -1,5 +1,6 @@
 package standalone;
 
+import com.bribetra.dot.face.detection.DetectedFace;
 import result.Resource;
 import result.ResourceKt;
 import app.document2.DocumentFaceResult;
@@ -15,7 +16,7 @@ public final class FaceMatchDetectRef extends ed.i_2 implements dd.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        xa.a_2 p0 = (xa.a_2) o;
+        DetectedFace p0 = (DetectedFace) o;
         ed.j_2.f(p0, "p0");
         CaptureViewModel captureViewModel = (CaptureViewModel) b;
         captureViewModel.getClass();
@@ -23,7 +24,7 @@ public final class FaceMatchDetectRef extends ed.i_2 implements dd.l_2 {
         // resource holds no value.
         DocumentFaceResult documentFaceResult = (DocumentFaceResult) ResourceKt.getOrNull((Resource) captureViewModel.faceImage.getValue());
         if (documentFaceResult != null) {
-            androidx.lifecycle.t_2.n0(u6.a_2.b0(captureViewModel), od.m0_2.b, null, new CaptureViewModel$detectFaceMatch$1(captureViewModel, p0, documentFaceResult, null), 2);
+            androidx.lifecycle.t_2.n0(u6.a_2.b0(captureViewModel), od.m0_2.b, null, new DetectFaceMatchContinuation(captureViewModel, p0, documentFaceResult), 2);
             return rc.n_2.a;
         }
         // Without a document face there is nothing to match against, so the call fails instead of

@@ -31,7 +31,7 @@ class FaceMatchScreenContent(private val activity: StandaloneFaceMatchActivity) 
 
         // Dismissing retries through the view model, while the retry button goes through the
         // activity.
-        if (error == ApiError.EmptyError) {
+        if (error == ApiError.EmptyError.Instance) {
             DialogScreen(
                 title = responseErrorDialog,
                 onDismiss = { viewModel.retry() },
@@ -46,11 +46,11 @@ class FaceMatchScreenContent(private val activity: StandaloneFaceMatchActivity) 
         removeAllFragments(activity)
 
         when (val currentStage = stage.value) {
-            is StandaloneFaceMatchScreen.Initial -> {
+            is ScanState.Idle -> {
                 NestedFragmentContent(
                     title = R.string.document_capture_document_processing_title,
                     subtitle = R.string.document_capture_subtitle,
-                    fragment = ScanFragment(viewModel::onDocumentCaptured, activity::onCaptureError),
+                    fragment = ScanFragment(viewModel::detectFaceOnDocument, activity::onCaptureError),
                     state = MutableStateFlow(null),
                     fragmentManager = activity.supportFragmentManager,
                     onClose = { activity.onCaptureClosed() },
@@ -58,9 +58,9 @@ class FaceMatchScreenContent(private val activity: StandaloneFaceMatchActivity) 
                 )
             }
 
-            is StandaloneFaceMatchScreen.LoadingFace -> {
+            is ScanState.LoadingFace -> {
                 showProcessingScreen(
-                    images = CapturedImage.FaceImage(currentStage.faceImage),
+                    images = CapturedImage.Face(currentStage.faceImage),
                     onComplete = { activity.onFaceLoaded() },
                     showSmallImage = true,
                     title = R.string.face_capture_title,
@@ -68,18 +68,18 @@ class FaceMatchScreenContent(private val activity: StandaloneFaceMatchActivity) 
                 )
             }
 
-            is StandaloneFaceMatchScreen.FaceCapture -> {
+            is ScanState.Initial -> {
                 NestedFragmentContent(
                     title = R.string.face_capture_title,
                     subtitle = R.string.face_capture_subtitle,
-                    fragment = QualityLivenessFragment(viewModel::onFaceCaptured, activity::onCaptureError),
+                    fragment = QualityLivenessFragment(viewModel::detectFaceMatch, activity::onCaptureError),
                     state = MutableStateFlow(null),
                     fragmentManager = activity.supportFragmentManager,
                     onClose = { activity.onCaptureClosed() },
                 )
             }
 
-            is StandaloneFaceMatchScreen.DocumentProcessing -> {
+            is ScanState.DocumentProcessing -> {
                 showProcessingScreen(
                     images = currentStage.documentImage,
                     onComplete = { activity.onDocumentProcessed() },
@@ -89,16 +89,16 @@ class FaceMatchScreenContent(private val activity: StandaloneFaceMatchActivity) 
                 )
             }
 
-            is StandaloneFaceMatchScreen.Results -> {
+            is ScanState.Results -> {
                 ResultScreen(
                     close = { activity.onResultClose() },
-                    retry = { viewModel.reset() },
+                    retry = { viewModel.retry() },
                     result = currentStage.result,
                     description = R.string.summary_biometric_trust_factors_face_match_description,
                 )
             }
 
-            is StandaloneFaceMatchScreen.CameraPermission -> {
+            is ScanState.Empty -> {
                 CameraPermissionDialog(
                     title = R.string.face_capture_title,
                     subtitle = R.string.face_capture_subtitle,

@@ -38,7 +38,7 @@ public abstract class ImageProcessingState {
             return "Processing(image=" + this.image + ')';
         }
 
-        public Processing(CapturedImage.FaceImage faceImage) {
+        public Processing(CapturedImage.Face faceImage) {
             this.image = faceImage;
         }
     }

@@ -40,7 +40,7 @@ suspend fun StandaloneMagnifeyeVM.processMagnifEye(result: MagnifEyeLivenessResu
             RequestState.Loading -> {
                 // While loading, the face image being checked is shown.
                 processingState.value =
-                    ProcessingImageState(image = CapturedImage.FaceImage(result.image.bgrImageToBitmap()))
+                    ProcessingImageState(image = CapturedImage.Face(result.image.bgrImageToBitmap()))
             }
 
             is RequestState.Result -> {

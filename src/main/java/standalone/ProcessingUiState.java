@@ -32,9 +32,9 @@ public abstract class ProcessingUiState {
     */
    public static final class ProcessingState extends ProcessingUiState {
 
-      public final CapturedImage.FaceImage faceImage;
+      public final CapturedImage.Face faceImage;
 
-      public ProcessingState(CapturedImage.FaceImage faceImage) {
+      public ProcessingState(CapturedImage.Face faceImage) {
          this.faceImage = faceImage;
       }
 

@@ -13,9 +13,9 @@ import app.liveness3.CapturedImage;
 public abstract class ScanState {
 
     public static final class DocumentProcessing extends ScanState {
-        public final CapturedImage.DocumentImage documentImage;
+        public final CapturedImage.Document documentImage;
 
-        public DocumentProcessing(CapturedImage.DocumentImage documentImage) {
+        public DocumentProcessing(CapturedImage.Document documentImage) {
             this.documentImage = documentImage;
         }
 

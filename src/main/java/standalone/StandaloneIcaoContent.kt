@@ -68,7 +68,7 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
         is ProcessingState2.LoadingState -> {
             // While evaluating, this shows the captured frame. Closing finishes the activity.
             showProcessingScreen(
-                photo = CapturedImage.FaceImage(state.image),
+                photo = CapturedImage.Face(state.image),
                 titleId = R.string.face_capture_standalone_title,
                 labelId = R.string.face_capture_subtitle,
                 showCloseButton = true,
