@@ -30,34 +30,34 @@ public final class MagnifeyeLivenessContent extends ed.k_2 implements dd.p_2 {
             oi.p_2.b(this.$activity);
             // Both states are read before any branching, so the error prompt below can appear over
             // any processing screen, including the fallback that draws none.
-            h1.b3_2 processingState = pb.n_2.q(MagnifeyeLivenessActivity.InstantAppsHandler(this.$activity).processingFlow, composer);
-            h1.b3_2 apiErrorState = pb.n_2.q(MagnifeyeLivenessActivity.InstantAppsHandler(this.$activity).apiErrorFlow, composer);
+            h1.b3_2 processingState = pb.n_2.q(MagnifeyeLivenessActivity.getViewModel(this.$activity).processingState, composer);
+            h1.b3_2 apiErrorState = pb.n_2.q(MagnifeyeLivenessActivity.getViewModel(this.$activity).apiErrorState, composer);
             // Each branch, the fallback included, passes its own key to composer.e, and one
             // composer.H follows the whole chain. A new branch needs its own key and must not call
             // H itself.
             ImageProcessingState value = (ImageProcessingState) processingState.getValue();
-            if (value instanceof ImageProcessingState.ProcessingEmptyState) {
+            if (value instanceof ImageProcessingState.Idle) {
                 composer.e(-1747746);
                 // A new fragment, result handler and reset action are built on every pass through
                 // this branch.
-                LivenessFragment livenessFragment = new LivenessFragment(new MagnifEyeResultHandler(MagnifeyeLivenessActivity.InstantAppsHandler(this.$activity)), new ResetMagnifeyeStateAction(this.$activity));
+                LivenessFragment livenessFragment = new LivenessFragment(new MagnifEyeResultHandler(MagnifeyeLivenessActivity.getViewModel(this.$activity)), new ResetMagnifeyeStateAction(this.$activity));
                 rd.m0_2 shouldFinish = androidx.compose.material3.v1_2.c(null);
                 androidx.fragment.app.FragmentManager supportFragmentManager = this.$activity.getSupportFragmentManager();
                 MagnifeyeLivenessFinishFunction finishToTransition = new MagnifeyeLivenessFinishFunction(this.$activity);
                 ed.j_2.e(supportFragmentManager, "supportFragmentManager");
                 OnboardingHostKt.NestedFragmentContent(R.string.magnifeye_standalone_title, R.string.magnifeye_standalone_subtitle, livenessFragment, shouldFinish, supportFragmentManager, finishToTransition, null, null, composer, 37376, 192);
-            } else if (value instanceof ImageProcessingState.PermissionRequiredState) {
+            } else if (value instanceof ImageProcessingState.ProcessingDone) {
                 composer.e(-1746969);
                 MagnifeyeLivenessActivity activity = this.$activity;
                 // The request, open-settings and close actions are all bound to the same activity.
-                CameraPermissionDialog.PermissionContent(R.string.magnifeye_standalone_title, R.string.magnifeye_standalone_subtitle, new MagnifeyePermissionRequestAction(activity), new MagnifeyePermissionSettingsAction(activity), new MagnifeyePermissionCloseAction(activity), composer, 0);
-            } else if (value instanceof ImageProcessingState.ProcessingImageState) {
+                CameraPermissionDialog.PermissionContent(R.string.magnifeye_standalone_title, R.string.magnifeye_standalone_subtitle, new MagnifeyeLivenessFinishCallback(activity), new MagnifeyeLivenessFinishAndDismiss(activity), new MagnifeyeLivenessFinishHandler(activity), composer, 0);
+            } else if (value instanceof ImageProcessingState.Processing) {
                 composer.e(-1746487);
-                DocumentScreensKt.showProcessingScreen(((ImageProcessingState.ProcessingImageState) value).image, new MagnifeyeLivenessFinishInvoker(this.$activity), true, R.string.magnifeye_standalone_title, R.string.magnifeye_standalone_subtitle, composer, 392);
-            } else if (value instanceof ImageProcessingState.ProcessingSummaryState) {
+                DocumentScreensKt.showProcessingScreen(((ImageProcessingState.Processing) value).image, new MagnifeyeLivenessFinishInvoker(this.$activity), true, R.string.magnifeye_standalone_title, R.string.magnifeye_standalone_subtitle, composer, 392);
+            } else if (value instanceof ImageProcessingState.Summary) {
                 composer.e(-1746005);
                 // Retake goes to the view model side, while finishing goes to the activity.
-                LivenessSummaryScreen.LivenessScreen(((ImageProcessingState.ProcessingSummaryState) value).param, new MagnifeyeLivenessFinishTrigger(this.$activity), new SelfieRetakeFunction(MagnifeyeLivenessActivity.InstantAppsHandler(this.$activity)), composer, 0);
+                LivenessSummaryScreen.LivenessScreen(((ImageProcessingState.Summary) value).param, new MagnifeyeLivenessFinishTrigger(this.$activity), new SelfieRetakeFunction(MagnifeyeLivenessActivity.getViewModel(this.$activity)), composer, 0);
             } else {
                 composer.e(-1745755);
             }
@@ -72,7 +72,7 @@ public final class MagnifeyeLivenessContent extends ed.k_2 implements dd.p_2 {
                 // The empty error is a singleton matched by equality, while the other errors are
                 // matched by type.
                 composer.e(-1745171);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.emptyResultDialog, new RetakeDocumentRef(MagnifeyeLivenessActivity.InstantAppsHandler(this.$activity)), new FinishMagnifeyeLivenessRef2(this.$activity), null, composer, 6, 8);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.emptyResultDialog, new RetakeDocumentRef(MagnifeyeLivenessActivity.getViewModel(this.$activity)), new FinishMagnifeyeLivenessRef2(this.$activity), null, composer, 6, 8);
             } else if (apiError instanceof ApiErrorState.UnknownApiErrorState) {
                 composer.e(-1745413);
                 // The prompt text takes the activity as context plus the code carried by the

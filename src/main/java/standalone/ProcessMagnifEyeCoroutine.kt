@@ -13,13 +13,13 @@ import liveness.runLiveness
 import standalone.ApiErrorState.ApiEmptyErrorState
 import standalone.ApiErrorState.ApiNetworkErrorState
 import standalone.ApiErrorState.UnknownApiErrorState
-import standalone.MagnifeyeProcessingState.ProcessingImageState
-import standalone.MagnifeyeProcessingState.ProcessingSummaryState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs standalone liveness and reports each request state into apiErrorState or processingState.
  */
-suspend fun StandaloneMagnifeyeVM.processMagnifEye(result: MagnifEyeLivenessResult) {
+suspend fun MagnifeyeViewModel.processMagnifEye(result: MagnifEyeLivenessResult) {
     runLiveness(
         mode = LivenessMode.STANDALONE,
         result = result,
@@ -34,13 +34,13 @@ suspend fun StandaloneMagnifeyeVM.processMagnifEye(result: MagnifEyeLivenessResu
 
                 apiErrorState.value = code?.let {
                     UnknownApiErrorState(it)
-                } ?: ApiNetworkErrorState
+                } ?: ApiNetworkErrorState.INSTANCE
             }
 
             RequestState.Loading -> {
                 // While loading, the face image being checked is shown.
                 processingState.value =
-                    ProcessingImageState(image = CapturedImage.Face(result.image.bgrImageToBitmap()))
+                    ImageProcessingState.Processing(CapturedImage.Face(result.image.bgrImageToBitmap()))
             }
 
             is RequestState.Result -> {
@@ -49,11 +49,11 @@ suspend fun StandaloneMagnifeyeVM.processMagnifEye(result: MagnifEyeLivenessResu
                         when (outcome.code) {
                             // An unknown detection result is shown as a network error.
                             FaceDetectionCode.UnknownFaceDetectionResult -> {
-                                apiErrorState.value = ApiNetworkErrorState
+                                apiErrorState.value = ApiNetworkErrorState.INSTANCE
                             }
 
                             FaceDetectionCode.NoFaceDetected -> {
-                                apiErrorState.value = ApiEmptyErrorState
+                                apiErrorState.value = ApiEmptyErrorState.INSTANCE
                             }
 
                             else -> {
@@ -65,12 +65,18 @@ suspend fun StandaloneMagnifeyeVM.processMagnifEye(result: MagnifEyeLivenessResu
 
                     else -> {
                         // Any outcome that is not a code is summarized for display.
-                        processingState.value = ProcessingSummaryState(
-                            data = summarize(outcome)
+                        processingState.value = ImageProcessingState.Summary(
+                            summarize(outcome)
                         )
                     }
                 }
             }
         }
     }
+}
+
+/** The processing of one capture result, as the coroutine the result handler launches. */
+class MagnifEyeProcessingTask(private val result: MagnifEyeLivenessResult, private val vm: MagnifeyeViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.processMagnifEye(result)
 }

@@ -11,7 +11,7 @@ public final class ResetMagnifeyeStateAction extends Lambda implements Function0
     public final Object invoke() {
         // Moves processing to ProcessingDoneState. RetakeDocumentRef is the one that returns to
         // CapturingState.
-        MagnifeyeLivenessActivity.getViewModel(activity).processingState.setValue(ImageProcessingState.ProcessingDoneState.INSTANCE);
+        MagnifeyeLivenessActivity.getViewModel(activity).processingState.setValue(ImageProcessingState.ProcessingDone.INSTANCE);
         return Unit.INSTANCE;
     }
 

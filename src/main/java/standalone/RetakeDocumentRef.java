@@ -10,8 +10,8 @@ public final class RetakeDocumentRef extends FunctionReferenceImpl implements Fu
         // CapturingState is set before result is cleared, so an observer can briefly see the new
         // state alongside the old result.
         MagnifeyeViewModel viewModel = (MagnifeyeViewModel) this.receiver;
-        viewModel.processingState.setValue(ImageProcessingState.CapturingState.INSTANCE);
-        viewModel.result.setValue(null);
+        viewModel.processingState.setValue(ImageProcessingState.Idle.INSTANCE);
+        viewModel.resultState.setValue(null);
         return Unit.INSTANCE;
     }
 
