@@ -23,21 +23,21 @@ class CyroVikLivenessScreenContent internal constructor(private val activity: St
         val currentState by viewModel.uiState.collectAsState()
         FaceOnboardingController.track(activity = activity)
         when (currentState) {
-            is StandaloneCyroVikLivenessScreen.Idle -> {
+            is LivenessSessionState.IdleSessionState -> {
                 // A finished capture goes to viewModel::onCyroVikLivenessDone, and the completion
                 // handler goes back through activity::onBack.
                 val cameraBundle =
                     CyroVikFragmentBundle(fn = CaptureParams(0.98f, viewModel::onCyroVikLivenessDone), cyroVikCompletion = activity::onBack)
                 CameraFragmentContent(cyroVikFragmentBundle = cameraBundle, supportFragmentManager = activity.supportFragmentManager)
             }
-            is StandaloneCyroVikLivenessScreen.Active -> {
+            is LivenessSessionState.ActiveSessionState -> {
                 CyroVikFragment.show(
                     titlePaddingId = R.string.eye_gaze_liveness_standalone_title,
                     methods = activity::onDevicePositionCaptured,
                     handle = activity::onDevicePositionFinished
                 )
             }
-            is StandaloneCyroVikLivenessScreen.Processing -> {
+            is LivenessSessionState.FinishedSessionState -> {
                 // In Processing the permission dialog is shown with no subtitle. The primary
                 // button cancels processing, and the secondary button ends through onResultDone.
                 CameraPermissionDialog.Content(
@@ -48,12 +48,12 @@ class CyroVikLivenessScreenContent internal constructor(private val activity: St
                     onDismiss = activity::onUserPositionCancelAndPermissionsDialogDismiss
                 )
             }
-            is StandaloneCyroVikLivenessScreen.Results -> {
+            is LivenessSessionState.LivenessResults -> {
                 // A delegated local cannot be smart cast, so the state is cast explicitly after
                 // the `is` check.
-                val resultsState = currentState as StandaloneCyroVikLivenessScreen.Results
+                val resultsState = currentState as LivenessSessionState.LivenessResults
                 EyeGazeLivenessScreen(
-                    item = resultsState.result,
+                    item = resultsState.livenessParam,
                     subtitleId = R.string.summary_biometric_trust_factors_eye_gaze_description,
                     nextStep = activity::nextStep,
                     startAgain = activity::reset

@@ -18,7 +18,7 @@ public final class CyroVikResetAction extends Lambda<Unit> implements Function0<
 
     @Override
     public final Unit invoke() {
-        StandaloneCyroVikLivenessActivity.getViewModel(this.activity).state.setValue(CyroVikState.Initial.INSTANCE);
+        StandaloneCyroVikLivenessActivity.getViewModel(this.activity).uiState.setValue(LivenessSessionState.IdleSessionState.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * capture result and an API error to prompt about.
  */
 class MagnifeyeViewModel : ViewModel() {
+    @JvmField
     val processingState = MutableStateFlow<ImageProcessingState>(ImageProcessingState.Idle.INSTANCE)
+    @JvmField
     val resultState = MutableStateFlow<MagnifEyeLivenessResult?>(null)
+    @JvmField
     val apiErrorState = MutableStateFlow<ApiErrorState?>(null)
 }

@@ -11,7 +11,7 @@ public final class SetIdleStateAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The view model is looked up on each invoke, and the eye-gaze session goes back to
         // IdleSessionState.
-        StandaloneCyroVikLivenessActivity.getViewModel(activity).state.setValue(LivenessSessionState.IdleSessionState.INSTANCE);
+        StandaloneCyroVikLivenessActivity.getViewModel(activity).uiState.setValue(LivenessSessionState.IdleSessionState.INSTANCE);
         return Unit.INSTANCE;
     }
 
