@@ -18,7 +18,7 @@ import summary.EyeGazeLivenessScreen
  */
 class CyroVikLivenessScreenContent internal constructor(private val activity: StandaloneCyroVikLivenessActivity) {
     @Composable
-    internal fun Content() {
+    fun Content() {
         val viewModel = activity.viewModel
         val currentState by viewModel.uiState.collectAsState()
         FaceOnboardingController.track(activity = activity)

@@ -14,6 +14,7 @@ import app.liveness3.FaceResult
 import app.result.Result
 import com.bribetra.dot.face.detection.DetectedFace
 import com.bribetra.dot.showcase.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import onboarding.SummaryItem
 import onboarding.TrustFactorResult
@@ -27,9 +28,11 @@ class DetectLivenessSuspend(
     private val capture: DetectedFace,
     private val useServer: Boolean,
     private val threshold: Double,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        viewModel.stateFlow.value = ProcessingUiState.LoadingState(
+        viewModel.stateFlow.value = ProcessingUiState.ProcessingState(
             CapturedImage.Face(bgrImageToBitmap(capture.bgrImage))
         )
         // Clears any error from an earlier attempt so it is not shown over this new attempt.
@@ -77,7 +80,7 @@ class DetectLivenessSuspend(
                         TrustFactorResult.FailedTrustFactor(R.string.trust_factor_failed)
                     }
                     viewModel.stateFlow.value = ProcessingUiState.ResultsState(
-                        data = SummaryItem.StandalonePassiveLiveness(
+                        SummaryItem.StandalonePassiveLiveness(
                             result = trustFactorResult,
                         )
                     )
@@ -91,11 +94,11 @@ class DetectLivenessSuspend(
                             // One without a code becomes GenericApiError.
                             viewModel.errorFlow.value = result.error.statusCode()
                                 ?.let { ApiError2.UnknownApiError(it) }
-                                ?: ApiError2.GenericApiError
+                                ?: ApiError2.GenericApiError.INSTANCE
                         }
                         false -> {
                             viewModel.stateFlow.value = ProcessingUiState.ResultsState(
-                                data = SummaryItem.StandalonePassiveLiveness(
+                                SummaryItem.StandalonePassiveLiveness(
                                     result = TrustFactorResult.FailedTrustFactor(R.string.trust_factor_failed),
                                 )
                             )

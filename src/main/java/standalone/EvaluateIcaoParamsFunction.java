@@ -24,7 +24,7 @@ public final class EvaluateIcaoParamsFunction extends FunctionReferenceImpl impl
       // without waiting for the evaluation to finish.
       viewModel.isReady.k(Boolean.FALSE);
       // Evaluate the face in the view model's coroutine scope
-      androidx.lifecycle.t_2.n0(u6.a_2.b0(viewModel), od.m0_2.b, null, new EvaluateIcaoParamsCoroutine(viewModel, face, null), 2);
+      androidx.lifecycle.t_2.n0(u6.a_2.b0(viewModel), od.m0_2.b, null, new EvaluateIcaoParamsSuspend(viewModel, face), 2);
       return Unit.INSTANCE;
    }
 }

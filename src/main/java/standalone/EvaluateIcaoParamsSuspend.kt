@@ -1,5 +1,6 @@
 package standalone
 
+import kotlinx.coroutines.CoroutineScope
 import app.face.IcaoResult
 import app.flow.load
 import app.result.Result
@@ -16,7 +17,9 @@ import app.bitmaps.bgrImageToBitmap
 class EvaluateIcaoParamsSuspend(
     private val viewModel: StandaloneViewModel2,
     private val capture: DetectedFace,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         load(
             EvaluateIcaoParamsCaptureGetter(viewModel),

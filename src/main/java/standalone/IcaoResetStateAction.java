@@ -17,7 +17,7 @@ public final class IcaoResetStateAction extends Lambda implements Function0 {
    public final Object invoke() {
       StandaloneIcaoActivity activity= this.activity;
       // Sets processingState to ErrorState. Match results and isReady are left unchanged.
-      activity.getViewModel().processingState.setValue(ProcessingState2.ErrorState.instance);
+      activity.getViewModel().processingState.setValue(ProcessingState2.ErrorState.INSTANCE);
       return Unit.INSTANCE;
    }
 

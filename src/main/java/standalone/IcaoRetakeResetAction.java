@@ -18,7 +18,7 @@ public final class IcaoRetakeResetAction extends Lambda implements Function0 {
       StandaloneIcaoActivity activity= this.activity;
       // Full reset: processing goes back to InitialState and both match results are cleared.
       // isReady is set true only after they are null.
-      activity.getViewModel().processingState.setValue(ProcessingState2.InitialState.instance);
+      activity.getViewModel().processingState.setValue(ProcessingState2.InitialState.INSTANCE);
       activity.getViewModel().matchState.setValue(null);
       activity.getViewModel().faceMatchState.setValue(null);
       activity.getViewModel().isReady.k(Boolean.TRUE);

@@ -20,14 +20,14 @@ import processing.showProcessingScreen
  */
 class PassiveLivenessScreenContent internal constructor(private val activity: StandalonePassiveLivenessActivity) {
     @Composable
-    internal fun Content() {
+    fun Content() {
         val viewModel = activity.viewModel
-        val currentState by viewModel.uiState.collectAsState()
-        val errorState by viewModel.errorState.collectAsState()
+        val currentState by viewModel.stateFlow.collectAsState()
+        val errorState by viewModel.errorFlow.collectAsState()
 
         FaceOnboardingController.track(activity = activity)
         when (currentState) {
-            is StandalonePassiveLivenessScreen.IdleState -> {
+            is ProcessingUiState.IdleState -> {
                 // A captured face goes to activity::onFaceCaptured, and cancelling goes to
                 // onUserPositionCancel.
                 showCaptureContent(
@@ -39,8 +39,8 @@ class PassiveLivenessScreenContent internal constructor(private val activity: St
                     onPermissionsDialogDismiss = activity::onUserPositionCancelAndPermissionsDialogDismiss
                 )
             }
-            is StandalonePassiveLivenessScreen.Processing -> {
-                val processingState = currentState as StandalonePassiveLivenessScreen.Processing
+            is ProcessingUiState.ProcessingState -> {
+                val processingState = currentState as ProcessingUiState.ProcessingState
                 showProcessingScreen(
                     image = processingState.faceImage,
                     onClose = activity::onProcessingClose,
@@ -49,17 +49,17 @@ class PassiveLivenessScreenContent internal constructor(private val activity: St
                     subtitleId = R.string.face_capture_subtitle
                 )
             }
-            is StandalonePassiveLivenessScreen.Results -> {
+            is ProcessingUiState.ResultsState -> {
                 // A delegated local cannot be smart cast, so the state is cast explicitly. Results
                 // carry livenessParam and are shown without a subtitle.
-                val resultState = currentState as StandalonePassiveLivenessScreen.Results
+                val resultState = currentState as ProcessingUiState.ResultsState
                 PassiveLivenessResultsScreen(
                     item = resultState.livenessParam,
                     nextStep = activity::nextStep,
                     startAgain = activity::reset
                 )
             }
-            is StandalonePassiveLivenessScreen.EmptyState -> {
+            is ProcessingUiState.EmptyState -> {
                 // Both dialog buttons cancel the user-position step. Dismissing the dialog also
                 // runs the permissions-dialog dismiss handler.
                 CameraPermissionDialog.Content(
@@ -75,9 +75,9 @@ class PassiveLivenessScreenContent internal constructor(private val activity: St
         // GenericApiError shows the default dialog, and UnknownApiError shows one built from its
         // code. Both close through onResultDone, and null shows nothing.
         when (errorState) {
-            PassiveLivenessError.GenericApiError -> DotDialog(DotDialogBundle.default, activity::onResultDone)
-            is PassiveLivenessError.UnknownApiError -> DotDialog(
-                apiErrorDialog(activity, (errorState as PassiveLivenessError.UnknownApiError).errorCode),
+            ApiError2.GenericApiError.INSTANCE -> DotDialog(DotDialogBundle.default, activity::onResultDone)
+            is ApiError2.UnknownApiError -> DotDialog(
+                apiErrorDialog(activity, (errorState as ApiError2.UnknownApiError).errorCode),
                 activity::onResultDone
             )
             else -> { /* NO-OP */ }

@@ -1,6 +1,6 @@
 package standalone;
 
-import capture.SmileCapture;
+import app.liveness3.CapturedImage;
 import kotlin.jvm.internal.Intrinsics;
 import onboarding.SummaryItem;
 
@@ -55,9 +55,9 @@ public abstract class ProcessingState {
     }
 
     public static final class SmileProcessing extends ProcessingState {
-        public final SmileCapture.FaceImage smileImage;
+        public final CapturedImage.Face smileImage;
 
-        public SmileProcessing(SmileCapture.FaceImage smileImage) {
+        public SmileProcessing(CapturedImage.Face smileImage) {
             this.smileImage = smileImage;
         }
 

@@ -13,7 +13,7 @@ public final class SmileLivenessResetAction extends ed.k_2 implements dd.a_2 {
      */
     @Override
     public final Object invoke() {
-        StandaloneSmileLivenessActivity.getViewModel(this.$activity).processingState.setValue(ProcessingViewModel.Idle.INSTANCE);
+        StandaloneSmileLivenessActivity.getViewModel(this.$activity).state.setValue(ProcessingState.IdleState.INSTANCE);
         return rc.n_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class SmileLivenessResetAction2 extends ed.k_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
         // The shared IdleState instance is used so that comparisons against it hold.
-        StandaloneSmileLivenessActivity.getViewModel(this.$activity).processingState.setValue(ProcessingState.IdleState.Instance);
+        StandaloneSmileLivenessActivity.getViewModel(this.$activity).state.setValue(ProcessingState.IdleState.INSTANCE);
         return rc.n_2.a;
     }
 }

@@ -21,15 +21,15 @@ import summary.LivenessScreen
  */
 class SmileLivenessScreenContent internal constructor(private val activity: StandaloneSmileLivenessActivity) {
     @Composable
-    internal fun Content() {
+    fun Content() {
         val viewModel = activity.viewModel
         // collectAsState recomposes this content whenever the view model replaces uiState or
         // errorState.
-        val currentState by viewModel.uiState.collectAsState()
-        val errorState by viewModel.errorState.collectAsState()
+        val currentState by viewModel.state.collectAsState()
+        val errorState by viewModel.errorMessage.collectAsState()
         FaceOnboardingController.track(activity = activity)
         when (currentState) {
-            is StandaloneSmileLivenessScreen.IdleState -> {
+            is ProcessingState.IdleState -> {
                 showCaptureContent(
                     titleId = R.string.smile_liveness_standalone_title,
                     subtitleId = R.string.smile_liveness_subtitle,
@@ -39,10 +39,10 @@ class SmileLivenessScreenContent internal constructor(private val activity: Stan
                     onPermissionsDialogDismiss = activity::onUserPositionCancelAndPermissionsDialogDismiss
                 )
             }
-            is StandaloneSmileLivenessScreen.Results -> {
+            is ProcessingState.Results -> {
                 // A delegated local cannot be smart cast, so the state is cast explicitly after
                 // the `is` check.
-                val resultsState = currentState as StandaloneSmileLivenessScreen.Results
+                val resultsState = currentState as ProcessingState.Results
                 LivenessScreen(
                     item = resultsState.result,
                     subtitleId = R.string.summary_biometric_trust_factors_smile_liveness_description,
@@ -50,8 +50,8 @@ class SmileLivenessScreenContent internal constructor(private val activity: Stan
                     startAgain = activity::reset
                 )
             }
-            is StandaloneSmileLivenessScreen.SmileProcessing -> {
-                val smileProcessingState = currentState as StandaloneSmileLivenessScreen.SmileProcessing
+            is ProcessingState.SmileProcessing -> {
+                val smileProcessingState = currentState as ProcessingState.SmileProcessing
                 showProcessingScreen(
                     image = smileProcessingState.smileImage,
                     onClose = activity::onProcessingSmileClose,
@@ -60,7 +60,7 @@ class SmileLivenessScreenContent internal constructor(private val activity: Stan
                     subtitleId = R.string.smile_liveness_subtitle
                 )
             }
-            is StandaloneSmileLivenessScreen.EmptyState -> {
+            is ProcessingState.StartingState -> {
                 // Both dialog buttons cancel the user-position step. Dismissing the dialog also
                 // runs the permissions-dialog dismiss handler.
                 CameraPermissionDialog.Content(
@@ -76,7 +76,7 @@ class SmileLivenessScreenContent internal constructor(private val activity: Stan
         // Both dialogs close through onResultDone. EmptyError shows the default dialog,
         // UnknownApiError shows one built from its code, and null shows nothing.
         when (errorState) {
-            ApiError.EmptyError -> DotDialog(DotDialogBundle.default, activity::onResultDone)
+            ApiError.EmptyError.Instance -> DotDialog(DotDialogBundle.default, activity::onResultDone)
             is ApiError.UnknownApiError -> DotDialog(
                 apiErrorDialog(activity, (errorState as ApiError.UnknownApiError).errorCode),
                 activity::onResultDone

@@ -132,7 +132,7 @@ public final class StandaloneIcaoActivity extends AppCompatActivity {
                 // keep their own value and recompose.
                 composer.skipToGroupEnd();
             } else {
-                ThemeKt.Theme(ComposableLambdaKt.composableLambda(composer, -1284238573, true, new IcaoScreenContent(this.activity)), composer, 6);
+                ThemeKt.Theme(ComposableLambdaKt.composableLambda(composer, -1284238573, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { StandaloneIcaoContentKt.StandaloneIcaoContent(this.activity); return Unit.INSTANCE; }), composer, 6);
             }
             return Unit.INSTANCE;
         }

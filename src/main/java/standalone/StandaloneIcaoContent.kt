@@ -29,8 +29,8 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
         documentState == ScanState2.IdleScanState -> {
             DialogScreen.showDialog(
                 dialogParams = ReviewScreen.errorDialogParams,
-                acceptCallback = activity.viewModel::RetakeSelfieRef,
-                declineCallback = activity::IcaoFinishFunction
+                acceptCallback = IcaoRetakeResetAction(activity),
+                declineCallback = IcaoFinishFunction(activity)
             )
         }
     }
@@ -41,16 +41,16 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
         is ProcessingState2.InitialState -> {
             val strictMode = SettingsScreen.strictIcaoSetting.readPreference(activity.application)
             val thresholdsPreset = if (strictMode) {
-                QualityAttributeThresholdsPresets.DEFAULT_THRESHOLDS
+                QualityAttributeThresholdsPresets.strict
             } else {
-                QualityAttributeThresholdsPresets.STRICT_THRESHOLDS
+                QualityAttributeThresholdsPresets.basic
             }
-            val thresholds = thresholdsPreset.toThresholds()
+            val thresholds = thresholdsPreset.build()
             // Only InitialState hosts the capture fragment. It reports captures to
             // EvaluateIcaoParamsFunction and uses the chosen thresholds.
             val qualityLivenessFragment = QualityLivenessFragment(
-                activity.viewModel::EvaluateIcaoParamsFunction,
-                activity::IcaoResetStateAction,
+                EvaluateIcaoParamsFunction(activity.viewModel),
+                IcaoResetStateAction(activity),
                 thresholds,
                 activity.viewModel.isReady,
             )
@@ -61,7 +61,7 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
                 fragment = qualityLivenessFragment,
                 matchState = matchState,
                 supportFragmentManager = activity.supportFragmentManager,
-                onCloseCallback = activity::IcaoFinishTrigger
+                onCloseCallback = IcaoFinishTrigger(activity)
             )
         }
 
@@ -72,7 +72,7 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
                 titleId = R.string.face_capture_standalone_title,
                 labelId = R.string.face_capture_subtitle,
                 showCloseButton = true,
-                onCloseCallback = activity::IcaoFinishInvoker
+                onCloseCallback = IcaoFinishInvoker(activity)
             )
         }
 
@@ -81,9 +81,9 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
                 state.userPhoto,
                 state.userPhotoNoBg,
                 state.icaoValues,
-                activity::IcaoFinishHandler,
-                activity::IcaoRetakeResetAction,
-                activity::ShareIcaoImageAction,
+                IcaoFinishHandler(activity),
+                IcaoRetakeResetAction(activity),
+                ShareIcaoImageAction(activity),
             )
         }
 
@@ -93,9 +93,9 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
             CameraPermissionDialog.Content(
                 titleId = R.string.face_capture_standalone_title,
                 labelId = R.string.face_capture_subtitle,
-                onFixPermissionClick = activity::FinishIcaoRef,
-                onDeclineClick = activity::FinishIcaoRef2,
-                onDismiss = activity::FinishIcaoAndNotifyAction
+                onFixPermissionClick = FinishIcaoRef(activity),
+                onDeclineClick = FinishIcaoRef2(activity),
+                onDismiss = FinishIcaoAndNotifyAction(activity)
             )
         }
     }

@@ -153,7 +153,7 @@ public final class StandaloneMrzActivity extends AppCompatActivity {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.Theme(ComposableLambdaKt.composableLambda(composer, -1946762821, true, new MrzScreenContent(StandaloneMrzActivity.this)), composer, 6);
+                    ThemeKt.Theme(ComposableLambdaKt.composableLambda(composer, -1946762821, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { StandaloneMrzContentKt.StandaloneMrzContent(StandaloneMrzActivity.this); return Unit.INSTANCE; }), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

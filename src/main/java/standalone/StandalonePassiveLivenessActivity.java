@@ -2,6 +2,8 @@ package standalone;
 
 import android.os.Bundle;
 
+import com.bribetra.dot.face.detection.DetectedFace;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
@@ -47,6 +49,7 @@ public final class StandalonePassiveLivenessActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Passing null means no saved view or fragment state is restored on recreation.
         super.onCreate(null);
+        final PassiveLivenessScreenContent content = new PassiveLivenessScreenContent(this);
         final class PassiveLivenessContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             public PassiveLivenessContent() {
                 super(2);
@@ -59,13 +62,47 @@ public final class StandalonePassiveLivenessActivity extends AppCompatActivity {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.Theme(ComposableLambdaKt.composableLambda(composer, -636075230, true, new PassiveLivenessScreenContent(StandalonePassiveLivenessActivity.this)), composer, 6);
+                    ThemeKt.Theme(ComposableLambdaKt.composableLambda(composer, -636075230, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { content.Content(); return Unit.INSTANCE; }), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The mask 1 leaves the parent composition at its default.
         ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(2122685506, true, new PassiveLivenessContent()), 1, null);
+    }
+
+    public final PassiveLivenessViewModel getViewModel() {
+        return getViewModel(this);
+    }
+
+    /** A captured face is checked for liveness, on the device or the server as set. */
+    public final void onFaceCaptured(DetectedFace face) {
+        new FaceDetectedHandler(this).invoke(face);
+    }
+
+    public final void onUserPositionCancel() {
+        finish();
+    }
+
+    /** Leaving the permission dialog closes the screen and opens the app's settings. */
+    public final void onUserPositionCancelAndPermissionsDialogDismiss() {
+        new PassiveLivenessFinishAndDismiss(this).invoke();
+    }
+
+    public final void onProcessingClose() {
+        finish();
+    }
+
+    public final void nextStep() {
+        finish();
+    }
+
+    public final void reset() {
+        new SetPassiveIdleStateAction(this).invoke();
+    }
+
+    public final void onResultDone() {
+        finish();
     }
 
     /**

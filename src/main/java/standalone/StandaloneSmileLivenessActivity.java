@@ -2,6 +2,8 @@ package standalone;
 
 import android.os.Bundle;
 
+import app.flow.AppSettingsKt;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
@@ -47,6 +49,7 @@ public final class StandaloneSmileLivenessActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Passing null means no saved view or fragment state is restored on recreation.
         super.onCreate(null);
+        final SmileLivenessScreenContent content = new SmileLivenessScreenContent(this);
         final class SmileLivenessContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             public SmileLivenessContent() {
                 super(2);
@@ -59,13 +62,43 @@ public final class StandaloneSmileLivenessActivity extends AppCompatActivity {
                 if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeKt.Theme(ComposableLambdaKt.composableLambda(composer, -894785598, true, new SmileLivenessScreenContent(StandaloneSmileLivenessActivity.this)), composer, 6);
+                    ThemeKt.Theme(ComposableLambdaKt.composableLambda(composer, -894785598, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { content.Content(); return Unit.INSTANCE; }), composer, 6);
                 }
                 return Unit.INSTANCE;
             }
         }
         // The mask 1 leaves the parent composition at its default.
         ComponentActivityKt.setContent$default(this, null, ComposableLambdaKt.composableLambdaInstance(2113114338, true, new SmileLivenessContent()), 1, null);
+    }
+
+    public final ProcessingViewModel getViewModel() {
+        return getViewModel(this);
+    }
+
+    public final void onUserPositionCancel() {
+        finish();
+    }
+
+    /** Leaving the permission dialog closes the screen and opens the app's settings. */
+    public final void onUserPositionCancelAndPermissionsDialogDismiss() {
+        finish();
+        AppSettingsKt.openAppSettings(this);
+    }
+
+    public final void onProcessingSmileClose() {
+        finish();
+    }
+
+    public final void nextStep() {
+        finish();
+    }
+
+    public final void reset() {
+        new SmileLivenessResetAction(this).invoke();
+    }
+
+    public final void onResultDone() {
+        finish();
     }
 
     /**
