@@ -11,7 +11,7 @@ public final class DocumentOcrResetStateAction extends Lambda implements dd.a_2 
       // The view model is looked up through the activity at each call. The screen returns to
       // CaptureIdleState; nothing else is reset.
       DocumentOcrViewModel viewModel = StandaloneDocumentOcrActivity.viewModelOf(this.activity);
-      viewModel.uiState.setValue(DocumentOcrState.CaptureIdleState.INSTANCE);
+      viewModel.uiState.setValue(DocumentCaptureState.CaptureIdleState.INSTANCE);
       return Unit.INSTANCE;
    }
 

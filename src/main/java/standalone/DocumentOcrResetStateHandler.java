@@ -18,7 +18,7 @@ public final class DocumentOcrResetStateHandler extends Lambda implements Functi
       // The view model is fetched through the activity at each call. The state returns to
       // CaptureIdleState, and no other field is reset.
       DocumentOcrViewModel viewModel = StandaloneDocumentOcrActivity.viewModelOf(this.activity);
-      viewModel.uiState.setValue(DocumentOcrState.CaptureIdleState.INSTANCE);
+      viewModel.uiState.setValue(DocumentCaptureState.CaptureIdleState.INSTANCE);
       return Unit.INSTANCE;
    }
 

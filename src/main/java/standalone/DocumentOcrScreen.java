@@ -1,17 +1,16 @@
 package standalone;
 
 import androidx.fragment.app.FragmentManager;
-import app.document2.DocumentScreensKt;
-import capture.PermissionScreenKt;
+import app.liveness3.OnboardingHostKt;
+import app.liveness3.CameraPermissionDialog;
 import com.bribetra.dot.showcase.R;
 import app.onboarding.CaptureErrorDialogs;
 import app.onboarding.OnboardingMethod;
-import dialog.Prompt;
 import app.dialog.PromptDialogs;
 import app.dialog.TurnCardDialogKt;
 import onboarding.DocumentTrustFactorsKt;
 import app.dialog.DialogBundle;
-import scan.ProcessingScreenKt;
+import app.document2.DocumentScreensKt;
 import app.document2.ScanFragment;
 import ui.DocumentOcrSingletons;
 import app.liveness2.FragmentKt;
@@ -55,13 +54,13 @@ public final class DocumentOcrScreen extends ed.k_2 implements dd.p_2 {
                 composer.e(-174303760);
                 FragmentManager supportFragmentManager = this.$activity.getSupportFragmentManager();
                 ed.j_2.e(supportFragmentManager, "supportFragmentManager");
-                DocumentScreensKt.showScanScreen(R.string.document_capture_document_processing_title, R.string.document_capture_subtitle, new ScanFragment(new DocumentCaptureResultHandler(StandaloneDocumentOcrActivity.getViewModel(this.$activity)), new DocumentOcrResetStateAction(this.$activity), null, null, 12), androidx.compose.material3.v1_2.c(null), supportFragmentManager, new DocumentOcrFinishCallback(this.$activity), null, DocumentOcrSingletons.loadingContent, composer, 12620288, 64);
+                OnboardingHostKt.NestedFragmentContent(R.string.document_capture_document_processing_title, R.string.document_capture_subtitle, new ScanFragment(new DocumentCaptureResultHandler(StandaloneDocumentOcrActivity.getViewModel(this.$activity)), new DocumentOcrResetStateAction(this.$activity), null, null, 12), androidx.compose.material3.v1_2.c(null), supportFragmentManager, new DocumentOcrFinishCallback(this.$activity), null, DocumentOcrSingletons.loadingContent, composer, 12620288, 64);
                 composer.H();
             } else if (value instanceof DocumentCaptureState.EmptyCaptureState) {
                 composer.e(-174301881);
                 FragmentManager supportFragmentManager2 = this.$activity.getSupportFragmentManager();
                 ed.j_2.e(supportFragmentManager2, "supportFragmentManager");
-                DocumentScreensKt.showScanScreen(R.string.document_capture_document_processing_title, R.string.document_capture_subtitle, new ScanFragment(new DocumentOcrViewModelResetHandler(StandaloneDocumentOcrActivity.getViewModel(this.$activity)), new DocumentOcrResetStateHandler(this.$activity), null, null, 12), androidx.compose.material3.v1_2.c(null), supportFragmentManager2, new DocumentOcrFinishInvoker(this.$activity), null, o1.b_2.b(composer, 1151315642, new DocumentOcrContent(this.$activity)), composer, 12620288, 64);
+                OnboardingHostKt.NestedFragmentContent(R.string.document_capture_document_processing_title, R.string.document_capture_subtitle, new ScanFragment(new ProcessDocumentCaptureResultFunction(StandaloneDocumentOcrActivity.getViewModel(this.$activity)), new DocumentOcrResetStateHandler(this.$activity), null, null, 12), androidx.compose.material3.v1_2.c(null), supportFragmentManager2, new DocumentOcrFinishInvoker(this.$activity), null, o1.b_2.b(composer, 1151315642, new DocumentOcrContent(this.$activity)), composer, 12620288, 64);
                 composer.H();
             } else if (value instanceof DocumentCaptureState.CaptureCompleteState) {
                 composer.e(-174299837);
@@ -81,13 +80,13 @@ public final class DocumentOcrScreen extends ed.k_2 implements dd.p_2 {
                 composer.e(-174298776);
                 // The processing screen shows the captured document image, and its callback closes
                 // the activity.
-                ProcessingScreenKt.showProcessingScreen(((DocumentCaptureState.DocumentProcessing) value).documentImage, new DocumentOcrFinishRef2(this.$activity), true, R.string.document_capture_document_processing_title, R.string.document_capture_subtitle, composer, 392);
+                DocumentScreensKt.showProcessingScreen(((DocumentCaptureState.DocumentProcessing) value).documentImage, new DocumentOcrFinishRef2(this.$activity), true, R.string.document_capture_document_processing_title, R.string.document_capture_subtitle, composer, 392);
                 composer.H();
             } else if (value instanceof DocumentCaptureState.CaptureIdleState) {
                 composer.e(-174298290);
                 // When idle, the camera permission dialog appears, and all three of its callbacks
                 // close the activity.
-                PermissionScreenKt.CameraPermissionDialog(R.string.document_capture_document_processing_title, R.string.document_capture_subtitle, new DocumentOcrFinishRefAlt(this.$activity), new DocumentOcrFinishRefAlt2(this.$activity), new DocumentOcrFinishRefAlt3(this.$activity), composer, 0);
+                CameraPermissionDialog.Content(R.string.document_capture_document_processing_title, R.string.document_capture_subtitle, new DocumentOcrFinishRefAlt(this.$activity), new DocumentOcrFinishRefAlt2(this.$activity), new DocumentOcrFinishRefAlt2(this.$activity), composer, 0);
                 composer.H();
             } else {
                 composer.e(-174297842);
@@ -106,7 +105,7 @@ public final class DocumentOcrScreen extends ed.k_2 implements dd.p_2 {
                 } else if (it instanceof ScanErrorState.Unknown) {
                     composer.e(-174297179);
                     // The dialog text is built from the error code, which may be null.
-                    PromptDialogs.PromptContent(CaptureErrorDialogs.unknownErrorDialog(standaloneDocumentOcrActivity, ((ScanErrorState.Unknown) it).errorCode), new FinishDocumentOcrActivity2(standaloneDocumentOcrActivity), null, null, composer, 0, 12);
+                    PromptDialogs.PromptContent(CaptureErrorDialogs.unknownErrorDialog(standaloneDocumentOcrActivity, ((ScanErrorState.Unknown) it).errorCode), new FinishDocumentOcrActivity(standaloneDocumentOcrActivity), null, null, composer, 0, 12);
                     composer.H();
                 } else {
                     if (ed.j_2.a(it, ScanErrorState.ScanCancelled.INSTANCE)) {
@@ -117,7 +116,7 @@ public final class DocumentOcrScreen extends ed.k_2 implements dd.p_2 {
                         composer.H();
                     } else if (ed.j_2.a(it, ScanErrorState.Success.INSTANCE)) {
                         composer.e(-174296576);
-                        Prompt.PromptDialog pageMismatchDialog = CaptureErrorDialogs.pageMismatchDialog;
+                        DialogBundle.DotDialogBundle pageMismatchDialog = CaptureErrorDialogs.pageMismatchDialog;
                         PromptDialogs.PromptContent(pageMismatchDialog, new RetryDocumentSideCaptureRef2(StandaloneDocumentOcrActivity.getViewModel(standaloneDocumentOcrActivity)), new FinishDocumentOcrRef2(standaloneDocumentOcrActivity), null, composer, 6, 8);
                         composer.H();
                     } else if (it instanceof ScanErrorState.InvalidIdOrBody) {
@@ -142,7 +141,7 @@ public final class DocumentOcrScreen extends ed.k_2 implements dd.p_2 {
                 composer.e(-174297712);
                 // In the Ready state the turn-card dialog is shown, and it is wired to the view
                 // model in both callbacks.
-                TurnCardDialogKt.TurnCardDialog(new ClientMetadata(StandaloneDocumentOcrActivity.getViewModel(standaloneDocumentOcrActivity)), new WalkthroughStep(StandaloneDocumentOcrActivity.getViewModel(standaloneDocumentOcrActivity)), composer, 0);
+                TurnCardDialogKt.TurnCardDialog(() -> { StandaloneDocumentOcrActivity.getViewModel(standaloneDocumentOcrActivity).updateScreenState(); return rc.n_2.a; }, new DocumentOcrRetryAction(standaloneDocumentOcrActivity), composer, 0);
                 composer.H();
             }
         } else {

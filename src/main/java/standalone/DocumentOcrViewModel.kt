@@ -16,51 +16,45 @@ import app.onboarding.CustomerId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import standalone.DocumentCaptureState.CaptureCompleteState
-import standalone.DocumentCaptureState.DocumentProcessingState
-import standalone.DocumentCaptureState.EmptyCaptureState
-import standalone.DocumentCaptureState.LoadingCaptureState
-import standalone.ScanErrorState.FirstPageScannedState
-import standalone.ScanErrorState.InvalidIdOrBodyError
-import standalone.ScanErrorState.InvalidImageError
-import standalone.ScanErrorState.ScanCancelledState
-import standalone.ScanErrorState.ScanIdleState
-import standalone.ScanErrorState.ScanSucceededState
-import standalone.ScanErrorState.UnknownScanErrorState
 
 /**
  * Holds the state of a two-page document capture. The first successful upload fills firstDocument
  * and the second fills secondDocument and then starts the final upload.
  */
-class StandaloneDocumentOcrVM(application: Application) : AndroidViewModel(application) {
+class DocumentOcrViewModel(application: Application) : AndroidViewModel(application) {
 
     /**
      * Starts in LoadingCaptureState, the same value resetState and updateScreenState restore when
      * no first page exists.
      */
-    val uiState = MutableStateFlow<DocumentCaptureState>(LoadingCaptureState)
+    @JvmField
+    val uiState = MutableStateFlow<DocumentCaptureState>(DocumentCaptureState.LoadingCaptureState.INSTANCE)
     /**
      * null means there is no pending action or error to show.
      */
+    @JvmField
     val actionState = MutableStateFlow<ScanErrorState?>(null)
 
     val firstDocument = MutableStateFlow<RecognitionResult?>(null)
     val secondDocument = MutableStateFlow<RecognitionResult?>(null)
 
     val captureState = MutableStateFlow<DocumentAutoCaptureResult?>(null)
+    @JvmField
     val sessionState = MutableStateFlow<String?>(null)
     /**
      * Stays null until a page upload succeeds. Each success then overwrites it with the id that
      * came back.
      */
     val ocrSession = MutableStateFlow<CustomerId?>(null)
+    @JvmField
     val reviewState = MutableStateFlow<RecognitionResult?>(null)
 
+    @JvmField
     val documentState = MutableStateFlow<RecognitionResult?>(null)
 
     fun goToDocumentReview() {
         actionState.value = null
-        uiState.value = CaptureCompleteState
+        uiState.value = DocumentCaptureState.CaptureCompleteState.INSTANCE
 
         viewModelScope.launch(Dispatchers.IO) {
             // This needs an id from an earlier successful page upload. Without one, the coroutine
@@ -78,11 +72,11 @@ class StandaloneDocumentOcrVM(application: Application) : AndroidViewModel(appli
                         is NetworkError.NoConnection, is NetworkError.Timeout -> {
                             // Losing the connection or timing out ends in the idle state rather
                             // than an error.
-                            ScanIdleState
+                            ScanErrorState.Error.INSTANCE
                         }
                         else -> {
                             // Any other failure is shown as an error carrying the status code.
-                            UnknownScanErrorState(it.statusCode())
+                            ScanErrorState.Unknown(it.statusCode())
                         }
                     }
                 },
@@ -99,8 +93,8 @@ class StandaloneDocumentOcrVM(application: Application) : AndroidViewModel(appli
     fun processDocumentCaptureResult(document: DocumentAutoCaptureResult) {
         actionState.value = null
         viewModelScope.launch {
-            uiState.value = DocumentProcessingState(
-                image = CapturedImage.Document(document.bgraRawImage.bgraImageToBitmap())
+            uiState.value = DocumentCaptureState.DocumentProcessing(
+                CapturedImage.Document(document.bgraRawImage.bgraImageToBitmap())
             )
 
             // This is null for the first page when no earlier upload has succeeded.
@@ -129,7 +123,7 @@ class StandaloneDocumentOcrVM(application: Application) : AndroidViewModel(appli
                         // Whether this is the first or second page depends only on firstDocument
                         // being null.
                         firstDocument.value = it.first
-                        actionState.value = FirstPageScannedState
+                        actionState.value = ScanErrorState.Ready.INSTANCE
                     } else {
                         secondDocument.value = it.first
 
@@ -140,15 +134,15 @@ class StandaloneDocumentOcrVM(application: Application) : AndroidViewModel(appli
                 },
                 onUploadFailure = {
                     actionState.value = when (it) {
-                        is DocumentUploadError.InvalidIdOrBody -> InvalidIdOrBodyError(it.errorCode)
-                        is DocumentUploadError.InvalidBody -> InvalidIdOrBodyError(it.errorCode)
-                        is DocumentUploadError.InvalidImage -> InvalidImageError(it.errorCode)
+                        is DocumentUploadError.InvalidIdOrBody -> ScanErrorState.InvalidIdOrBody(it.errorCode)
+                        is DocumentUploadError.InvalidBody -> ScanErrorState.InvalidIdOrBody(it.errorCode)
+                        is DocumentUploadError.InvalidImage -> ScanErrorState.InvalidImage(it.errorCode)
                         // Cancelled, Idle and Succeeded arrive on the failure path too, and each
                         // maps to its own state.
-                        DocumentUploadError.Cancelled -> ScanCancelledState
-                        DocumentUploadError.Idle -> ScanIdleState
-                        DocumentUploadError.Succeeded -> ScanSucceededState
-                        is DocumentUploadError.Unknown -> UnknownScanErrorState(it.errorCode)
+                        DocumentUploadError.Cancelled -> ScanErrorState.ScanCancelled.INSTANCE
+                        DocumentUploadError.Idle -> ScanErrorState.Error.INSTANCE
+                        DocumentUploadError.Succeeded -> ScanErrorState.Success.INSTANCE
+                        is DocumentUploadError.Unknown -> ScanErrorState.Unknown(it.errorCode)
                     }
                     captureState.value = null
                 },
@@ -166,10 +160,19 @@ class StandaloneDocumentOcrVM(application: Application) : AndroidViewModel(appli
         firstDocument.value = null
         secondDocument.value = null
         documentState.value = null
-        uiState.value = LoadingCaptureState
+        uiState.value = DocumentCaptureState.LoadingCaptureState.INSTANCE
         actionState.value = null
         ocrSession.value = null
         reviewState.value = null
+    }
+
+    fun retake() {
+        resetState()
+    }
+
+    fun retryDocumentSideCapture() {
+        captureState.value = null
+        updateScreenState()
     }
 
     fun updateScreenState() {
@@ -177,9 +180,9 @@ class StandaloneDocumentOcrVM(application: Application) : AndroidViewModel(appli
         uiState.value = if (firstDocument.value != null) {
             // A first page already exists, so the screen goes back to an empty capture instead of
             // loading.
-            EmptyCaptureState
+            DocumentCaptureState.EmptyCaptureState.INSTANCE
         } else {
-            LoadingCaptureState
+            DocumentCaptureState.LoadingCaptureState.INSTANCE
         }
     }
 

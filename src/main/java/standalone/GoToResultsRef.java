@@ -30,9 +30,9 @@ public final class GoToResultsRef extends ed.i_2 implements dd.a_2 {
             SummaryItem.DocumentRecognized documentRecognized = OnboardingSummariesKt.toDocumentRecognized(documentReviewData, androidx.compose.material3.v1_2.Q(documentOcrViewModel));
             // uiState changes only on this path, carrying both the overview and the recognised
             // document summary.
-            documentOcrViewModel.uiState.setValue(new DocumentOcrUiState.ResultsState(documentOverview, documentRecognized));
+            documentOcrViewModel.uiState.setValue(new DocumentCaptureState.Results(documentOverview, documentRecognized));
         } else {
-            documentOcrViewModel.actionState.setValue(new ScanErrorState.UnknownScanErrorState(null));
+            documentOcrViewModel.actionState.setValue(new ScanErrorState.Unknown(null));
         }
         return rc.n_2.a;
     }
