@@ -62,7 +62,11 @@ class DetectFaceOnDocumentContinuation internal constructor(private val vm: Capt
             when (detectionResult) {
                 DetectionResult.Loading -> {
                     vmRef.stage.value =
-                        ScanState.DocumentProcessing(CapturedImage.Document(documentRef.bgraRawImage.rawImageToBitmap()))
+<<<<<<< HEAD
+                        ScanState.DocumentProcessing(CapturedImage.DocumentImage(documentRef.bgraRawImage.rawImageToBitmap()))
+=======
+                        ScanState.Captured(CapturedImage.DocumentImage(documentRef.bgraRawImage.rawImageToBitmap()))
+>>>>>>> main
                 }
                 is DetectionResult.Success -> {
                     if (detectionResult.value == null) {

@@ -33,7 +33,7 @@ class DetectLivenessSuspend(
 
     suspend operator fun invoke() {
         viewModel.stateFlow.value = ProcessingUiState.ProcessingState(
-            CapturedImage.Face(bgrImageToBitmap(capture.bgrImage))
+            CapturedImage.FaceImage(bgrImageToBitmap(capture.bgrImage))
         )
         // Clears any error from an earlier attempt so it is not shown over this new attempt.
         viewModel.errorFlow.value = null

@@ -94,7 +94,7 @@ class DocumentOcrViewModel(application: Application) : AndroidViewModel(applicat
         actionState.value = null
         viewModelScope.launch {
             uiState.value = DocumentCaptureState.DocumentProcessing(
-                CapturedImage.Document(document.bgraRawImage.bgraImageToBitmap())
+                CapturedImage.DocumentImage(document.bgraRawImage.bgraImageToBitmap())
             )
 
             // This is null for the first page when no earlier upload has succeeded.

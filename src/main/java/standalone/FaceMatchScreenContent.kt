@@ -60,7 +60,7 @@ class FaceMatchScreenContent(private val activity: StandaloneFaceMatchActivity) 
 
             is ScanState.LoadingFace -> {
                 showProcessingScreen(
-                    images = CapturedImage.Face(currentStage.faceImage),
+                    images = CapturedImage.FaceImage(currentStage.faceImage),
                     onComplete = { activity.onFaceLoaded() },
                     showSmallImage = true,
                     title = R.string.face_capture_title,

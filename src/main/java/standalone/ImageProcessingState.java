@@ -38,7 +38,7 @@ public abstract class ImageProcessingState {
             return "Processing(image=" + this.image + ')';
         }
 
-        public Processing(CapturedImage.Face faceImage) {
+        public Processing(CapturedImage.FaceImage faceImage) {
             this.image = faceImage;
         }
     }

@@ -40,7 +40,7 @@ suspend fun MagnifeyeViewModel.processMagnifEye(result: MagnifEyeLivenessResult)
             RequestState.Loading -> {
                 // While loading, the face image being checked is shown.
                 processingState.value =
-                    ImageProcessingState.Processing(CapturedImage.Face(result.image.bgrImageToBitmap()))
+                    ImageProcessingState.Processing(CapturedImage.FaceImage(result.image.bgrImageToBitmap()))
             }
 
             is RequestState.Result -> {

@@ -55,9 +55,9 @@ public abstract class ProcessingState {
     }
 
     public static final class SmileProcessing extends ProcessingState {
-        public final CapturedImage.Face smileImage;
+        public final CapturedImage.FaceImage smileImage;
 
-        public SmileProcessing(CapturedImage.Face smileImage) {
+        public SmileProcessing(CapturedImage.FaceImage smileImage) {
             this.smileImage = smileImage;
         }
 

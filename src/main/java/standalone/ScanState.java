@@ -13,9 +13,9 @@ import app.liveness3.CapturedImage;
 public abstract class ScanState {
 
     public static final class DocumentProcessing extends ScanState {
-        public final CapturedImage.Document documentImage;
+        public final CapturedImage.DocumentImage documentImage;
 
-        public DocumentProcessing(CapturedImage.Document documentImage) {
+        public DocumentProcessing(CapturedImage.DocumentImage documentImage) {
             this.documentImage = documentImage;
         }
 

@@ -33,7 +33,7 @@ class SmileLivenessDoneContinuation internal constructor(
 
     public suspend fun invokeSuspend() {
         vm.state.value =
-            ProcessingState.SmileProcessing(CapturedImage.Face(result.smileExpressionImage.bgraImageToBitmap()))
+            ProcessingState.SmileProcessing(CapturedImage.FaceImage(result.smileExpressionImage.bgraImageToBitmap()))
         // Clears any earlier error so that an old dialog does not appear over the new attempt.
         vm.errorMessage.value = null
         // Progress is written to vm.smileImage, and the outcome arrives through
