@@ -47,7 +47,7 @@ public class Arrangement {
         return SpaceBetween;
     }
 
-    public static class Value implements HorizontalOrVertical, v0.d_2$f, v0.d_2$j, v0.d_2$b, v0.d_2$i, v0.Arrangement.b,
+    public static class Value implements HorizontalOrVertical, v0.d_2$f, v0.d_2$j, v0.d_2$b, v0.d_2$i, v0.Arrangement.b, v0.Arrangement.f,
             v0.Arrangement.j, v0.Arrangement.h_2, foundation.Arrangement.SpaceBetweenArrangement, foundation.Arrangement.SpacedAligned,
             foundation.ArrangementFactory.Spacing, foundation.ArrangementFactory.Vertical {
         private final String name;

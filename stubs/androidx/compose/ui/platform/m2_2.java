@@ -27,6 +27,16 @@ public class m2_2 {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
+    /** an animated drawable as the Animatable it is */
+    public static android.graphics.drawable.Animatable p(android.graphics.drawable.Drawable drawable) {
+        return (android.graphics.drawable.Animatable) drawable;
+    }
+
+    /** DOT SDK: whether the face adapter meets the conditions */
+    public static boolean f(adapter.FaceAdapter adapter, String conditions) {
+        return adapter.meetsConditions(conditions);
+    }
+
     /** FilesKt.readText */
     public static String H(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
@@ -42,5 +52,13 @@ public class m2_2 {
     public static kotlin.coroutines.Continuation<kotlin.Unit> t(kotlin.jvm.functions.Function2 block, Object receiver,
             kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** DOT SDK document library status check: a non-zero status is the library's error */
+    public static void m(int status) {
+        if (status != 0) {
+            sam.SamError error = sam.SamError.valueOf(status);
+            throw new sam.SamException("Document library call failed with status " + status + " (" + error + ")", error);
+        }
     }
 }
