@@ -12,4 +12,8 @@ public final class FlagDefaults {
     public Object value() {
         return Boolean.FALSE;
     }
+
+    public Object resolve() {
+        return value();
+    }
 }

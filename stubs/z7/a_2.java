@@ -1,4 +1,4 @@
-// Stand-in (Play Core, obfuscated): StateUpdatedListener; a = onStateUpdate.
+// Stand-in (Play Core): a listener of state updates (a = the state was updated).
 package z7;
 
 public interface a_2 {

@@ -2,4 +2,5 @@
 package androidx.compose.material3;
 
 public final class q0_2 extends ColorSchemeKt {
+    public static final androidx.compose.runtime.CompositionLocal a_5 = LocalColorScheme;
 }

@@ -18,7 +18,7 @@ import app.metadata.ScopedMetadataRecorder;
 import app.preferences.AppPreferences;
 import crop.CropResult;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.scope.CoroutineScopeFactory;
 import app.secrets.SecretHolder;
 import app.settings.AppHelpers;

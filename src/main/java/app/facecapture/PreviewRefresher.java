@@ -7,7 +7,7 @@ import app.geometry.RectangleDouble;
 import kotlin.Unit;
 import crop.CropResult;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.vision.VisionUtils;
 import com.bribetra.dot.image.ImageRotation;
 import com.bribetra.dot.image.ImageSize;

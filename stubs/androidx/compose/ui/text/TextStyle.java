@@ -21,6 +21,11 @@ public class TextStyle {
         return new s2.z_2(color != 0 ? color : style.b.a, fontSize != 0 ? fontSize : style.b.c);
     }
 
+    public static s2.z_2 copyStyle(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object textAlign, long lineHeight, Object lineHeightStyle, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, lineHeightStyle, defaults);
+    }
+
     public long getFontSize() {
         return b.c;
     }
