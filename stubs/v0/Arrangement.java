@@ -15,6 +15,9 @@ public class Arrangement extends androidx.compose.foundation.layout.Arrangement 
     public interface j {
     }
 
+    public interface f {
+    }
+
     public interface h_2 extends HorizontalOrVertical {
     }
 

@@ -84,6 +84,21 @@ public final class t_2 {
         return new app.image3.RawImage(image.width, image.height, image.imageArray.getByteArray(0L, image.width * image.height * 4));
     }
 
+    /** DOT SDK: a bitmap as a BGR raw image */
+    public static com.bribetra.dot.image.BgrRawImage J(android.graphics.Bitmap bitmap) {
+        return com.bribetra.dot.image.BgrRawImageFactory.create(bitmap);
+    }
+
+    /** DOT SDK: a camera frame as a BGR raw image */
+    public static com.bribetra.dot.image.BgrRawImage L(androidx.camera.core.ImageProxy image) {
+        return com.bribetra.dot.image.BgrRawImageFactory.create(image);
+    }
+
+    /** DOT SDK: a size relative to a reference size */
+    public static double p(double size, double reference) {
+        return size / reference;
+    }
+
     /** BuildersKt.runBlocking */
     public static <T> T O0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope,
             ? super kotlin.coroutines.Continuation<? super T>, ?> block) {

@@ -15,6 +15,10 @@ public class ColorScheme {
         return color(0);
     }
 
+    public long getError() {
+        return 0xFFB3261EL << 32;
+    }
+
     public long a() {
         return color(0);
     }

@@ -8,6 +8,11 @@ public class c_2 {
         throwable.addSuppressed(suppressed);
     }
 
+    /** BouncyCastle's ECMultiplier.multiply: k times the point */
+    public ec.CurvePoint X1(ec.CurvePoint point, java.math.BigInteger k) {
+        return new ec.CurvePoint(point.point.multiply(k));
+    }
+
     /** BouncyCastle's Bits.bitPermuteStep on an int: swaps the bits of x under mask m with those s higher */
     public static int G(int x, int m, int s) {
         int t = (x ^ (x >>> s)) & m;
