@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.support.v4.media.f_2
 import androidx.compose.material3.v1_2
 import androidx.lifecycle.t_2
-import app.bitmaps.bgrImageToBase64Jpeg
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBase64Jpeg
 import app.crashlytics.MiscUtils
 import app.face2.FaceImage
 import app.facecapture.InitializeAsyncJob
@@ -17,7 +17,7 @@ import app.report.ReportRecorder
 import app.vision.VisionUtils
 import com.bribetra.dot.showcase.R
 import face.capture.processFaceOnDisServerSynchronous
-import h2.FaceMatcher
+import app.facematch.FaceMatcher
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import result.ApiResult as Deferred
@@ -31,14 +31,19 @@ import u6.AppPreferences
 import com.bribetra.dot.face.detection.DetectedFace
 
 internal val lowConfig = FaceSizeRatio(
-    min = 0.03,
-    max = 0.20,
+    0.03,
+    0.20,
 )
 
 internal val highConfig = FaceSizeRatio(
-    min = 0.10,
-    max = 0.50,
+    0.10,
+    0.50,
 )
+
+// The capture states a face match ends in.
+private val CaptureIdle: CaptureState = CaptureState.Initial.INSTANCE
+private val CaptureInProgress: CaptureState = CaptureState.InProgress.INSTANCE
+private val CaptureDone: CaptureState = CaptureState.Completed.INSTANCE
 
 internal fun Context.initFaceModules(onFailed: () -> Unit, onSuccess: () -> Unit) {
     // The license is read fully into memory in 32 KB chunks.
@@ -126,6 +131,7 @@ internal suspend fun performFaceMatchSynchronousNew(selfieBgr: Bitmap, reference
                     val faceMatchThreshold = RemoteConfigDefaults.getRemoteConfig().getDouble("face_verification_face_match_threshold")
                     if (result.score >= faceMatchThreshold) CaptureInProgress else CaptureDone
                 }
+                else -> CaptureIdle
             }
         }
 
@@ -156,12 +162,12 @@ internal suspend fun performFaceMatchSynchronousNew(selfieBgr: Bitmap, reference
 internal suspend fun computeFaceResult(detectedFace: DetectedFace, processingEnvironment: ProcessingLocation, livenessToken: String): Deferred<NetworkError, FaceResult> {
     return when  (processingEnvironment) {
         ProcessingLocation.DEVICE -> {
-            val faceResult = with(detectedFace.detection) {
+            val faceResult = with(detectedFace.evaluatePassiveLiveness()) {
                 // A detection that is not accepted yields FaceNone, and its score is dropped.
                 if (accepted) {
                     FaceResult.FaceAccepted(score)
                 } else {
-                    FaceResult.FaceNone
+                    FaceResult.FaceNone.INSTANCE
                 }
             }
 
@@ -170,7 +176,7 @@ internal suspend fun computeFaceResult(detectedFace: DetectedFace, processingEnv
 
         ProcessingLocation.SERVER -> {
             // The image is sent as a base64 JPEG, with 0.8 passed as the encoding parameter.
-            passiveLivenessCheck(livenessToken, bgrImageToBase64Jpeg(detectedFace.bgrImage, 0.8))
+            passiveLivenessCheck(livenessToken, bgrImageToBase64Jpeg(detectedFace.image, 0.8))
         }
     }
 }
