@@ -1,4 +1,4 @@
-// Stand-in (Firebase Analytics): keeps no connection to a service; a logged event goes to the log.
+// Stand-in (Firebase analytics): events are written to the log; nothing is sent.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -6,16 +6,13 @@ import android.os.Bundle;
 import android.util.Log;
 
 public final class FirebaseAnalytics {
-    private static FirebaseAnalytics instance;
+    private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
 
-    public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            instance = new FirebaseAnalytics();
-        }
-        return instance;
+    public static FirebaseAnalytics getInstance(Context context) {
+        return INSTANCE;
     }
 
-    /** logEvent */
+    /** logEvent(name, params) */
     public void a(Bundle params, String name) {
         Log.i("FirebaseAnalytics", "event " + name + " " + params);
     }
