@@ -2,4 +2,6 @@
 package a1;
 
 public final class f_2 extends androidx.compose.foundation.shape.RoundedCornerShapeKt {
+    /** CircleShape */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = circle;
 }

@@ -43,6 +43,45 @@ public class v1_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    public static void throwIndexOverflow() {
+        O0();
+    }
+
+    public static <T> java.util.List<T> listOf(T element) {
+        return f0(element);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return g0(elements);
+    }
+
+    public static <T> java.util.Set<T> setOf(T element) {
+        return z0(element);
+    }
+
+    /** DOT SDK: the detection type's modules must be activated */
+    public static void g(modules.DetectionType type) {
+        qa.InitResults.checkActivated(type);
+    }
+
+    /** Suppliers.memoize: the supplier's value, got once */
+    public static z6.n5_2 S0(z6.n5_2 supplier) {
+        return new z6.n5_2() {
+            private boolean got;
+            private Object value;
+
+            @Override
+            public synchronized Object zza() {
+                if (!got) {
+                    value = supplier.zza();
+                    got = true;
+                }
+                return value;
+            }
+        };
+    }
+
     /** RangesKt.coerceIn */
     public static float y(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -54,24 +93,8 @@ public class v1_2 {
     }
 
     /** FlowKt.asStateFlow */
-    public static <T> rd.a0_2<T> o(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
-        return new rd.a0_2<T>() {
-            @Override
-            public T getValue() {
-                return flow.getValue();
-            }
-
-            @Override
-            public java.util.List<T> getReplayCache() {
-                return flow.getReplayCache();
-            }
-
-            @Override
-            @SuppressWarnings("unchecked")
-            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-                return flow.collect(collector, continuation);
-            }
-        };
+    public static <T> rd.l0_2<T> o(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
+        return new rd.l0_2<>(flow);
     }
 
     /** LifecycleOwnerKt.getLifecycleScope */

@@ -3,6 +3,8 @@
 package com.warkiz.widget;
 
 public class IndicatorSeekBar extends android.view.View implements b_2 {
+    public static final int DEFAULT_FLAG = 0;
+
     private final float min;
     private final float max;
     private float progress;
@@ -31,7 +33,7 @@ public class IndicatorSeekBar extends android.view.View implements b_2 {
         }
     }
 
-    public float getProgress() {
-        return progress;
+    public int getProgress() {
+        return Math.round(progress);
     }
 }

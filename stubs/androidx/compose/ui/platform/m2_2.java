@@ -27,6 +27,16 @@ public class m2_2 {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
+    /** an animated drawable as the Animatable it is */
+    public static android.graphics.drawable.Animatable p(android.graphics.drawable.Drawable drawable) {
+        return (android.graphics.drawable.Animatable) drawable;
+    }
+
+    /** DOT SDK: whether the face adapter meets the conditions */
+    public static boolean f(adapter.FaceAdapter adapter, String conditions) {
+        return adapter.meetsConditions(conditions);
+    }
+
     /** FilesKt.readText */
     public static String H(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
