@@ -41,9 +41,9 @@ public final class InitResults {
 
     public static final class InitResult {
         public final InitStatus status;
-        public final Throwable error;
+        public final Exception error;
 
-        public InitResult(InitStatus status, Throwable error) {
+        public InitResult(InitStatus status, Exception error) {
             this.status = status;
             this.error = error;
         }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import java.util.LinkedHashSet;
+import java.util.Set;
 
 @DebugMetadata(c = "com.bribetra.dot.face.simplecapture.DefaultFaceSimpleCaptureAnalyzer$handleDetection$1", f = "DefaultFaceSimpleCaptureAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class DetectionHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +41,7 @@ public final class DetectionHandlerCoroutine extends SuspendLambda implements Fu
         FaceSimpleCaptureResult result = this.result;
         boolean frame = this.frame;
         Object value;
-        LinkedHashSet set;
+        Set set;
         // Compare-and-set loop: if another writer changes eventFlow between the read and the
         // write, the state is rebuilt and retried, so a concurrent update is not overwritten.
         do {

@@ -18,6 +18,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.analysis.FrameAnalysis;
+import app.facecapture.FaceSimpleCaptureUiState.CaptureEvent;
 import app.camera.CameraStateTracker;
 import app.liveness2.FaceSizeRatio;
 import com.bribetra.dot.face.detection.DetectedFace;

@@ -3,6 +3,7 @@ package app.facecapture;
 import java.util.Set;
 
 import face.autocapture.FaceAutoCaptureDetection;
+import app.facecapture.FaceSimpleCaptureUiState.CaptureEvent;
 import app.faces.capture.FaceSimpleCaptureResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

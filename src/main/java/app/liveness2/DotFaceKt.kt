@@ -1,3 +1,5 @@
+@file:JvmName("DotFaceKt")
+
 package app.liveness2
 
 import android.content.Context
@@ -5,7 +7,7 @@ import android.graphics.Bitmap
 import android.support.v4.media.f_2
 import androidx.compose.material3.v1_2
 import androidx.lifecycle.t_2
-import app.bitmaps.bgrImageToBase64Jpeg
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBase64Jpeg
 import app.crashlytics.MiscUtils
 import app.face2.FaceImage
 import app.facecapture.InitializeAsyncJob
@@ -17,7 +19,7 @@ import app.report.ReportRecorder
 import app.vision.VisionUtils
 import com.bribetra.dot.showcase.R
 import face.capture.processFaceOnDisServerSynchronous
-import h2.FaceMatcher
+import app.facematch.FaceMatcher
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import result.ApiResult as Deferred
@@ -30,14 +32,16 @@ import qa.InitResults.InitResult.InitStatus
 import u6.AppPreferences
 import com.bribetra.dot.face.detection.DetectedFace
 
+@JvmField
 internal val lowConfig = FaceSizeRatio(
-    min = 0.03,
-    max = 0.20,
+    0.03,
+    0.20,
 )
 
+@JvmField
 internal val highConfig = FaceSizeRatio(
-    min = 0.10,
-    max = 0.50,
+    0.10,
+    0.50,
 )
 
 internal fun Context.initFaceModules(onFailed: () -> Unit, onSuccess: () -> Unit) {
@@ -119,13 +123,13 @@ internal suspend fun performFaceMatchSynchronousNew(selfieBgr: Bitmap, reference
             }
 
             when (result) {
-                is EvaluationResult.Error -> CaptureIdle
                 is EvaluationResult.Success -> {
                     // The threshold is read from remote config on every call. A score equal to it
                     // counts as reaching it.
                     val faceMatchThreshold = RemoteConfigDefaults.getRemoteConfig().getDouble("face_verification_face_match_threshold")
-                    if (result.score >= faceMatchThreshold) CaptureInProgress else CaptureDone
+                    if (result.score >= faceMatchThreshold) CaptureState.InProgress.INSTANCE else CaptureState.Completed.INSTANCE
                 }
+                else -> CaptureState.Initial.INSTANCE
             }
         }
 
@@ -136,19 +140,19 @@ internal suspend fun performFaceMatchSynchronousNew(selfieBgr: Bitmap, reference
             // If the server processing fails, the function returns CaptureIdle before
             // inspectCustomer is called.
             when (processFaceOnDisServerSynchronous(selfieBgr, customerId)) {
-                is Deferred.Failure -> return CaptureIdle
+                is Deferred.Failure -> return CaptureState.Initial.INSTANCE
                 is Deferred.Success -> {
 
                 }
             }
 
             val accepted = when (val inspectCustomerDeferred = inspectCustomer(customerId)) {
-                is Deferred.Failure -> return CaptureIdle
+                is Deferred.Failure -> return CaptureState.Initial.INSTANCE
                 is Deferred.Success -> inspectCustomerDeferred.value.accepted
             }
 
             // A null accepted value is treated like false.
-            if (accepted == true) CaptureInProgress else CaptureDone
+            if (accepted == true) CaptureState.InProgress.INSTANCE else CaptureState.Completed.INSTANCE
         }
     }
 }
@@ -156,12 +160,12 @@ internal suspend fun performFaceMatchSynchronousNew(selfieBgr: Bitmap, reference
 internal suspend fun computeFaceResult(detectedFace: DetectedFace, processingEnvironment: ProcessingLocation, livenessToken: String): Deferred<NetworkError, FaceResult> {
     return when  (processingEnvironment) {
         ProcessingLocation.DEVICE -> {
-            val faceResult = with(detectedFace.detection) {
+            val faceResult = with(detectedFace.evaluatePassiveLiveness()) {
                 // A detection that is not accepted yields FaceNone, and its score is dropped.
                 if (accepted) {
                     FaceResult.FaceAccepted(score)
                 } else {
-                    FaceResult.FaceNone
+                    FaceResult.FaceNone.INSTANCE
                 }
             }
 
@@ -170,7 +174,7 @@ internal suspend fun computeFaceResult(detectedFace: DetectedFace, processingEnv
 
         ProcessingLocation.SERVER -> {
             // The image is sent as a base64 JPEG, with 0.8 passed as the encoding parameter.
-            passiveLivenessCheck(livenessToken, bgrImageToBase64Jpeg(detectedFace.bgrImage, 0.8))
+            passiveLivenessCheck(livenessToken, bgrImageToBase64Jpeg(detectedFace.image, 0.8))
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.liveness2;
 
 public enum FaceDetectionSource {
-    DOCUMENT(FaceSizeRatioDefaults.DOCUMENT),
-    SELFIE(FaceSizeRatioDefaults.SELFIE);
+    DOCUMENT(DotFaceKt.lowConfig),
+    SELFIE(DotFaceKt.highConfig);
 
     private final FaceSizeRatio faceSizeRatio;
 

@@ -62,7 +62,7 @@ class AuthenticationViewModel(application: Application) : AndroidViewModel(appli
                 // retryCount is the count before this failure, so inc() == 3 means the third
                 // failure. Retry is then left disabled and the state becomes Processing.
                 if (retryCount.inc() == 3)
-                    viewModel.authFailure.value = AuthState.Processing
+                    viewModel.authFailure.value = AuthState.Processing.INSTANCE
                 else viewModel.isRetryEnabled.value = true
             }
         }

@@ -26,13 +26,13 @@ import app.facecapture.TrackingSession;
 import app.liveness2.FaceSizeRatio;
 import app.image.AttestationEncryptor;
 import app.image.ImageEncoderV2;
-import app.keys.KeyHolder;
+import app.image.KeyHolder;
 import app.conditions.AutoCaptureConditions;
 import app.metadata.CaptureSessionMetadata;
 import app.metadata.GuardedMetadataRecorder;
 import app.metadata.ScopedMetadataRecorder;
 import app.preferences.AppPreferences;
-import app.secrets.SecretHolder;
+import secrets.SecretHolder;
 import app.settings.AppHelpers;
 
 import com.bribetra.dot.face.commons.ui.DetectionView;
@@ -209,7 +209,7 @@ public abstract class FaceSimpleCaptureFragment extends BaseCameraFragment {
 
             String sessionToken = faceSimpleCaptureConfiguration3.sessionToken;
 
-            LifecycleCoroutineScopeImpl lifecycleScope = v1_2.P(thiz);
+            LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) v1_2.P(thiz);
 
             FaceHandler faceHandler;
             // The handler is fetched while holding the FaceHandlerProvider class monitor, the same
