@@ -25,8 +25,8 @@ internal suspend fun NfcOnboardingViewModel.processSmileLivenessCoroutine(smileR
     ) {
         when (it) {
             is Pair.Success -> {
-                if (it.value == ProcessState.ProcessStarted) {
-                    errorState.value = DocumentScanError.NoFaceFound
+                if (it.value == ProcessState.ProcessStarted.INSTANCE) {
+                    errorState.value = DocumentScanError.FaceCaptureError.INSTANCE
                 } else {
                     documentImage.value = Pair.Success(
                         SmileLivenessBundle(
@@ -41,10 +41,10 @@ internal suspend fun NfcOnboardingViewModel.processSmileLivenessCoroutine(smileR
             }
             is Pair.Failure -> {
                 if (!(it.error as NetworkError).isStatusInRange(range = 400..499)) {
-                    errorState.value = DocumentScanError.RequestFailed
+                    errorState.value = DocumentScanError.DefaultError.INSTANCE
                 } else {
                     documentImage.value =
-                        Pair.Success(SmileLivenessBundle(smileResult, ProcessState.ProcessFinished))
+                        Pair.Success(SmileLivenessBundle(smileResult, ProcessState.ProcessFinished.INSTANCE))
                     faceImage.value = smileResult.detectedFace
                     selfieImage.value = Pair.Success(FaceCaptureState.Done)
                     retryFaceCheck()

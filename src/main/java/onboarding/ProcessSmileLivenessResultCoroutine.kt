@@ -12,19 +12,19 @@ import state.Resource
 
 internal suspend fun OnboardingViewModel.processSmileLivenessResult(result: SmileLivenessResult) {
     val photo = result.image.decodeBase64ToBitmap()
-    step.value = OnboardingStep.SmileLivenessProcessing(CapturedPhoto.Decoded(photo))
+    step.value = OnboardingState.SmileLivenessProcessing(CapturedPhoto.Decoded(photo))
 
     collectState(
         captureData = result,
         mode = OnboardingMode.ONBOARDING,
         retryCount = retryCount,
-        captureId = customerId.value
+        captureId = text.value
     ) {
         when (it) {
             is Resource.Success -> {
                 val status = it.value
-                if (status == ProcessState.NoFaceDetected) {
-                    error.value = OnboardingAlert.NoFaceDetected
+                if (status == ProcessState.ProcessStarted.INSTANCE) {
+                    error.value = DocumentScanError.FaceCaptureError.INSTANCE
                 } else {
                     faceResultState.value = Resource.Success(OnboardingViewModel.ProcessResult(result, status))
                     selfieImage.value = result.face
@@ -34,12 +34,12 @@ internal suspend fun OnboardingViewModel.processSmileLivenessResult(result: Smil
             }
             is Resource.Failure -> {
                 if (!it.value.isStatusInRange(400..499)) {
-                    error.value = OnboardingAlert.NoConnection
+                    error.value = DocumentScanError.DefaultError.INSTANCE
                 } else {
                     faceResultState.value = Resource.Success(
                         OnboardingViewModel.ProcessResult(
                             result,
-                            ProcessState.Failed
+                            ProcessState.ProcessFinished.INSTANCE
                         )
                     )
                     selfieImage.value = result.face
