@@ -1,3 +1,5 @@
+@file:JvmName("DotFaceKt")
+
 package app.liveness2
 
 import android.content.Context
@@ -30,20 +32,17 @@ import qa.InitResults.InitResult.InitStatus
 import u6.AppPreferences
 import com.bribetra.dot.face.detection.DetectedFace
 
+@JvmField
 internal val lowConfig = FaceSizeRatio(
     0.03,
     0.20,
 )
 
+@JvmField
 internal val highConfig = FaceSizeRatio(
     0.10,
     0.50,
 )
-
-// The capture states a face match ends in.
-private val CaptureIdle: CaptureState = CaptureState.Initial.INSTANCE
-private val CaptureInProgress: CaptureState = CaptureState.InProgress.INSTANCE
-private val CaptureDone: CaptureState = CaptureState.Completed.INSTANCE
 
 internal fun Context.initFaceModules(onFailed: () -> Unit, onSuccess: () -> Unit) {
     // The license is read fully into memory in 32 KB chunks.
@@ -124,14 +123,13 @@ internal suspend fun performFaceMatchSynchronousNew(selfieBgr: Bitmap, reference
             }
 
             when (result) {
-                is EvaluationResult.Error -> CaptureIdle
                 is EvaluationResult.Success -> {
                     // The threshold is read from remote config on every call. A score equal to it
                     // counts as reaching it.
                     val faceMatchThreshold = RemoteConfigDefaults.getRemoteConfig().getDouble("face_verification_face_match_threshold")
-                    if (result.score >= faceMatchThreshold) CaptureInProgress else CaptureDone
+                    if (result.score >= faceMatchThreshold) CaptureState.InProgress.INSTANCE else CaptureState.Completed.INSTANCE
                 }
-                else -> CaptureIdle
+                else -> CaptureState.Initial.INSTANCE
             }
         }
 
@@ -142,19 +140,19 @@ internal suspend fun performFaceMatchSynchronousNew(selfieBgr: Bitmap, reference
             // If the server processing fails, the function returns CaptureIdle before
             // inspectCustomer is called.
             when (processFaceOnDisServerSynchronous(selfieBgr, customerId)) {
-                is Deferred.Failure -> return CaptureIdle
+                is Deferred.Failure -> return CaptureState.Initial.INSTANCE
                 is Deferred.Success -> {
 
                 }
             }
 
             val accepted = when (val inspectCustomerDeferred = inspectCustomer(customerId)) {
-                is Deferred.Failure -> return CaptureIdle
+                is Deferred.Failure -> return CaptureState.Initial.INSTANCE
                 is Deferred.Success -> inspectCustomerDeferred.value.accepted
             }
 
             // A null accepted value is treated like false.
-            if (accepted == true) CaptureInProgress else CaptureDone
+            if (accepted == true) CaptureState.InProgress.INSTANCE else CaptureState.Completed.INSTANCE
         }
     }
 }

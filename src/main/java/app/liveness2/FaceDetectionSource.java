@@ -1,8 +1,8 @@
 package app.liveness2;
 
 public enum FaceDetectionSource {
-    DOCUMENT(DotFaceKt.getLowConfig()),
-    SELFIE(DotFaceKt.getHighConfig());
+    DOCUMENT(DotFaceKt.lowConfig),
+    SELFIE(DotFaceKt.highConfig);
 
     private final FaceSizeRatio faceSizeRatio;
 
