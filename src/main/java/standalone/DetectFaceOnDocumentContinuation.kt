@@ -62,11 +62,7 @@ class DetectFaceOnDocumentContinuation internal constructor(private val vm: Capt
             when (detectionResult) {
                 DetectionResult.Loading -> {
                     vmRef.stage.value =
-<<<<<<< HEAD
                         ScanState.DocumentProcessing(CapturedImage.DocumentImage(documentRef.bgraRawImage.rawImageToBitmap()))
-=======
-                        ScanState.Captured(CapturedImage.DocumentImage(documentRef.bgraRawImage.rawImageToBitmap()))
->>>>>>> main
                 }
                 is DetectionResult.Success -> {
                     if (detectionResult.value == null) {
