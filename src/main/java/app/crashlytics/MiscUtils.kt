@@ -81,50 +81,53 @@ class MiscUtils : n2_2, j8.e_2, oa.b_2, fb.d_2, fg.a_2, hi.a_2, e7.a_2, q9.o_2 {
         }
 
         @JvmStatic
-        fun s1.f_2.padding(paddingValues: v0.b1_2): s1.f_2 = this.R(v0.d1_2(paddingValues, g2_2.a_5))
+        fun androidx.compose.ui.Modifier.padding(paddingValues: v0.b1_2): s1.f_2 = this.R(v0.d1_2(paddingValues, g2_2.a_5))
 
         @JvmStatic
-        fun s1.f_2.paddingAll(all: Float): s1.f_2 = this.R(v0.a1_2(all, all, all, all, g2_2.a_5))
+        fun androidx.compose.ui.Modifier.paddingAll(all: Float): s1.f_2 = this.R(v0.a1_2(all, all, all, all, g2_2.a_5))
 
         @JvmStatic
-        fun s1.f_2.paddingSymmetric(horizontal: Float = 0f, vertical: Float = 0f): s1.f_2 =
+        fun androidx.compose.ui.Modifier.paddingSymmetric(horizontal: Float = 0f, vertical: Float = 0f): s1.f_2 =
             this.R(v0.a1_2(horizontal, vertical, horizontal, vertical, g2_2.a_5))
 
         @JvmStatic
-        fun s1.f_2.paddingLtrb(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): s1.f_2 =
+        fun androidx.compose.ui.Modifier.paddingLtrb(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): s1.f_2 =
             this.R(v0.a1_2(start, top, end, bottom, g2_2.a_5))
 
         // The forms Java callers use, with the mask of the sides left out; those are passed as 0,
         // their default.
         @JvmStatic
-        fun padding(modifier: s1.f_2, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
+        fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float) = modifier.paddingSymmetric(horizontal, vertical)
 
         @JvmStatic
-        fun paddingVertical(modifier: s1.f_2, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
+        fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
 
         @JvmStatic
-        fun paddingSymmetricMask(modifier: s1.f_2, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
+        fun paddingVertical(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
 
         @JvmStatic
-        fun paddingSymmetricDefault(modifier: s1.f_2, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
+        fun paddingSymmetricMask(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
 
         @JvmStatic
-        fun paddingWithDefaults(modifier: s1.f_2, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
+        fun paddingSymmetricDefault(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
 
         @JvmStatic
-        fun paddingExtended(modifier: s1.f_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
+        fun paddingWithDefaults(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int) = modifier.paddingSymmetric(horizontal, vertical)
 
         @JvmStatic
-        fun paddingSides(modifier: s1.f_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
+        fun paddingExtended(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
 
         @JvmStatic
-        fun paddingLtrbMask(modifier: s1.f_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
+        fun paddingSides(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
 
         @JvmStatic
-        fun paddingSidesDefault(modifier: s1.f_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
+        fun paddingLtrbMask(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
 
         @JvmStatic
-        fun paddingInsets(modifier: s1.f_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
+        fun paddingSidesDefault(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
+
+        @JvmStatic
+        fun paddingInsets(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = modifier.paddingLtrb(start, top, end, bottom)
 
         @JvmStatic
         fun getListener(composer: h1.i_2): w0.u0_2 {

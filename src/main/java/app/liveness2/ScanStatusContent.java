@@ -213,7 +213,7 @@ public final class ScanStatusContent extends kotlin.jvm.internal.Lambda implemen
         NoConnectionScreenKt.showNoConnection(
                 noConnectionModifier,
                 new SubmitTimestampAction(state, stateDelegate),
-                composer,
+                (h1.i_2) composer,
                 0,
                 0);
         a2.b_2 closeIcon = p2.d_2.a(com.bribetra.dot.showcase.R.drawable.ic_baseline_close_24, composer);

@@ -77,7 +77,7 @@ public final class WebPageUtils {
                 // throw ClassCastException.
                 t2_2.a(null, null, x1.t_2.c, 0L, null, 0.0F,
                         o1.b_2.b(composer, 470407948, new ScanStatusContent(flowState, this.subtitle,
-                                (b3_2) this.timestampState, this.url, this.$changed, this.title, this.onClose, scope,
+                                (b3_2) this.timestampState, this.url, this.$changed, this.title, (dd.a_2) this.onClose, scope,
                                 (rd.z_2) this.timestampFlow)),
                         composer, 1573248, 59);
             }

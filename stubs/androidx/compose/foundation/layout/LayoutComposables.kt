@@ -10,7 +10,10 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 private object BoxScopeInstance : BoxScope
 
-private object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope {
+    /** weight as Java callers call it, fill left at its default */
+    fun weight(modifier: Modifier, weight: Float): s1.f_2 = modifier.weight(weight)
+}
 
 private inline fun layout(name: String, modifier: Modifier, content: () -> Unit) {
     val composer = currentComposer
