@@ -217,7 +217,7 @@ public final class ActivationScreen {
             Modifier titleBarWidth = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             BiasAlignment topCenter = Alignment.AlignmentCatalog.topCenter;
             Intrinsics.checkNotNullParameter(titleBarWidth, "<this>");
-            Modifier titleBarModifier = titleBarWidth.then(new AlignmentElement(topCenter, g2_2.a_5));
+            s1.f_2 titleBarModifier = titleBarWidth.then(new AlignmentElement(topCenter, g2_2.a_5));
             CompositionLocal colorSchemeLocal = q0_2.a_5;
             long titleBarBackground = ((p0_2) composerImpl.consume(colorSchemeLocal)).a();
             long titleBarColor = AppColors.accent;
@@ -329,7 +329,7 @@ public final class ActivationScreen {
             }
             composerImpl.reusing = false;
             GroupHelpers.materializeContent(0, bottomContent, androidx.activity.f_2.j(composerImpl, bottomMeasurePolicy, setMeasurePolicy, composerImpl, bottomDensity, setDensity, composerImpl, bottomLayoutDirection, setLayoutDirection, composerImpl, bottomViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            Modifier buttonModifier = MiscUtils.paddingSymmetricDefault(ModifierFactory.fillMaxWidth(modifier, 1.0F), 8, 0.0F, 2);
+            s1.f_2 buttonModifier = MiscUtils.paddingSymmetricDefault(ModifierFactory.fillMaxWidth(modifier, 1.0F), 8, 0.0F, 2);
             String unlockTitle = ComposeStateKt.stringResource(R.string.button_unlock_feature_title, composerImpl);
             composerImpl.startReplaceableGroup(1618982084);
             // A change in any of the three inputs rebuilds the click handler, so it never calls an

@@ -34,7 +34,7 @@ public final class ContactContent extends Lambda implements Function2 {
 
     @Override // dd.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        h1.i_2 composer = (h1.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             f0_2$b runtimeMarker = h1.f0_2.a_5;
             s1.f_2.a_2 companion = s1.f_2.a_2.a;

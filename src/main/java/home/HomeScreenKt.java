@@ -44,8 +44,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.ItemRenderer;
 
-import graphics.SurfaceColors;
-
 import app.activeauth.ComposeStateKt;
 
 import internal.Intrinsics;
@@ -210,7 +208,7 @@ public final class HomeScreenKt {
             final class HeaderContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    Composer headerComposer = (Composer) composerArg;
+                    h1.i_2 headerComposer = (h1.i_2) composerArg;
                     // The mask 0xb covers bit 0 plus the lowest and highest bit of the only slot.
                     // A result of exactly 2 means unchanged with bit 0 clear, which is the only
                     // case allowed to skip.
@@ -327,7 +325,7 @@ public final class HomeScreenKt {
                         // The title block is full width with 24 left and right and 16 top and
                         // bottom (paddingLtrb takes left, top, right, bottom). Its children are
                         // spaced 10 apart and centered horizontally.
-                        Modifier titleBlock = ModifierFactory.fillMaxWidth(base, 1.0F);
+                        s1.f_2 titleBlock = ModifierFactory.fillMaxWidth(base, 1.0F);
                         float horizontal = 24;
                         float vertical = 16;
                         Modifier titlePadding = MiscUtils.paddingLtrb(titleBlock, horizontal, vertical, horizontal, vertical);
@@ -415,7 +413,7 @@ public final class HomeScreenKt {
                     // HomeState leaves both out.
                     if (user instanceof HomeState.ResultState) {
                         listScope.item(null, null, ComposableLambdas.composableLambdaInstance(591575453,
-                                new HomeWelcomeItem(user, onDeleteUser, onAuth, flags), true));
+                                new HomeWelcomeItem(user, (dd.a_2) onDeleteUser, (dd.a_2) onAuth, flags), true));
                         listScope.item(null, null, HomeScreenContent.standaloneDividerItem);
                     }
                     listScope.item(null, null, HomeScreenContent.casesTitleItem);
@@ -642,9 +640,9 @@ public final class HomeScreenKt {
                                 avatarDensity, setDensity, cardComposer, avatarLayoutDirection, setLayoutDirection, cardComposer,
                                 avatarViewConfiguration, setViewConfiguration, cardComposer), cardComposer, 2058660585);
                         CornerShape circle = ShapeFactory.circle;
-                        BorderStroke border = ComposeStateKt.borderStroke(AppColors.avatarBorderColor, 1);
+                        s0.r_2 border = ComposeStateKt.borderStroke(AppColors.avatarBorderColor, 1);
                         HomeState.ResultState avatarUser;
-                        d3_2.a(ModifierFactory.fillMaxSize(companion), circle, SurfaceColors.background, 0L, 0.0F, 0.0F, border,
+                        d3_2.a(ModifierFactory.fillMaxSize(companion), circle, AppColors.background, 0L, 0.0F, 0.0F, border,
                                 ComposableLambdas.composableLambda(cardComposer, 161196387, new FaceImageContent(avatarUser = cardUser)),
                                 cardComposer, 14156166, 56);
                         cardComposer.endReplaceableGroup();
@@ -999,7 +997,7 @@ public final class HomeScreenKt {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                Composer sheetComposer = (Composer) composerArg;
+                h1.i_2 sheetComposer = (h1.i_2) composerArg;
                 int sheetChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkParameter(columnScope, "$this$ModalSheet");
                 // The mask 0x51 keeps bit 0 plus the lowest and highest bit of the second slot,
@@ -1059,7 +1057,7 @@ public final class HomeScreenKt {
                     // Weight 1 with fill false lets the list take at most the height left after
                     // the other children, and less when the changelog is short. The got-it button
                     // therefore stays on screen.
-                    Modifier listWeight = columnInstance.weight(companion, 1.0F, false);
+                    s1.f_2 listWeight = columnInstance.weight(companion, 1.0F, false);
                     float horizontalPadding = 24;
                     // HomeLazyColumnContent renders the changelog entries, spaced 30 apart and
                     // centered horizontally.
@@ -1067,7 +1065,7 @@ public final class HomeScreenKt {
                             null, null, false, listArrangement, centerHorizontally, null, false, new HomeLazyColumnContent(changelog),
                             sheetComposer, 221184, 206);
                     v1_2.e(ModifierFactory.height(companion, spacing), sheetComposer, 6);
-                    Modifier buttonModifier = MiscUtils.paddingVertical(ModifierFactory.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2);
+                    s1.f_2 buttonModifier = MiscUtils.paddingVertical(ModifierFactory.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2);
                     String buttonTitle = ComposeStateKt.stringResource(R.string.button_got_it_title, sheetComposer);
                     // The got-it button hides the sheet through the remembered scope and the given
                     // sheetState.

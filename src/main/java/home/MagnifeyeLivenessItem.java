@@ -11,7 +11,7 @@ import functions.ItemRenderer;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.BoxScopeLike;
-import runtime.Composer;
+import h1.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerDefaultsHolder;
 

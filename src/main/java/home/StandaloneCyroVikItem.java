@@ -3,7 +3,7 @@ package home;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import h1.Composer;
 
 import actions.ToggleAction;
 import app.dialog.ActionCardKt;

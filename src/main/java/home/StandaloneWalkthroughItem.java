@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.b5_2;
 import androidx.compose.material3.c5_2;
 import androidx.compose.material3.d5_2;
-import androidx.compose.runtime.Composer;
+import h1.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 

@@ -15,7 +15,7 @@ public final class TitleBarKt {
      * defaultFlags mark modifier, backgroundColor, tint and onClose as defaulted, but only the
      * modifier gets a substitute value; the others are used exactly as passed.
      */
-    public static final void CloseBar(s1.f_2 modifier, long backgroundColor, long tint, dd.a_2<rc.n_2> onClose, h1.i_2 composer, int changed, int defaultFlags) {
+    public static final void CloseBar(s1.f_2 modifier, long backgroundColor, long tint, kotlin.jvm.functions.Function0<?> onClose, h1.i_2 composer, int changed, int defaultFlags) {
         // changed packs three bits per parameter from bit 1 upward (modifier 14, backgroundColor
         // 112, tint 896, onClose 7168). dirty fills in any slot the caller left at zero.
         int dirty = changed;
