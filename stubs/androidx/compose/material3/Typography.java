@@ -25,6 +25,10 @@ public class Typography {
         return k;
     }
 
+    public z_2 getBodySmall() {
+        return l;
+    }
+
     public z_2 getTitleMedium() {
         return h;
     }

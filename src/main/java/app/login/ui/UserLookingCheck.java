@@ -61,7 +61,7 @@ public final class UserLookingCheck extends SuspendLambda implements Function2<O
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new UserLookingCheck(frame, viewModel, user, completion);
+        return (Continuation<Unit>) (Continuation) new UserLookingCheck(frame, viewModel, user, (Continuation) completion);
     }
 
     @Override
