@@ -15,6 +15,11 @@ public final class n0_2 {
         return LayoutKt.setViewConfiguration(composer, viewConfiguration, setter);
     }
 
+    /** the remote config's number under a name */
+    public static Double k(String name) {
+        return app.remoteconfig.RemoteConfigDefaults.getRemoteConfig().getDouble(name);
+    }
+
     /** closes a layout: its content group, its node and its two groups */
     public static void s(Composer composer) {
         LayoutKt.end(composer, false, true, false, false);

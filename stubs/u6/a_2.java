@@ -15,6 +15,11 @@ public class a_2 {
         F0(result);
     }
 
+    /** aspectRatio: nothing is measured, so the modifier stays as it is */
+    public static s1.f_2 withRatio(androidx.compose.ui.Modifier modifier, Float ratio) {
+        return (s1.f_2) modifier;
+    }
+
     /** ResultKt.createFailure */
     public static Object N(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -242,11 +242,17 @@ public interface Composer extends runtime.GroupContext, runtime.GroupWriter, app
         endDefaults();
     }
 
+    Companion Companion = new Companion();
+
     /** Holds Empty, what rememberedValue answers for a slot never written. */
     class Companion {
         public static final h1.i_2$a_2$a Empty = new h1.i_2$a_2$a();
         public static final h1.i_2$a_2$a empty = Empty;
         public static final h1.i_2$a_2$a a = Empty;
+
+        public h1.i_2$a_2$a getEmpty() {
+            return Empty;
+        }
 
         public static class EmptyValue {
             @Override
