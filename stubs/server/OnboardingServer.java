@@ -6,6 +6,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.jna.Memory;
+import com.sun.jna.ptr.ByteByReference;
+import com.sun.jna.ptr.IntByReference;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -27,6 +30,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
+
+import sam.image.NativeImage;
+import samdocument.SamDocumentLibrary;
 
 /**
  * Serves {@code /api/v1/...} on 127.0.0.1. Every call but {@code GET /api/v1/info} needs
@@ -163,7 +169,7 @@ public final class OnboardingServer {
     }
 
     /**
-     * A page: {image:{data}, pageType?, mrz?}. The card must show something (a blank image has no
+     * A page: {image:{data}, pageType?, mrz?}; without mrz the MRZ is read from the image. The card must show something (a blank image has no
      * corners); its MRZ gives the document type, country and page side, and must agree with the
      * pages before it. Without an MRZ the page is unrecognized.
      */
@@ -181,7 +187,7 @@ public final class OnboardingServer {
         if (isBlank(decoded)) return answer(200, error("NO_CARD_CORNERS_DETECTED"));
         Page page = new Page();
         page.image = image;
-        page.mrz = request.has("mrz") ? Mrz.parse(request.get("mrz").getAsString()) : null;
+        page.mrz = request.has("mrz") ? Mrz.parse(request.get("mrz").getAsString()) : readMrz(decoded);
         JsonElement expected = request.get("pageType");
         if (page.mrz == null) {
             String side = expected != null && !expected.isJsonNull() ? expected.getAsString() : "unknown";
@@ -202,6 +208,27 @@ public final class OnboardingServer {
         return answer(200, obj("pageType", page.mrz.pageType(), "documentType", obj("type", page.mrz.type(),
                 "country", page.mrz.issuingState(), "edition", null, "travelDocumentType", page.mrz.format),
                 "confidence", page.mrz.checkedShare()));
+    }
+
+    /** The MRZ printed on the page, read by OCR (the document engine stand-in): its last lines that form one. */
+    private static Mrz readMrz(BufferedImage page) {
+        NativeImage image = new NativeImage();
+        image.width = page.getWidth();
+        image.height = page.getHeight();
+        image.imageArray = new Memory(4L * image.width * image.height);
+        int[] argb = page.getRGB(0, 0, image.width, image.height, null, 0, image.width);
+        for (int i = 0; i < argb.length; i++) {
+            image.imageArray.setInt(4L * i, argb[i]); // little-endian: B, G, R, A
+        }
+        ByteByReference text = new ByteByReference();
+        text.setPointer(new Memory(801));
+        new SamDocumentLibrary().samRecognizeModelTextC(image, 0, null, null, 0, 0, text, new int[0], new int[0], new int[0], new IntByReference(), new IntByReference());
+        String[] lines = text.getPointer().getString(0).split("\n");
+        for (int n = 3; n >= 2; n--) {
+            Mrz mrz = lines.length < n ? null : Mrz.parse(String.join("\n", java.util.Arrays.copyOfRange(lines, lines.length - n, lines.length)));
+            if (mrz != null) return mrz;
+        }
+        return null;
     }
 
     /** A page with almost no variation in brightness shows no card at all. */
