@@ -158,9 +158,12 @@ public final class CameraPermissionDialog {
 
             // "<< 3 & 0x1C00" moves onClose's bits from 0x380 to 0x1C00, the slot of render's
             // fourth argument, which is onClose.
-            SheetBody.render(headerModifier,
+            SheetBody.show(headerModifier,
                     titleText, descriptionText == null ? "" : descriptionText,
-                    onClose,
+                    () -> {
+                        onClose.invoke();
+                        return rc.n_2.a;
+                    },
                     false,
                     activeComposer,
                     dirtyFlags << 3 & 0x1C00 | 6, 16);

@@ -27,9 +27,8 @@ import m2.z_2$a;
 
 import v0.p1_2;
 
-import app.core.ErrorDialogs;
 import app.crashlytics.MiscUtils;
-import app.dialog.DotDialogBundle;
+import app.dialog.DialogBundle;
 import app.dialog.SheetBody;
 import app.liveness2.DialogScreen;
 import app.onboarding.CaptureErrorDialogs;
@@ -122,7 +121,7 @@ public final class OnboardingHostKt {
                     // A null messageRes gives a null message, not a lookup of resource 0.
                     String messageText = messageRes == null ? null : pb.n_2.b0(messageRes.intValue(), innerComposer);
                     innerComposer.H();
-                    SheetBody.Header(headerModifier, titleText, messageText, onBackAction, false, innerComposer,
+                    SheetBody.show(headerModifier, titleText, messageText, onBackAction, false, innerComposer,
                             changed >> 6 & 0x1c00 | 6, 16);
                     s1.f_2 boxBase = p1_2.f(modifier, 1.0F);
                     s1.f_2 boxRatio;
@@ -193,7 +192,7 @@ public final class OnboardingHostKt {
                     } else if (value instanceof ServiceResult.ServiceError) {
                         innerComposer.e(991653154);
                         ServiceResult.ServiceError serviceError = (ServiceResult.ServiceError) value;
-                        DotDialogBundle.Dialog dialog;
+                        DialogBundle.DotDialogBundle dialog;
                         dd.a_2 onConfirm;
                         int dialogChanged;
                         // A null code uses the default capture dialog. A code builds a dialog from
@@ -215,7 +214,7 @@ public final class OnboardingHostKt {
                             dialogChanged = 6;
                         } else {
                             innerComposer.e(991653419);
-                            dialog = ErrorDialogs.unknownErrorDialog((Context) innerComposer.w(u0_2.b_4),
+                            dialog = CaptureErrorDialogs.unknownErrorDialog((Context) innerComposer.w(u0_2.b_4),
                                     serviceError.errorCode);
                             innerComposer.e(511388516);
                             boolean callbacksChanged = innerComposer.J(onErrorAction) | innerComposer.J(onBackAction);

@@ -64,7 +64,7 @@ public final class AuthenticationScreenContent extends Lambda implements Functio
             if (Intrinsics.areEqual(authPromptState, AuthPromptState.FragmentPrompt.INSTANCE)) {
                 composer.startReplaceableGroup(-787579717);
                 SimpleCaptureFragment fragment = new SimpleCaptureFragment(this.activity.getViewModel().isRetryEnabled, new TryAuthenticateFaceFunction(this.activity.getViewModel()), new SetAuthenticationIdleAction(this.activity));
-                MutableStateFlow lazyInitializer = v1_2.c(null);
+                rd.m0_2 lazyInitializer = v1_2.c(null);
                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                 FinishAuthenticationReference finishFactory = new FinishAuthenticationReference(this.activity);
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
