@@ -12,3 +12,6 @@ sealed class Resource<out E, out T> {
         val value: E get() = error
     }
 }
+
+/** The loaded value, or null while loading or after a failure. */
+fun <T> Resource<*, T>.getOrNull(): T? = (this as? Resource.Success<T>)?.value

@@ -61,7 +61,7 @@ public final class DocumentOcrContent extends ed.k_2 implements dd.p_2 {
             s2.z_2 textStyle = ((androidx.compose.material3.c5_2) composer.w(androidx.compose.material3.d5_2.a_5)).c;
             androidx.compose.material3.b5_2.b(hint, hintModifier, ((androidx.compose.material3.p0_2) composer.w(androidx.compose.material3.q0_2.a_5)).m(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             // The button's action goes to document review rather than restarting capture.
-            ScanComposables.ActionButton(v7.x0_2.I(modifier, 0.0F, 0.0F, 0.0F, 32, 7), null, new DocumentOcrRetryAction(activity), composer, 6, 0);
+            ScanComposables.ScanScreen(v7.x0_2.I(modifier, 0.0F, 0.0F, 0.0F, 32, 7), null, new DocumentOcrRetryAction(activity), composer, 6, 0);
             b0.n0_2.s(composer);
         }
         return rc.n_2.a;

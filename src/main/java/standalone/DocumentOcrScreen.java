@@ -100,7 +100,7 @@ public final class DocumentOcrScreen extends ed.k_2 implements dd.p_2 {
                 if (ed.j_2.a(it, ScanErrorState.Error.INSTANCE)) {
                     composer.e(-174297434);
                     // A generic error offers only one action, and that action closes the activity.
-                    PromptDialogs.PromptContent(DialogBundle.errorDialog, new FinishDocumentOcrActivity(standaloneDocumentOcrActivity), null, null, composer, 6, 12);
+                    PromptDialogs.PromptContent(CaptureErrorDialogs.networkErrorDialog, new FinishDocumentOcrActivity(standaloneDocumentOcrActivity), null, null, composer, 6, 12);
                     composer.H();
                 } else if (it instanceof ScanErrorState.Unknown) {
                     composer.e(-174297179);
@@ -112,7 +112,7 @@ public final class DocumentOcrScreen extends ed.k_2 implements dd.p_2 {
                         composer.e(-174296908);
                         // A cancelled scan lets the user retry the document side or close the
                         // activity.
-                        PromptDialogs.PromptContent(CaptureErrorDialogs.scanCancelledDialog, new RetryDocumentSideCaptureRef(StandaloneDocumentOcrActivity.getViewModel(standaloneDocumentOcrActivity)), new FinishDocumentOcrRef(standaloneDocumentOcrActivity), null, composer, 6, 8);
+                        PromptDialogs.PromptContent(CaptureErrorDialogs.noCardCornersDialog, new RetryDocumentSideCaptureRef(StandaloneDocumentOcrActivity.getViewModel(standaloneDocumentOcrActivity)), new FinishDocumentOcrRef(standaloneDocumentOcrActivity), null, composer, 6, 8);
                         composer.H();
                     } else if (ed.j_2.a(it, ScanErrorState.Success.INSTANCE)) {
                         composer.e(-174296576);

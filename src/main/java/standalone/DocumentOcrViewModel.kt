@@ -3,19 +3,25 @@ package standalone
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.bitmaps.bgraImageToBitmap
+import app.bitmaps.BitmapExtensionsKt
 import app.capture.DocumentAutoCaptureResult
-import app.document.DocumentUploadError
-import app.document.uploadDocument
-import app.document.uploadIfAbsentDefault
+import app.document.DocumentUploadKt
+import app.document.FaceMatchState
+import app.document2.DocumentOutcome
+import app.document2.DocumentResponse
 import app.document2.RecognitionResult
 import app.flow.NetworkError
 import app.flow.statusCode
 import app.liveness3.CapturedImage
 import app.onboarding.CustomerId
+import app.onboarding.DocumentReviewData
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import onboarding.OnboardingViewModel.OnboardingState
+import rd.m0_2
+import result.Resource
 
 /**
  * Holds the state of a two-page document capture. The first successful upload fills firstDocument
@@ -35,22 +41,22 @@ class DocumentOcrViewModel(application: Application) : AndroidViewModel(applicat
     @JvmField
     val actionState = MutableStateFlow<ScanErrorState?>(null)
 
-    val firstDocument = MutableStateFlow<RecognitionResult?>(null)
-    val secondDocument = MutableStateFlow<RecognitionResult?>(null)
+    val firstDocument = m0_2<RecognitionResult?>(null)
+    val secondDocument = m0_2<RecognitionResult?>(null)
 
-    val captureState = MutableStateFlow<DocumentAutoCaptureResult?>(null)
+    val captureState = m0_2<Resource<NetworkError, DocumentResponse>?>(null)
     @JvmField
-    val sessionState = MutableStateFlow<String?>(null)
+    val sessionState = m0_2<Resource<NetworkError, DocumentOutcome>?>(null)
     /**
      * Stays null until a page upload succeeds. Each success then overwrites it with the id that
      * came back.
      */
     val ocrSession = MutableStateFlow<CustomerId?>(null)
     @JvmField
-    val reviewState = MutableStateFlow<RecognitionResult?>(null)
+    val reviewState = m0_2<Resource<NetworkError, OnboardingState>?>(null)
 
     @JvmField
-    val documentState = MutableStateFlow<RecognitionResult?>(null)
+    val documentState = m0_2<Resource<NetworkError, DocumentReviewData>?>(null)
 
     fun goToDocumentReview() {
         actionState.value = null
@@ -61,13 +67,13 @@ class DocumentOcrViewModel(application: Application) : AndroidViewModel(applicat
             // fails here before anything is uploaded.
             val customerId = ocrSession.value ?: throw IllegalStateException()
 
-            uploadDocument(
-                customerId = customerId,
-                documentState = documentState,
-                firstDocument = firstDocument,
-                secondDocument = secondDocument,
-                reviewState = reviewState,
-                onUploadFailure = {
+            suspendCoroutineUninterceptedOrReturn { continuation -> DocumentUploadKt.uploadDocument(
+                customerId,
+                documentState,
+                firstDocument,
+                secondDocument,
+                reviewState,
+                { it: NetworkError ->
                     actionState.value = when (it) {
                         is NetworkError.NoConnection, is NetworkError.Timeout -> {
                             // Losing the connection or timing out ends in the idle state rather
@@ -80,9 +86,10 @@ class DocumentOcrViewModel(application: Application) : AndroidViewModel(applicat
                         }
                     }
                 },
-                application = getApplication(),
-                false
-            )
+                getApplication(),
+                false,
+                continuation
+            ) }
         }
     }
 
@@ -94,7 +101,7 @@ class DocumentOcrViewModel(application: Application) : AndroidViewModel(applicat
         actionState.value = null
         viewModelScope.launch {
             uiState.value = DocumentCaptureState.DocumentProcessing(
-                CapturedImage.DocumentImage(document.bgraRawImage.bgraImageToBitmap())
+                CapturedImage.DocumentImage(BitmapExtensionsKt.bgraImageToBitmap(document.bgraRawImage))
             )
 
             // This is null for the first page when no earlier upload has succeeded.
@@ -110,13 +117,13 @@ class DocumentOcrViewModel(application: Application) : AndroidViewModel(applicat
             }
 
             // After any failure, captureState is set back to null.
-            uploadIfAbsentDefault(
-                result = document,
-                captureState = captureState,
-                sessionState = sessionState,
-                ocrSession = customerId,
-                expectedPage = expectedPage,
-                onUploadSuccess = {
+            suspendCoroutineUninterceptedOrReturn { continuation -> DocumentUploadKt.`uploadIfAbsent$default`(
+                document,
+                captureState,
+                sessionState,
+                customerId,
+                expectedPage,
+                { it: Pair<RecognitionResult, CustomerId> ->
                     ocrSession.value = it.second
 
                     if (firstDocument.value == null) {
@@ -132,21 +139,22 @@ class DocumentOcrViewModel(application: Application) : AndroidViewModel(applicat
                         goToDocumentReview()
                     }
                 },
-                onUploadFailure = {
+                { it: FaceMatchState ->
                     actionState.value = when (it) {
-                        is DocumentUploadError.InvalidIdOrBody -> ScanErrorState.InvalidIdOrBody(it.errorCode)
-                        is DocumentUploadError.InvalidBody -> ScanErrorState.InvalidIdOrBody(it.errorCode)
-                        is DocumentUploadError.InvalidImage -> ScanErrorState.InvalidImage(it.errorCode)
-                        // Cancelled, Idle and Succeeded arrive on the failure path too, and each
-                        // maps to its own state.
-                        DocumentUploadError.Cancelled -> ScanErrorState.ScanCancelled.INSTANCE
-                        DocumentUploadError.Idle -> ScanErrorState.Error.INSTANCE
-                        DocumentUploadError.Succeeded -> ScanErrorState.Success.INSTANCE
-                        is DocumentUploadError.Unknown -> ScanErrorState.Unknown(it.errorCode)
+                        is FaceMatchState.InvalidId -> ScanErrorState.InvalidIdOrBody(it.errorCode)
+                        is FaceMatchState.InvalidRequestBody -> ScanErrorState.InvalidIdOrBody(it.errorCode)
+                        is FaceMatchState.InvalidImage -> ScanErrorState.InvalidImage(it.errorCode)
+                        // No card corners, offline and page mismatch arrive on the failure path
+                        // too, and each maps to its own state.
+                        FaceMatchState.NoCardCornersDetected -> ScanErrorState.ScanCancelled.INSTANCE
+                        FaceMatchState.Offline -> ScanErrorState.Error.INSTANCE
+                        FaceMatchState.PageMismatch -> ScanErrorState.Success.INSTANCE
+                        is FaceMatchState.Unknown -> ScanErrorState.Unknown(it.errorCode)
                     }
                     captureState.value = null
                 },
-            )
+                continuation
+            ) }
         }
     }
 
@@ -171,7 +179,6 @@ class DocumentOcrViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun retryDocumentSideCapture() {
-        captureState.value = null
         updateScreenState()
     }
 

@@ -5,8 +5,8 @@ import onboarding.DocumentOverviewStatus;
 import onboarding.OnboardingSummariesKt;
 import onboarding.OnboardingViewModel;
 import onboarding.SummaryItem;
-import result.ResultItem2;
-import result.ResultItemsKt;
+import result.Resource;
+import result.ResourceKt;
 import app.onboarding.DocumentReviewData;
 
 public final class GoToResultsRef extends ed.i_2 implements dd.a_2 {
@@ -20,9 +20,9 @@ public final class GoToResultsRef extends ed.i_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
         DocumentOcrViewModel documentOcrViewModel = (DocumentOcrViewModel) this.b;
-        OnboardingViewModel.OnboardingState onboardingState = (OnboardingViewModel.OnboardingState) ResultItemsKt.getOrNull((ResultItem2) documentOcrViewModel.reviewState.getValue());
-        DocumentReviewData documentReviewData = (DocumentReviewData) ResultItemsKt.getOrNull((ResultItem2) documentOcrViewModel.documentState.getValue());
-        DocumentOutcome outcome = (DocumentOutcome) ResultItemsKt.getOrNull((ResultItem2) documentOcrViewModel.sessionState.getValue());
+        OnboardingViewModel.OnboardingState onboardingState = (OnboardingViewModel.OnboardingState) ResourceKt.getOrNull((Resource) documentOcrViewModel.reviewState.getValue());
+        DocumentReviewData documentReviewData = (DocumentReviewData) ResourceKt.getOrNull((Resource) documentOcrViewModel.documentState.getValue());
+        DocumentOutcome outcome = (DocumentOutcome) ResourceKt.getOrNull((Resource) documentOcrViewModel.sessionState.getValue());
         // If any value is missing or the outcome is not Content, uiState is left unchanged and an
         // unknown scan error with no cause is raised instead.
         if (documentReviewData != null && onboardingState != null && outcome != null && (outcome instanceof DocumentOutcome.Content)) {

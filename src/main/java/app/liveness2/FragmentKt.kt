@@ -1,3 +1,5 @@
+@file:JvmName("FragmentKt")
+
 package app.liveness2
 
 import androidx.appcompat.app.AppCompatActivity
