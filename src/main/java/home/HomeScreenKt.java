@@ -942,7 +942,7 @@ public final class HomeScreenKt {
                     ((c5_2) composerImpl.consume(localTypography)).i, composerImpl, 0, 0, 65534);
             b5_2.b(item.message, MiscUtils.paddingExtended(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyDefault(((c5_2) composerImpl.consume(localTypography)).l, AppColors.changelogMessageColor, 0L, null,
+                    TextStyle.copy(((c5_2) composerImpl.consume(localTypography)).l, AppColors.changelogMessageColor, 0L, null,
                     null, 0L, null, 0L, null, 4194302), composerImpl, 48, 0, 65532);
             NodeOutlines.endBlock(composerImpl, false, true, false, false);
             NodeOutlines.endBlock(composerImpl, false, true, false, false);

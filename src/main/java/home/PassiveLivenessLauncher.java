@@ -10,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
-import standalone.LivenessScreenKt;
-import standalone.StandalonePassiveLivenessActivity;
 
 public final class PassiveLivenessLauncher extends FunctionReferenceImpl implements Function0 {
     @Override
@@ -20,7 +18,7 @@ public final class PassiveLivenessLauncher extends FunctionReferenceImpl impleme
         Intrinsics.checkNotNullParameter(context, "<this>");
         // The activity starts first; if startActivity throws, the "passive_liveness" call below
         // never runs.
-        context.startActivity(new Intent(context, StandalonePassiveLivenessActivity.class));
+        context.startActivity(new Intent().setClassName(context, "standalone.StandalonePassiveLivenessActivity"));
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(this)");
         firebaseAnalytics.a(new Bundle(), "passive_liveness");
@@ -30,6 +28,6 @@ public final class PassiveLivenessLauncher extends FunctionReferenceImpl impleme
     public PassiveLivenessLauncher(Context context) {
         // Arity 0 matches invoke(); invoke starts the activity itself rather than calling the
         // named function.
-        super(0, context, LivenessScreenKt.class, "startStandalonePassiveLivenessActivity", "startStandalonePassiveLivenessActivity(Landroid/content/Context;)V", 1);
+        super(0, context, PassiveLivenessLauncher.class, "startStandalonePassiveLivenessActivity", "startStandalonePassiveLivenessActivity(Landroid/content/Context;)V", 1);
     }
 }

@@ -3,12 +3,10 @@ package home;
 import android.content.Context;
 import android.content.Intent;
 
-import app.walkthrough.SmileLivenessScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
-import standalone.StandaloneSmileLivenessActivity;
 
 public final class SmileLivenessLauncher extends FunctionReferenceImpl implements Function0 {
     @Override
@@ -17,13 +15,13 @@ public final class SmileLivenessLauncher extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Starting the activity is the only effect; unlike the onboarding and ICAO launchers, no
         // analytics call follows.
-        context.startActivity(new Intent(context, StandaloneSmileLivenessActivity.class));
+        context.startActivity(new Intent().setClassName(context, "standalone.StandaloneSmileLivenessActivity"));
         return Unit.INSTANCE;
     }
 
     public SmileLivenessLauncher(Context context) {
         // invoke ignores the owner class and name given to super and starts
         // StandaloneSmileLivenessActivity directly.
-        super(0, context, SmileLivenessScreen.class, "startStandaloneSmileLivenessActivity", "startStandaloneSmileLivenessActivity(Landroid/content/Context;)V", 1);
+        super(0, context, SmileLivenessLauncher.class, "startStandaloneSmileLivenessActivity", "startStandaloneSmileLivenessActivity(Landroid/content/Context;)V", 1);
     }
 }

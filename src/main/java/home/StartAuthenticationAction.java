@@ -3,7 +3,6 @@ package home;
 import android.content.Context;
 import android.content.Intent;
 
-import home.authentication.AuthenticationActivity;
 import app.login.ui.AuthFailedDialog;
 import app.dialog.DialogBundle;
 
@@ -21,7 +20,7 @@ public final class StartAuthenticationAction extends ed.i_2 implements dd.a_2 {
         Context context = (Context) this.b;
         DialogBundle.DotDialogBundle dotDialogBundle = AuthFailedDialog.authFailedDialogArgs;
         ed.j_2.f(context, "<this>");
-        context.startActivity(new Intent(context, AuthenticationActivity.class));
+        context.startActivity(new Intent().setClassName(context, "home.authentication.AuthenticationActivity"));
         return rc.n_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ColoredButtonContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // changed | 1 sets the force bit, so the restarted call does not reuse the old flags
         // as-is.
-        SheetKt.FadingScrim(this.color, (dd.a_2) this.onClick, this.enabled, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+        SheetKt.FadingScrim(this.color, (dd.a_2) this.onClick, this.enabled, (h1.i_2) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
