@@ -172,7 +172,7 @@ public final class TextFieldWithErrorKt {
                 restartComposer.endReplaceableGroup();
                 // Surface with 16-unit rounded corners and a primary fill. The border comes from
                 // borderColor and the 1-unit width.
-                SurfaceKt.Surface(surfaceModifier, surfaceShape, primaryColor, 0L, 0.0f, 0.0f, ComposeStateKt.withAlpha(borderColor, borderWidth), ComposableLambdaKt.composableLambda(restartComposer, -1594115671, new StatusCardContent(textValue, focusRequester, onValueChange, dirty, mutableRef, (s0.i3_2) scrollState, coroutineScope, focusManager, keyboardController)), restartComposer, 12582918, 56);
+                SurfaceKt.Surface(surfaceModifier, surfaceShape, primaryColor, 0L, 0.0f, 0.0f, ComposeStateKt.withAlpha(borderColor, borderWidth), ComposableLambdaKt.composableLambda(restartComposer, -1594115671, new StatusCardContent(textValue, focusRequester, onValueChange, dirty, mutableRef, (s0.i3_2) scrollState, (od.a0_2) coroutineScope, (v1.i_2) focusManager, keyboardController)), restartComposer, 12582918, 56);
                 // This group wraps the conditional error text, so showing or hiding it does not
                 // shift the groups after it.
                 restartComposer.startReplaceableGroup(1628963079);
@@ -208,7 +208,7 @@ public final class TextFieldWithErrorKt {
         // arguments and flags.
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new InfoItemLambda(textValue, onValueChange, isValid, errorMessage, scrollState, changed, defaults));
+            scopeUpdateScope.updateScope(new InfoItemLambda(textValue, onValueChange, isValid, errorMessage, (s0.i3_2) scrollState, changed, defaults));
         }
     }
 }
