@@ -13,13 +13,13 @@ import com.bribetra.dot.image.JpegImageFactory;
 import coroutines.ScopeFactory;
 import app.liveness2.FaceSizeRatio;
 import java.util.List;
-import keys.KeyHolder;
+import app.image.KeyHolder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.AppPreferences;
 import secrets.SecretHolder;
-import validation.ValidatorConfig;
+import app.conditions.AutoCaptureConditions;
 
 /**
  * Singleton factory for FaceAutoCapture. defaultDependencies is built by AnalyzerFactoryDefaults
@@ -39,7 +39,7 @@ public final class AnalyzerFactory {
         List<AutoCaptureCondition> validators = config.validators;
         Intrinsics.checkNotNullParameter(size, "faceSizeRatioInterval");
         Intrinsics.checkNotNullParameter(validators, "validators");
-        FaceCaptureAnalyzer smileLivenessAnalyzer = new FaceCaptureAnalyzer(size, config.detectionNormalizedRectangle, new AppHelpers(), session, new MiscUtils(), new ValidatorConfig(1, validators));
+        FaceCaptureAnalyzer smileLivenessAnalyzer = new FaceCaptureAnalyzer(size, config.detectionNormalizedRectangle, new AppHelpers(), session, new MiscUtils(), new AutoCaptureConditions(validators));
         int minValidFrames = config.minValidFramesInRowToStartCandidateSelection;
         int candidateSelectionDuration = config.candidateSelectionDurationMillis;
         BetterCandidateComparator betterCandidateComparator = new BetterCandidateComparator(this);

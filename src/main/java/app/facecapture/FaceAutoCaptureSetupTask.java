@@ -10,7 +10,7 @@ import app.image.AttestationEncryptor;
 import app.image.ImageEncoderV2;
 import app.liveness2.FaceSizeRatio;
 import app.interval.FaceAngleInterval;
-import app.keys.KeyHolder;
+import app.image.KeyHolder;
 import kotlin.Unit;
 import app.metadata.CaptureSessionMetadata;
 import app.metadata.GuardedMetadataRecorder;
@@ -20,7 +20,7 @@ import crop.CropResult;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.scope.CoroutineScopeFactory;
-import app.secrets.SecretHolder;
+import secrets.SecretHolder;
 import app.settings.AppHelpers;
 import app.conditions.AutoCaptureConditions;
 import com.bribetra.dot.image.JpegImageFactory;
@@ -503,12 +503,12 @@ public final class FaceAutoCaptureSetupTask extends Lambda implements Function0 
             AppPreferences preferences = new AppPreferences();
             SecretHolder secretHolder = new SecretHolder(preferences);
             KeyHolder keyHolder = new KeyHolder(secretHolder);
-            ImageEncoderV2 imageEncoder = new ImageEncoderV2(keyHolder);
-            AttestationEncryptor encryptor = new AttestationEncryptor(imageEncoder);
+            AttestationEncryptor encryptor = new AttestationEncryptor(keyHolder);
+            ImageEncoderV2 imageEncoder = new ImageEncoderV2(encryptor);
 
             // Replaces any controller the processor held before. Running this task again builds a
             // fresh analyzer, tracking session and recorder.
-            processor.autoCaptureController = new FaceAutoCapture(minValidFramesInRowToStartCandidateSelection, candidateSelectionDurationMillis, analyzer, comparator, jpegImageFactory, metadataRecorder, encryptor);
+            processor.autoCaptureController = new FaceAutoCapture(minValidFramesInRowToStartCandidateSelection, candidateSelectionDurationMillis, analyzer, comparator, jpegImageFactory, metadataRecorder, imageEncoder);
 
             return Unit.INSTANCE;
         } else {

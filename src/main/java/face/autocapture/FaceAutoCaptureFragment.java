@@ -98,7 +98,7 @@ public abstract class FaceAutoCaptureFragment extends BaseCameraFragment {
             FaceAutoCaptureConfiguration configuration4 = fragment.configuration;
             j_2.c(configuration4);
             String sessionToken = configuration4.sessionToken;
-            LifecycleCoroutineScopeImpl scope = v1_2.P(fragment);
+            LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) v1_2.P(fragment);
             j_2.f(cameraXScaleType, "scaleType");
             j_2.f(faceSizeRatioInterval, "faceSizeRatioInterval");
             j_2.f(qualityAttributeThresholds, "qualityAttributeThresholds");
