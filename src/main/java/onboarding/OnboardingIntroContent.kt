@@ -33,16 +33,17 @@ class OnboardingIntroContent(private val activity: OnboardingIntroActivity) : (h
         if (introSeen.value && !isNfcAvailable) {
             DialogScreen.showDialog(OnboardingScreenKt.nfcDialogConfig, { introSeen.value = false }, null, null, null, composer, 6, 28)
         }
-        if (customer is Resource.Failure) {
+        if (customer is Resource.Failure<*>) {
             DialogScreen.showDialog(CaptureErrorDialogs.networkErrorDialog, { viewModel.nullableState.value = null }, null, null, null, composer, 6, 28)
         }
         LaunchedEffect(customer) {
-            if (customer is Resource.Success) {
+            if (customer is Resource.Success<*>) {
                 PreferenceManager.getDefaultSharedPreferences(activity).edit()
                     .putString("SHARED_PREFS_KEY_ONBOARDING_TYPE", title.javaClass.simpleName).apply()
-                val target = if (title is OnboardingIntroTitle.NfcIntroTitle) NfcOnboardingActivity::class.java else IdOnboardingActivity::class.java
+                // The activities by their manifest names, as the system resolves them
+                val target = if (title is OnboardingIntroTitle.NfcIntroTitle) "onboarding.NfcOnboardingActivity" else "onboarding.IdOnboardingActivity"
                 activity.startActivity(
-                    Intent(activity, target).putExtra(app.onboarding.CustomerId::class.java.name, Gson().toJson(customer.value))
+                    Intent().setClassName(activity, target).putExtra(app.onboarding.CustomerId::class.java.name, Gson().toJson(customer.value))
                 )
                 viewModel.nullableState.value = null
             }

@@ -22,7 +22,7 @@ import v0.d_2$j;
  * document and NFC flows, the step list for the chosen flow and a start button.
  */
 public final class OnboardingScreenKt {
-    public static final DialogBundle.ImageDialogBundle nfcDialogConfig = new DialogBundle.ImageDialogBundle(R.drawable.ic_nfc_canceled, R.string.onboarding_intro_nfc_dialog_title, R.string.onboarding_intro_nfc_dialog_message, R.string.onboarding_intro_nfc_dialog_button_primary, null, 48);
+    public static final DialogBundle.DotImageDialogBundle nfcDialogConfig = new DialogBundle.DotImageDialogBundle(R.drawable.ic_nfc_canceled, R.string.onboarding_intro_nfc_dialog_title, R.string.onboarding_intro_nfc_dialog_message, R.string.onboarding_intro_nfc_dialog_button_primary, null, 48);
 
     /**
      * Builds the whole screen. The four object parameters go through ed.j_2.f with their names
@@ -390,7 +390,7 @@ public final class OnboardingScreenKt {
             b0.w0_2.k(0, buttonMaterializer, androidx.activity.f_2.j(composerImpl, buttonMeasurePolicy, setMeasurePolicy, composerImpl, buttonDensity, setDensity, composerImpl, buttonLayoutDirection, setLayoutDirection, composerImpl, buttonViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                     2058660585);
             // The NFC flow can only be started when NFC is available
-            ActionButtonKt.ActionButton(v7.x0_2.G(v0.p1_2.f(companion, 1.0f), 16, 0.0f, 2), pb.n_2.b0(R.string.onboarding_intro_button_start, composerImpl), onStart, x1.t_2.c, ((androidx.compose.material3.p0_2) composerImpl.w(localColorScheme)).q(), ((androidx.compose.material3.p0_2) composerImpl.w(localColorScheme)).q(), null, null, isLoading, 0.0f, ed.j_2.a(onboardingType, idIntroTitle) || (isNfcAvailable && ed.j_2.a(onboardingType, OnboardingIntroTitle.NfcIntroTitle.INSTANCE)), composerImpl, 1575942 | ((dirty >> 3) & 896) | (234881024 & (dirty << 21)), 0, 640);
+            ActionButtonKt.showActionButton(v7.x0_2.G(v0.p1_2.f(companion, 1.0f), 16, 0.0f, 2), pb.n_2.b0(R.string.onboarding_intro_button_start, composerImpl), onStart, x1.t_2.c, ((androidx.compose.material3.p0_2) composerImpl.w(localColorScheme)).q(), ((androidx.compose.material3.p0_2) composerImpl.w(localColorScheme)).q(), null, null, isLoading, 0.0f, ed.j_2.a(onboardingType, idIntroTitle) || (isNfcAvailable && ed.j_2.a(onboardingType, OnboardingIntroTitle.NfcIntroTitle.INSTANCE)), composerImpl, 1575942 | ((dirty >> 3) & 896) | (234881024 & (dirty << 21)), 0, 640);
             // Closes the button column, then the root column, in the reverse of their opening
             // order.
             b0.w0_2.l(composerImpl, false, true, false, false);

@@ -16,8 +16,8 @@ import ed.Intrinsics;
 
 public final class OnboardingViewModel extends AndroidViewModel {
 
-    public final m0_2 introTitle;
-    public final m0_2 nullableState;
+    public final m0_2<OnboardingIntroTitle> introTitle;
+    public final m0_2<result.Resource<app.flow.NetworkError, CustomerId>> nullableState;
 
     public OnboardingViewModel(final Application app) {
         super(app);
