@@ -35,8 +35,7 @@ public final class SlicedStream extends RangeSource {
 
     @Override
     public InputStream openRange(long offset, long length) throws IOException {
-        // the requested offset is not applied; the range always begins at the slice start
-        offset = clamp(start);
+        offset = clamp(start + offset);
         // The end is clamped, so the range never runs past the source.
         length = clamp(offset + length) - offset;
         return source.openRange(offset, length);

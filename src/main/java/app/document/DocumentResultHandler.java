@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import app.flow.NetworkError;
 
 import onboarding.DocumentReviewScreenKt;
-import onboarding.OnboardingViewModel.OnboardingState;
+import onboarding.OnboardingViewModel.ScanResult;
 
 import rd.m0_2;
 import rd.z_2;
@@ -36,7 +36,7 @@ import result.Resource;
 public final class DocumentResultHandler extends Lambda implements Function1 {
    public final z_2<Resource<NetworkError, DocumentReviewData>> resultState;
    public final z_2<RecognitionResult> selectedSideState;
-   public final z_2<Resource<NetworkError, OnboardingState>> outcomeState;
+   public final z_2<Resource<NetworkError, ScanResult>> outcomeState;
    public final z_2<RecognitionResult> sourceSideState;
    public final Context context;
    public final Function1<NetworkError, Unit> errorCallback;
@@ -75,7 +75,7 @@ public final class DocumentResultHandler extends Lambda implements Function1 {
 
          // With no side image there is nothing to show, so only the raw data is passed on.
          if (sideImage == null) {
-            this.outcomeState.e(new Resource.Success<>(new OnboardingState.DataState(data)));
+            this.outcomeState.e(new Resource.Success<>(new ScanResult.DataState(data)));
          } else {
             // Both the source side and the selected side must be Unrecognized for the unrecognized
             // states.
@@ -93,7 +93,7 @@ public final class DocumentResultHandler extends Lambda implements Function1 {
                // The four portrait/MRZ combinations each select their own state. The checkNotNull
                // calls below only hold because hasPortrait and hasMrz were tested first.
                if (!hasPortrait && !hasMrz) {
-                  this.outcomeState.e(new Resource.Success<>(new OnboardingState.ImageState.NoFaceNoMrzUnrecognizedState(sideImage, data)));
+                  this.outcomeState.e(new Resource.Success<>(new ScanResult.ImageState.NoFaceNoMrzUnrecognized(sideImage, data)));
                } else if (!hasPortrait && hasMrz) {
                   CustomerDocumentMrzData mrzData = data.mrzData;
                   Intrinsics.checkNotNull(mrzData);
@@ -115,7 +115,7 @@ public final class DocumentResultHandler extends Lambda implements Function1 {
                   if (documentData == null || (mrzLines = documentData.mrzLines) == null) {
                      mrzLines = sc.s_2.a;
                   }
-                  this.outcomeState.e(new Resource.Success<>(new OnboardingState.ImageState.OnlyMrzUnrecognizedState(sideImage, documentType, nationality, data.mrzData, mrzLines, data)));
+                  this.outcomeState.e(new Resource.Success<>(new ScanResult.ImageState.OnlyMrzUnrecognized(sideImage, documentType, nationality, data.mrzData, mrzLines, data)));
                } else if (hasPortrait && hasMrz) {
                   Bitmap frontSideImage = data.frontSideImage;
                   Bitmap backSideImage = data.backSideImage;
@@ -136,13 +136,13 @@ public final class DocumentResultHandler extends Lambda implements Function1 {
                   }
                   String nationality = nationalityField != null ? nationalityField.value : null;
                   String country = documentData != null ? documentData.country : null;
-                  this.outcomeState.e(new Resource.Success<>(new OnboardingState.DocumentResult(frontSideImage, backSideImage, unknownSideImage, mrzData, portraitImage, documentType, nationality, country, mrzLines, data)));
+                  this.outcomeState.e(new Resource.Success<>(new ScanResult.DocumentResult(frontSideImage, backSideImage, unknownSideImage, mrzData, portraitImage, documentType, nationality, country, mrzLines, data)));
                } else {
                   Bitmap portraitImage = data.portraitImage;
                   Intrinsics.checkNotNull(portraitImage);
                   CustomerDocumentData documentData = data.documentData;
                   List mrzLines = documentData != null ? documentData.mrzLines : null;
-                  this.outcomeState.e(new Resource.Success<>(new OnboardingState.ImageState.OnlyFaceUnrecognizedState(sideImage, mrzLines, portraitImage, data)));
+                  this.outcomeState.e(new Resource.Success<>(new ScanResult.ImageState.OnlyFaceUnrecognized(sideImage, null, mrzLines, portraitImage, data)));
                }
             } else {
                ArrayList recognizedSides = sc.l_2.Y0(new RecognitionResult[]{(RecognitionResult) this.sourceSideState.getValue(), (RecognitionResult) this.selectedSideState.getValue()});
@@ -163,7 +163,7 @@ public final class DocumentResultHandler extends Lambda implements Function1 {
                      String documentLabel = DocumentReviewScreenKt.getDocumentTypeLabel(this.context, documentData != null ? documentData.type : null);
                      String edition = documentData != null ? documentData.edition : null;
                      String country = documentData != null ? documentData.country : null;
-                     this.outcomeState.e(new Resource.Success<>(new OnboardingState.ImageState.NoFaceNoMrzState(sideImage, documentLabel, edition, country, data)));
+                     this.outcomeState.e(new Resource.Success<>(new ScanResult.ImageState.NoFaceNoMrz(sideImage, documentLabel, country, edition, data)));
                   } else if (!hasPortrait && hasMrz) {
                      CustomerDocumentMrzData mrzData = data.mrzData;
                      Intrinsics.checkNotNull(mrzData);
@@ -176,20 +176,20 @@ public final class DocumentResultHandler extends Lambda implements Function1 {
                         }
                      }
                      String nationality = nationalityField != null ? nationalityField.value : null;
-                     this.outcomeState.e(new Resource.Success<>(new OnboardingState.ReviewState.OnlyMrzState(sideImage, documentType, nationality, data)));
+                     this.outcomeState.e(new Resource.Success<>(new ScanResult.ReviewState.OnlyMrz(sideImage, documentType, nationality, data)));
                   } else if (hasPortrait && !hasMrz) {
                      CustomerDocumentData documentData = data.documentData;
                      String documentLabel = DocumentReviewScreenKt.getDocumentTypeLabel(this.context, documentData != null ? documentData.type : null);
                      String edition = documentData != null ? documentData.edition : null;
                      String country = documentData != null ? documentData.country : null;
-                     this.outcomeState.e(new Resource.Success<>(new OnboardingState.ReviewState.OnlyFaceState(sideImage, documentLabel, edition, country, data)));
+                     this.outcomeState.e(new Resource.Success<>(new ScanResult.ReviewState.OnlyFace(sideImage, documentLabel, country, edition, data)));
                   } else {
                      // A single recognized side with both portrait and MRZ gets the same state as
                      // two recognized sides.
-                     this.outcomeState.e(new Resource.Success<>(new OnboardingState.ReviewState.FullReviewState(data)));
+                     this.outcomeState.e(new Resource.Success<>(new ScanResult.ReviewState.FullReview(data)));
                   }
                } else {
-                  this.outcomeState.e(new Resource.Success<>(new OnboardingState.ReviewState.FullReviewState(data)));
+                  this.outcomeState.e(new Resource.Success<>(new ScanResult.ReviewState.FullReview(data)));
                }
             }
          }

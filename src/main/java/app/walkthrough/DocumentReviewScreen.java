@@ -17,7 +17,7 @@ import app.dialog.ActionButtonKt;
 import app.dialog.GradientBackgroundKt;
 import app.dialog.TitleBarKt;
 import app.mrz.Td2MachineReadableZone;
-import app.protocol.NameOfHolder;
+import names.NameElement;
 import checksum.DateElementWithChecksum;
 import checksum.ElementWithChecksum;
 
@@ -53,10 +53,10 @@ import m2.z_2$a;
 
 import mathutil.AppPreferences;
 import mrz.MachineReadableZone;
-import mrzformat.MrzTd1;
-import mrzscan.MrzResult;
-import nfcimage.TravelDocumentImages;
-import onboarding.CountryNames;
+import td1.Td1MachineReadableZone;
+import mrz.ParseResult;
+import app.liveness3.CameraFeatures;
+import onboarding.DocumentReviewScreenKt;
 
 import v0.p1_2;
 
@@ -70,14 +70,14 @@ public final class DocumentReviewScreen {
 
     static {
         // The Bundle is built once, when the class loads, and is stored under the key
-        // "configuration". It turns on the autocapture and detector overrides and sets the preview
+        // "configuration". It turns on MRZ reading and the detection layer and sets the preview
         // to FILL. Every caller gets this same instance, so a change one caller makes to it is
         // seen by all.
         Bundle bundle = new Bundle();
         DocumentCaptureConfig.DocumentCaptureConfigBuilder documentCaptureConfigBuilder = new DocumentCaptureConfig.DocumentCaptureConfigBuilder();
         Boolean bool = Boolean.TRUE;
-        documentCaptureConfigBuilder.autocaptureOverride = bool;
-        documentCaptureConfigBuilder.detectorOverride = bool;
+        documentCaptureConfigBuilder.mrzReadingOverride = bool;
+        documentCaptureConfigBuilder.detectionLayerVisible = bool;
         PreviewScaleType previewScaleType = PreviewScaleType.FILL;
         Intrinsics.checkNotNullParameter(previewScaleType, "cameraPreviewScaleType");
         documentCaptureConfigBuilder.cameraPreviewScaleType = previewScaleType;
@@ -92,13 +92,13 @@ public final class DocumentReviewScreen {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         h1.j_2 startRestartGroup = composer.p(-654859610);
         f0_2$b runtimeMarker = h1.f0_2.a_5;
-        final TravelDocument nfcData = bundle.nfcData;
-        final MrzResult mrz = bundle.mrz;
+        final TravelDocument nfcData = bundle.nfc;
+        final ParseResult mrz = bundle.mrz;
         // The MRZ rows are rebuilt on every call, and each row goes through an accessor that
         // throws IllegalStateException when no zone holds that field. Dates pass through
         // DateFormatter, while the other values are shown as read. The order of this list is the
         // order of the rows.
-        final ArrayList<Pair<Integer, String>> mrzData = CollectionsKt.arrayListOf(new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_surname), (String) getName(mrz).primaryIdentifier.b), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_given_names), (String) getName(mrz).secondaryIdentifier.b), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_date_of_birth), DateFormatter.format((String) getDateOfBirth2(mrz).b)), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_nationality), (String) getNationality2(mrz).b), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_code), (String) getCode(mrz).b), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_sex), (String) getSex2(mrz).b), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_document_number), (String) getDocumentNumber2(mrz).b), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_issuing_authority), (String) getIssuingAuthority(mrz).b), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_date_of_expiry), DateFormatter.format((String) getDateOfExpiry2(mrz).b)));
+        final ArrayList<Pair<Integer, String>> mrzData = CollectionsKt.arrayListOf(new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_surname), (String) getName(mrz).primaryIdentifier.b), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_given_names), (String) getName(mrz).secondaryIdentifier.b), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_date_of_birth), DateFormatter.format((String) getDateOfBirth2(mrz).value)), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_nationality), (String) getNationality2(mrz).value), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_code), (String) getCode(mrz).value), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_sex), (String) getSex2(mrz).value), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_document_number), (String) getDocumentNumber2(mrz).value), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_issuing_authority), (String) getIssuingAuthority(mrz).value), new Pair<>(Integer.valueOf(com.bribetra.dot.showcase.R.string.mrz_parameter_date_of_expiry), DateFormatter.format((String) getDateOfExpiry2(mrz).value)));
         ArrayList<Pair<Integer, String>> arrayList;
         // arrayList stays null when there is no chip data, and that drops the whole chip data
         // section later. A non-null list still shows its gap and header even if every value was
@@ -126,10 +126,10 @@ public final class DocumentReviewScreen {
         }
         // The nationality must be non-null, or the check throws. The code is then mapped to a
         // display name for the summary line.
-        String str = (String) getNationality2(mrz).b;
+        String str = (String) getNationality2(mrz).value;
         Intrinsics.checkNotNullExpressionValue(str, "mrz.getNationality().value");
-        final String nationalityName = CountryNames.fromCode(str);
-        String str2 = (String) getCode(mrz).b;
+        final String nationalityName = DocumentReviewScreenKt.getCountryName(str);
+        String str2 = (String) getCode(mrz).value;
         Intrinsics.checkNotNullExpressionValue(str2, "type");
         String upperCase = str2.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -212,7 +212,7 @@ public final class DocumentReviewScreen {
                 if (document != null) {
                     // The photo item appears only when the document yields a bitmap. A null result
                     // skips the item without any notice.
-                    Bitmap bitmap = TravelDocumentImages.toBitmap(document);
+                    Bitmap bitmap = CameraFeatures.getFaceBitmap(document);
                     if (bitmap != null) {
                         lazyListScope.a(null, null, o1.b_2.c(-1777631986, new DocumentImageItem(bitmap), true));
                     }
@@ -412,10 +412,10 @@ public final class DocumentReviewScreen {
      * value, the call throws IllegalStateException, so an MrzResult with no zone at all cannot be
      * shown on this screen.
      */
-    public static final DateElementWithChecksum getDateOfBirth2(MrzResult mrzResult) {
+    public static final DateElementWithChecksum getDateOfBirth2(ParseResult mrzResult) {
         DateElementWithChecksum dateOfBirth;
         Intrinsics.checkNotNullParameter(mrzResult, "<this>");
-        MrzTd1 mrzTd1 = mrzResult.td1;
+        Td1MachineReadableZone mrzTd1 = mrzResult.td1;
         if (mrzTd1 != null && (dateOfBirth = mrzTd1.dateOfBirth) != null) {
             return dateOfBirth;
         }
@@ -435,10 +435,10 @@ public final class DocumentReviewScreen {
      * Uses the same td1, td2, td3 order and throws the same IllegalStateException as
      * getDateOfBirth2.
      */
-    public static final DateElementWithChecksum getDateOfExpiry2(MrzResult mrzResult) {
+    public static final DateElementWithChecksum getDateOfExpiry2(ParseResult mrzResult) {
         DateElementWithChecksum dateOfExpiry;
         Intrinsics.checkNotNullParameter(mrzResult, "<this>");
-        MrzTd1 mrzTd1 = mrzResult.td1;
+        Td1MachineReadableZone mrzTd1 = mrzResult.td1;
         if (mrzTd1 != null && (dateOfExpiry = mrzTd1.dateOfExpiry) != null) {
             return dateOfExpiry;
         }
@@ -458,11 +458,11 @@ public final class DocumentReviewScreen {
      * reviewContent uses the first character of this value to pick the document type label, and an
      * empty value makes that step throw.
      */
-    public static final element.SmartCardChannel getCode(MrzResult mrzResult) {
+    public static final element.SmartCardChannel getCode(ParseResult mrzResult) {
         element.SmartCardChannel documentCode;
         Intrinsics.checkNotNullParameter(mrzResult, "<this>");
-        MrzTd1 mrzTd1 = mrzResult.td1;
-        if (mrzTd1 != null && (documentCode = mrzTd1.documentType) != null) {
+        Td1MachineReadableZone mrzTd1 = mrzResult.td1;
+        if (mrzTd1 != null && (documentCode = mrzTd1.documentCode) != null) {
             return documentCode;
         }
         Td2MachineReadableZone td2MachineReadableZone = mrzResult.td2;
@@ -481,10 +481,10 @@ public final class DocumentReviewScreen {
      * For td3 the value comes from passportNumber, because that zone is read through a different
      * field name than td1 and td2.
      */
-    public static final ElementWithChecksum getDocumentNumber2(MrzResult mrzResult) {
+    public static final ElementWithChecksum getDocumentNumber2(ParseResult mrzResult) {
         ElementWithChecksum elementWithChecksum;
         Intrinsics.checkNotNullParameter(mrzResult, "<this>");
-        MrzTd1 mrzTd1 = mrzResult.td1;
+        Td1MachineReadableZone mrzTd1 = mrzResult.td1;
         if (mrzTd1 != null && (elementWithChecksum = mrzTd1.documentNumber) != null) {
             return elementWithChecksum;
         }
@@ -504,11 +504,11 @@ public final class DocumentReviewScreen {
      * Uses the same td1, td2, td3 order and throws the same IllegalStateException as
      * getDateOfBirth2. For td2 and td3 the value is read from issuingStateOrOrganization.
      */
-    public static final element.SmartCardChannel getIssuingAuthority(MrzResult mrzResult) {
+    public static final element.SmartCardChannel getIssuingAuthority(ParseResult mrzResult) {
         element.SmartCardChannel issuingAuthority;
         Intrinsics.checkNotNullParameter(mrzResult, "<this>");
-        MrzTd1 mrzTd1 = mrzResult.td1;
-        if (mrzTd1 != null && (issuingAuthority = mrzTd1.issuingAuthority) != null) {
+        Td1MachineReadableZone mrzTd1 = mrzResult.td1;
+        if (mrzTd1 != null && (issuingAuthority = mrzTd1.issuingStateOrOrganization) != null) {
             return issuingAuthority;
         }
         Td2MachineReadableZone td2MachineReadableZone = mrzResult.td2;
@@ -527,15 +527,15 @@ public final class DocumentReviewScreen {
      * Uses the same td1, td2, td3 order and throws the same IllegalStateException as
      * getDateOfBirth2. reviewContent calls it twice per build, once for each name row.
      */
-    public static final NameOfHolder getName(MrzResult mrzResult) {
-        NameOfHolder nameOfHolder;
+    public static final NameElement getName(ParseResult mrzResult) {
+        NameElement nameOfHolder;
         Intrinsics.checkNotNullParameter(mrzResult, "<this>");
-        MrzTd1 mrzTd1 = mrzResult.td1;
+        Td1MachineReadableZone mrzTd1 = mrzResult.td1;
         if (mrzTd1 != null && (nameOfHolder = mrzTd1.name) != null) {
             return nameOfHolder;
         }
         Td2MachineReadableZone td2MachineReadableZone = mrzResult.td2;
-        NameOfHolder nameOfHolder2 = td2MachineReadableZone == null ? null : td2MachineReadableZone.name;
+        NameElement nameOfHolder2 = td2MachineReadableZone == null ? null : td2MachineReadableZone.name;
         if (nameOfHolder2 == null) {
             MachineReadableZone machineReadableZone = mrzResult.td3;
             nameOfHolder2 = machineReadableZone == null ? null : machineReadableZone.name;
@@ -550,10 +550,10 @@ public final class DocumentReviewScreen {
      * Uses the same td1, td2, td3 order and throws the same IllegalStateException as
      * getDateOfBirth2. reviewContent reads it twice, for the row and for the summary line.
      */
-    public static final element.SmartCardChannel getNationality2(MrzResult mrzResult) {
+    public static final element.SmartCardChannel getNationality2(ParseResult mrzResult) {
         element.SmartCardChannel nationality;
         Intrinsics.checkNotNullParameter(mrzResult, "<this>");
-        MrzTd1 mrzTd1 = mrzResult.td1;
+        Td1MachineReadableZone mrzTd1 = mrzResult.td1;
         if (mrzTd1 != null && (nationality = mrzTd1.nationality) != null) {
             return nationality;
         }
@@ -573,10 +573,10 @@ public final class DocumentReviewScreen {
      * Uses the same td1, td2, td3 order and throws the same IllegalStateException as
      * getDateOfBirth2.
      */
-    public static final element.SmartCardChannel getSex2(MrzResult mrzResult) {
+    public static final element.SmartCardChannel getSex2(ParseResult mrzResult) {
         element.SmartCardChannel sex;
         Intrinsics.checkNotNullParameter(mrzResult, "<this>");
-        MrzTd1 mrzTd1 = mrzResult.td1;
+        Td1MachineReadableZone mrzTd1 = mrzResult.td1;
         if (mrzTd1 != null && (sex = mrzTd1.sex) != null) {
             return sex;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StandaloneMrzResultsBundle {
 
-    public final oa.a_2 mrz;
+    public final mrz.ParseResult mrz;
 
     public final Bitmap docImage;
 
@@ -18,7 +18,7 @@ public final class StandaloneMrzResultsBundle {
     /**
      * Only nfc may be null. A null mrz or docImage throws before any field is set.
      */
-    public StandaloneMrzResultsBundle(oa.a_2 mrz, Bitmap docImage, TravelDocument nfc) {
+    public StandaloneMrzResultsBundle(mrz.ParseResult mrz, Bitmap docImage, TravelDocument nfc) {
         Intrinsics.checkNotNullParameter(mrz, "mrz");
         Intrinsics.checkNotNullParameter(docImage, "docImage");
         this.mrz = mrz;
