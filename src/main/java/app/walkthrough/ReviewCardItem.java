@@ -60,7 +60,7 @@ public final class ReviewCardItem extends Lambda implements Function3 {
             CoroutineScope coroutineScope = this.coroutineScope;
             // A new PhotoSummaryContent is made on every run that is not skipped. It takes both
             // states first, then label and value, then the callback and scope.
-            SurfaceKt.a(modifier, roundedCorner, surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.b($composer, -1131214107, new PhotoSummaryContent(mutableState, mutableState2, str, str2, function1::invoke, (od.a0_2) coroutineScope)), $composer, 12582918, 120);
+            SurfaceKt.a(modifier, roundedCorner, surface, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.b($composer, -1131214107, new PhotoSummaryContent(mutableState, mutableState2, str, str2, (dd.l_2<String, Unit>) function1::invoke, (od.a0_2) coroutineScope)), $composer, 12582918, 120);
         }
         return Unit.INSTANCE;
     }
