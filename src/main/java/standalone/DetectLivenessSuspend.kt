@@ -1,17 +1,17 @@
 package standalone
 
-import app.bitmaps.bgrImageToBase64Jpeg
-import app.bitmaps.bgrImageToBitmap
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBase64Jpeg
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBitmap
 import app.flow.NetworkError
 import app.flow.hasStatusCode
 import app.flow.load
 import app.flow.statusCode
 import app.liveness2.ProcessingLocation
-import app.liveness2.ServerPassiveLivenessAction
+import app.liveness2.passiveLivenessCheck
 import app.liveness2.StateValueProvider
 import app.liveness3.CapturedImage
 import app.liveness3.FaceResult
-import app.result.Result
+import result.Resource as Result
 import com.bribetra.dot.face.detection.DetectedFace
 import com.bribetra.dot.showcase.R
 import kotlinx.coroutines.CoroutineScope
@@ -33,28 +33,28 @@ class DetectLivenessSuspend(
 
     suspend operator fun invoke() {
         viewModel.stateFlow.value = ProcessingUiState.ProcessingState(
-            CapturedImage.FaceImage(bgrImageToBitmap(capture.bgrImage))
+            CapturedImage.FaceImage(bgrImageToBitmap(capture.image))
         )
         // Clears any error from an earlier attempt so it is not shown over this new attempt.
         viewModel.errorFlow.value = null
         // Holds the server result for this call only and starts empty.
-        val resultFlow = MutableStateFlow<Result<FaceResult, NetworkError>?>(null)
+        val resultFlow = MutableStateFlow<Result<NetworkError, FaceResult>?>(null)
         val processingLocation = if (useServer) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
         val resultHandler = DetectLivenessResultHandler(viewModel, useServer, threshold)
         when (processingLocation) {
             ProcessingLocation.DEVICE -> {
                 // On-device evaluation: a missing score is reported as no face
                 val liveness = capture.evaluatePassiveLiveness()
-                if (liveness.isScoreAvailable) {
+                if (liveness.accepted) {
                     resultHandler(Result.Success(FaceResult.FaceAccepted(liveness.score)))
                 } else {
-                    resultHandler(Result.Success(FaceResult.FaceNone))
+                    resultHandler(Result.Success(FaceResult.FaceNone.INSTANCE))
                 }
             }
             ProcessingLocation.SERVER -> {
                 // The server path sends the frame as a base64 JPEG encoded at quality 0.8.
-                val image = bgrImageToBase64Jpeg(capture.bgrImage, 0.8)
-                load(StateValueProvider(resultFlow), resultHandler, ServerPassiveLivenessAction(image, null))
+                val image = bgrImageToBase64Jpeg(capture.image, 0.8)
+                load(StateValueProvider(resultFlow), resultHandler) { passiveLivenessCheck(null, image) }
             }
         }
     }
@@ -63,14 +63,15 @@ class DetectLivenessSuspend(
         private val viewModel: PassiveLivenessViewModel,
         useServer: Boolean,
         private val threshold: Double,
-    ) : (Result<FaceResult, NetworkError>) -> Unit {
-        override fun invoke(result: Result<FaceResult, NetworkError>) {
+    ) : (Result<NetworkError, FaceResult>) -> Unit {
+        override fun invoke(result: Result<NetworkError, FaceResult>) {
             when (result) {
                 is Result.Success -> {
                     // Compare liveness score with threshold
                     val score = when (val ctfResult = result.value) {
                         is FaceResult.FaceAccepted -> ctfResult.score
-                        FaceResult.FaceNone -> null
+                        FaceResult.FaceNone.INSTANCE -> null
+                        else -> null
                     }
                     
                     // Fail if score is null or below threshold
@@ -81,11 +82,11 @@ class DetectLivenessSuspend(
                     }
                     viewModel.stateFlow.value = ProcessingUiState.ResultsState(
                         SummaryItem.StandalonePassiveLiveness(
-                            result = trustFactorResult,
+                            trustFactorResult,
                         )
                     )
                 }
-                is Result.Error -> {
+                is Result.Failure -> {
                     // Only status 500, no connection and timeout raise an error on errorFlow. Any
                     // other error is shown as a failed liveness result.
                     when (result.error.hasStatusCode(500) || result.error is NetworkError.NoConnection || result.error is NetworkError.Timeout) {
@@ -99,7 +100,7 @@ class DetectLivenessSuspend(
                         false -> {
                             viewModel.stateFlow.value = ProcessingUiState.ResultsState(
                                 SummaryItem.StandalonePassiveLiveness(
-                                    result = TrustFactorResult.FailedTrustFactor(R.string.trust_factor_failed),
+                                    TrustFactorResult.FailedTrustFactor(R.string.trust_factor_failed),
                                 )
                             )
                         }
