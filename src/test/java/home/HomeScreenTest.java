@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -23,7 +24,7 @@ public final class HomeScreenTest {
     public void lockedCardsOpenTheActivationRequest() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        ComposeView view = SettingsTest.screen(home);
+        ComposeView view = (ComposeView) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
         String shown = view.dump();
         for (String card : new String[] {"Document OCR", "MRZ and NFC", "Face match", "ICAO check", "MagnifEye liveness",
                 "Passive liveness", "Smile liveness", "Eye gaze liveness", "Full onboarding"}) {
