@@ -47,7 +47,7 @@ public final class RequestActivationItem extends ed.k_2 implements dd.q_2 {
                 composer.C(setStateAction);
             }
             composer.H();
-            dd.a_2 onSetState = (dd.a_2) setStateAction;
+            kotlin.jvm.functions.Function0 onSetState = (kotlin.jvm.functions.Function0) setStateAction;
             // Unlike the two state actions, this one is built anew on every composition.
             LaunchStateCoroutineAction launchAction = new LaunchStateCoroutineAction($scope, $activationState);
             n1_2<FlowState> idleActivationState = $activationState;
@@ -59,7 +59,7 @@ public final class RequestActivationItem extends ed.k_2 implements dd.q_2 {
                 composer.C(setIdleAction);
             }
             composer.H();
-            PrivacyPolicyKt.PrivacyPolicyScreen(fillMaxWidth, stringResource, onSetState, launchAction, (dd.a_2) setIdleAction, inputCode, isWaiting, composer, 0, 0);
+            PrivacyPolicyKt.PrivacyPolicyScreen(fillMaxWidth, stringResource, onSetState, launchAction, (kotlin.jvm.functions.Function0) setIdleAction, inputCode, isWaiting, composer, 0, 0);
         }
         return rc.n_2.a;
     }

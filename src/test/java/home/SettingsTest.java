@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import api.ApiConfig;
 import app.settings.SettingsViewModel;
@@ -26,7 +27,7 @@ import app.settings.TextValue;
 /** The settings screen keeps what the user changes; the service URL is saved only when it is a web URL. */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsTest {
-    static ComposeView screen(Activity activity) {
+    public static ComposeView screen(Activity activity) {
         return find(activity.getWindow().getDecorView());
     }
 
@@ -53,6 +54,7 @@ public final class SettingsTest {
         ComposeView screen = screen(controller.get());
         // Active liveness is the first switch that is off; turning it on enables its modes.
         assertTrue(screen.tap("[switch off]"));
+        ShadowLooper.idleMainLooper();
         assertTrue(screen.tap("Smile"));
         controller.pause().stop().destroy();
 
