@@ -160,7 +160,7 @@ public final class AgeValidationSummary {
                     composerImpl, 2058660585);
             // Only ageStatus's slot (7168) is forwarded, unshifted, with 384 added; every other
             // argument is a fixed literal or null.
-            StatusCard.show((dirty & 7168) | 384, 17, composerImpl, null, null, null,
+            StatusCard.StatusContent((dirty & 7168) | 384, 17, composerImpl, null, null, null,
                     pb.n_2.b0(com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_age_validation_title, composerImpl), ageStatus);
             androidx.compose.material3.x0_2.a(v0.p1_2.f(Modifier.Companion.a, 1.0f), 0.0f, AppColors.dividerColor, composerImpl, 390, 2);
             // Both label and value rows use this arrangement and alignmentBias3, so they are laid

@@ -19,7 +19,7 @@ public final class DismissAction extends ed.k_2 implements dd.a_2 {
         if (this.$visibleState.getValue().booleanValue()) {
             this.$onDismiss.invoke();
             this.$visibleState.setValue(Boolean.FALSE);
-            androidx.lifecycle.t_2.n0(this.$scope, null, null, new DismissEffect(this.$visibleState, null), 3);
+            androidx.lifecycle.t_2.n0(this.$scope, null, null, new MenuDotItemDelayedVisible(this.$visibleState, null), 3);
         }
         return rc.n_2.a;
     }

@@ -113,7 +113,7 @@ public final class ImageStatusKt {
         // score and status down one slot, into 0x70, 0x380 and 0x1c00. The masks keep only those
         // three. Example: title bits 0x100 become 0x20, and status bits 0x4000 become 0x800.
         int shiftedFlags = changed >> 3;
-        StatusCardKt.StatusContent(shiftedFlags & 0x1c00 | (shiftedFlags & 0x70 | shiftedFlags & 0x380), 17, composerImpl, null, score, null, title, status);
+        StatusCard.StatusContent(shiftedFlags & 0x1c00 | (shiftedFlags & 0x70 | shiftedFlags & 0x380), 17, composerImpl, null, score, null, title, status);
         s1.f_2 rowModifier = v0.p1_2.f(baseModifier, 1.0F);
         v0.d_2.h_2 rowSpacing = v0.d_2.g(8);
         composerImpl.e(693286680);
@@ -311,7 +311,7 @@ public final class ImageStatusKt {
             // Same slot layout as ImageStatusCard's header call: title from dirty 0x70, status
             // from dirty 0x1c00. The score slot 0x380 is fixed at value 3 (0x180) because a
             // literal null is passed.
-            StatusCardKt.StatusContent(dirty & 0x70 | 0x180 | dirty & 0x1c00, 17, composerImpl, null, null, null, title, status);
+            StatusCard.StatusContent(dirty & 0x70 | 0x180 | dirty & 0x1c00, 17, composerImpl, null, null, null, title, status);
             b0.w0_2.l(composerImpl, false, true, false, false);
             b0.w0_2.l(composerImpl, false, true, false, false);
             // The description's modifier starts from the caller's modifier. 16 and 8 match the

@@ -62,7 +62,7 @@ import text.ParagraphInfo;
 import text.TextLayoutResult;
 import text.TextStyle;
 
-import theme.AppFonts;
+import app.theme.AppFonts;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -198,7 +198,7 @@ public final class MrzFieldsKt {
                     restartComposer, 2058660585);
             // The label takes half the row width. The value fills the remaining space.
             Modifier labelModifier = SizeKt.fillMaxWidth(companion, 0.5F);
-            String label = ComposeSupport.stringResource(field.labelResId, restartComposer);
+            String label = ComposeSupport.stringResource(field.title, restartComposer);
             ComposerKt.Marker rowMarker = ComposerKt.marker;
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -322,7 +322,7 @@ public final class MrzFieldsKt {
         } else {
             currentModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier;
             if (fontFamilyDefault != 0) {
-                currentFontFamily = AppFonts.defaultFamily;
+                currentFontFamily = AppFonts.fontFamily;
             } else {
                 currentFontFamily = fontFamily;
             }

@@ -215,11 +215,11 @@ public final class ProgressStatusKt {
             } else {
                 percent = "";
             }
-            String statusText = builder.append(percent).append(' ').append(pb.n_2.b0(status.labelRes, composerImpl)).toString();
+            String statusText = builder.append(percent).append(' ').append(pb.n_2.b0(status.nameRes, composerImpl)).toString();
             s2.z_2 statusStyle = ((c5_2) composerImpl.w(localTypography)).o;
             // Only this text and the 24-size icon below follow status. The title always uses
             // AppColors.contentColor.
-            b5_2.b(statusText, null, status.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
+            b5_2.b(statusText, null, status.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composerImpl, 0, 0, 65530);
             s0.w1_2.a(p2.d_2.a(status.iconRes, composerImpl), null, v0.p1_2.j(companion, 24), null, null, 0.0f, null, composerImpl, 440, 120);
             b0.w0_2.l(composerImpl, false, true, false, false);
             b0.w0_2.l(composerImpl, false, true, false, false);
@@ -230,7 +230,7 @@ public final class ProgressStatusKt {
             // The restart keeps the caller's changed and defaultFlags. It passes modifier2 and
             // icon as resolved above, so after the body ran it receives the filled-in defaults.
             // When X() returns null, no restart is stored.
-            scope.d = new ProgressStatusRestart(changed, defaultFlags, modifier2, progress, icon, message, status);
+            scope.d = new DialogContentLambda(changed, defaultFlags, modifier2, progress, icon, message, status);
         }
     }
 }

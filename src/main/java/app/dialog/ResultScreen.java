@@ -135,7 +135,7 @@ public final class ResultScreen {
                             overlayDensity, setDensity, composerImpl, overlayLayoutDirection, setLayoutDirection,
                             composerImpl, overlayViewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
-            GradientBackground.gradientBackground(null, composerImpl, 0, 1);
+            GradientBackgroundKt.gradientBackground(null, composerImpl, 0, 1);
             s1.f_2 fillMaxWidth = v0.p1_2.f(modifierCompanion, 1.0f);
             ed.j_2.f(fillMaxWidth, "<this>");
             s1.f_2 alignedModifier = fillMaxWidth.R(new v0.i_2(alignment, inspectorInfo));
@@ -175,13 +175,13 @@ public final class ResultScreen {
             // result << 3 & 896 moves onTryAgainClick's bits from slot 1 (112) to slot 2, the
             // onClick position. 1572864 is 6 << 18, marking the seventh argument static. Defaults
             // mask 1920 covers arguments eight to eleven.
-            ActionButton.showActionButton(tryAgainModifier, tryAgainText, onTryAgainClick,
+            ActionButtonKt.showActionButton(tryAgainModifier, tryAgainText, onTryAgainClick,
                     ((androidx.compose.material3.p0_2) composerImpl.w(colorSchemeLocal)).q(),
                     ((androidx.compose.material3.p0_2) composerImpl.w(colorSchemeLocal)).a(),
                     ((androidx.compose.material3.p0_2) composerImpl.w(colorSchemeLocal)).q(), null,
                     null, false, 0.0f, false, composerImpl, result << 3 & 896 | 1572864, 0, 1920);
             // onHomeClick sits in slot 0 (14), so it shifts by 6 to land in slot 2 (896).
-            ActionButton.showActionButton(b0.w0_2.m(modifierCompanion, 1.0f),
+            ActionButtonKt.showActionButton(b0.w0_2.m(modifierCompanion, 1.0f),
                     pb.n_2.b0(com.bribetra.dot.showcase.R.string.button_home_alt, composerImpl), onHomeClick,
                     ((androidx.compose.material3.p0_2) composerImpl.w(colorSchemeLocal)).i(),
                     ((androidx.compose.material3.p0_2) composerImpl.w(colorSchemeLocal)).q(),

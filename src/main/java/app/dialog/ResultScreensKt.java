@@ -123,7 +123,7 @@ public final class ResultScreensKt {
                     s1.f_2 imageModifier = v0.p1_2.e(s1.f_2.a_2.a);
                     // The bitmap is wrapped by x1.e_2.b on every run that is not skipped. The card
                     // shape clips it, so the image itself carries no rounding.
-                    s0.w1_2.b(x1.e_2.b(cyroVikLivenessPhoto.image), null, imageModifier, k2.f_2.a_2.a, cardComposer, 25016, 232);
+                    s0.w1_2.b(x1.e_2.b(cyroVikLivenessPhoto.bitmap), null, imageModifier, k2.f_2.a_2.a, cardComposer, 25016, 232);
                 }
                 return rc.n_2.a;
             }
@@ -598,7 +598,7 @@ public final class ResultScreensKt {
                     } else {
                         f0_2$b cardDefaults = h1.f0_2.a_5;
                         s1.f_2 imageModifier = v0.p1_2.e(s1.f_2.a_2.a);
-                        s0.w1_2.b(x1.e_2.b(cyroVikLivenessPhoto.image), null, imageModifier, k2.f_2.a_2.a, cardComposer, 25016, 232);
+                        s0.w1_2.b(x1.e_2.b(cyroVikLivenessPhoto.bitmap), null, imageModifier, k2.f_2.a_2.a, cardComposer, 25016, 232);
                     }
                     return rc.n_2.a;
                 }

@@ -189,14 +189,14 @@ public final class StatusCard {
             // Whole-number value (empty when absent) followed by the status text
             String valueText = new StringBuilder()
                     .append(value != null ? (Object) Integer.valueOf((int) value.doubleValue()) : "")
-                    .append(' ').append(pb.n_2.b0(status.text, composerImpl)).toString();
+                    .append(' ').append(pb.n_2.b0(status.nameRes, composerImpl)).toString();
             // In valueText the cast truncates toward zero: 87.9 gives "87 " plus the status text,
             // and -2.7 gives "-2". NaN becomes 0 and values beyond int range clamp to the int
             // limits. A null value leaves the text starting with a space.
             s2.z_2 valueStyle = ((c5_2) composerImpl.w(typographyLocal)).o;
-            b5_2.b(valueText, null, status.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            b5_2.b(valueText, null, status.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composerImpl, 0, 0, 65530);
-            s0.w1_2.a(p2.d_2.a(status.icon, composerImpl), null, v0.p1_2.j(modifierCompanion, 20), null, null,
+            s0.w1_2.a(p2.d_2.a(status.iconRes, composerImpl), null, v0.p1_2.j(modifierCompanion, 20), null, null,
                     0.0f, null, composerImpl, 440, 120);
             b0.w0_2.l(composerImpl, false, true, false, false);
             b0.w0_2.l(composerImpl, false, true, false, false);

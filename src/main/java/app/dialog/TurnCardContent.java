@@ -133,7 +133,7 @@ public final class TurnCardContent extends ed.k_2<rc.n_2> implements dd.p_2<h1.i
             long accentColor = ColorKt.AccentColor;
             // flags << 6 & 896 moves onPrimary's bits from mask 14 to mask 896, so 4 becomes 256
             // and 2 becomes 128. 1797126 is then added with OR and does not overlap that mask.
-            ActionButtonKt.ActionButton(buttonModifier, continueText, continueAction, buttonTextColor, accentColor, accentColor, null, null, false, 0.0F, false, composer, (flags << 6 & 896) | 1797126, 0, 1920);
+            ActionButtonKt.showActionButton(buttonModifier, continueText, continueAction, buttonTextColor, accentColor, accentColor, null, null, false, 0.0F, false, composer, (flags << 6 & 896) | 1797126, 0, 1920);
             androidx.compose.material3.v1_2.e(v0.p1_2.h(modifierCompanion, 18), composer, 6);
             composer.e(1157296644);
             // A new InvokeCallback is stored only when J(skipAction) is true or the slot is empty.
