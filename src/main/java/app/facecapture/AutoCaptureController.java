@@ -16,5 +16,5 @@ public interface AutoCaptureController extends CaptureResultListener {
     Executor getExecutor();
 
     void start();
-    void setListener(AutoCapture.Listener listener);
+    void setListener(SmileLivenessUiState2.UiEvent listener);
 }

@@ -9,9 +9,9 @@ public final class CapturedFrame implements Serializable {
     public final MaxSideFilter maxSideFilter;
     public final byte[] jpegBytes;
     public final int rotation;
-    public final FrameMetadata metadata;
-    public final CapturedImage image;
-    public CapturedFrame(byte[] jpegBytes, CapturedImage image, int rotation, FrameMetadata metadata) {
+    public final ImageFormat2 metadata;
+    public final CaptureKey image;
+    public CapturedFrame(byte[] jpegBytes, CaptureKey image, int rotation, ImageFormat2 metadata) {
 
         this.jpegBytes = jpegBytes;
         this.image = image;

@@ -28,7 +28,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
     public final kotlinx.coroutines.flow.StateFlow eventsFlow;
     public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public FrameDataHolder smileController;
-    public final PreviewView.g_2 previewView;
+    public final PreviewView.ScaleType previewView;
     public final ExecutorService executor;
     public final QualityAttributeThresholds resultCallbacks;
     public final FaceSizeRatio config;
@@ -72,7 +72,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
         Object current;
         LinkedHashSet events;
         FaceAutoCaptureDetection detection;
-        SmileCapturePhase phase;
+        SmileLivenessPhase phase;
         SmileLivenessResult result;
         // Retries until the swap succeeds. Detection, phase and result are carried over, and only
         // the events set changes.
@@ -94,7 +94,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
     }
 
     @Override
-    public void onImage(z.d1_2 imageProxy) {
+    public void analyze(androidx.camera.core.ImageProxy imageProxy) {
         // Pending callbacks run for every frame, before the ready check.
         frameSource.runPendingCallbacks(new PreviewUpdateTask(this, imageProxy), new HandlerSetupTask(this), new StoppedStateLambda(this), new CloseImagesLambda(this));
         if (frameSource.isReady()) {
@@ -103,15 +103,15 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
             // only after this succeeds.
             if (!sizeValidated) {
                 try {
-                    int width = imageProxy.g;
-                    int height = imageProxy.h;
+                    int width = imageProxy.getWidth();
+                    int height = imageProxy.getHeight();
                     FaceSizeRatio interval = config;
                     double minRatio = interval.min;
                     double maxRatio = interval.max;
                     double minimumFaceSize = Math.min(width, height);
                     int minSize = (int) Math.round(minRatio * minimumFaceSize);
                     Math.round(minimumFaceSize * maxRatio);
-                    ImageSize scaleSize = new ImageSize(imageProxy.g, imageProxy.h);
+                    ImageSize scaleSize = new ImageSize(imageProxy.getWidth(), imageProxy.getHeight());
                     FaceSizeValidator.getInstance().validate(minSize, scaleSize);
                 } catch (Exception exception) {
                     throw new IllegalArgumentException("'minFaceSizeRatio' is too low.", exception);
@@ -121,7 +121,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
             BgrRawImage image = androidx.lifecycle.t_2.L(imageProxy);
             // Divides by 1,000,000 to get the milliseconds analyze takes: 2,500,000,000 becomes
             // 2500.
-            long imageTimestamp = imageProxy.e.d() / 1000000L;
+            long imageTimestamp = imageProxy.getImageInfo().getTimestamp() / 1000000L;
             FrameDataHolder controller2 = smileController;
             if (controller2 == null) {
                 ed.j_2.l("smileLivenessController");
@@ -130,13 +130,13 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
             FaceAutoCaptureComponents controller = controller2.source;
             controller.getClass();
             // Frame bytes reach frameSink before analysis.
-            controller.frameSink.update(image.getBytes());
+            controller.metadataRecorder.update(image.getBytes());
             SmileLivenessState state = controller.state;
             if (state == null) {
                 ed.j_2.l("state");
                 throw null;
             }
-            SmileAnalysisResult analysisResult = state.analyze(image, imageTimestamp);
+            ProcessingResult analysisResult = state.analyze(image, imageTimestamp);
             // A completed result calls consumeReady, the same call that start makes.
             if (analysisResult.result != null) {
                 frameSource.consumeReady();
@@ -158,7 +158,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
             if (controller2 != null) {
                 controller = controller2.source;
                 controller.getClass();
-                controller.frameSink.addCaptureResult(result);
+                controller.metadataRecorder.updateFromCaptureResult(result);
             } else {
                 ed.j_2.l("smileLivenessController");
                 throw null;
@@ -166,7 +166,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
         }
     }
 
-    public DefaultSmileLivenessAnalyzer(CameraStateTracker frameSource, ImageSize imageSize, PreviewView.g_2 previewView, FaceSizeRatio config, QualityAttributeThresholds resultCallbacks, String sessionId, LifecycleCoroutineScopeImpl scope, ExecutorService executor) {
+    public DefaultSmileLivenessAnalyzer(CameraStateTracker frameSource, ImageSize imageSize, PreviewView.ScaleType previewView, FaceSizeRatio config, QualityAttributeThresholds resultCallbacks, String sessionId, LifecycleCoroutineScopeImpl scope, ExecutorService executor) {
         this.frameSource = frameSource;
         this.imageSize = imageSize;
         this.previewView = previewView;

@@ -21,7 +21,7 @@ import params.RandomizedParams;
 import signers.CustomNonceCalculator;
 import signers.NonceCalculator;
 import signers.RandomNonceCalculator;
-import ui.TextViewHelper;
+import app.instruction.InstructionMapper;
 
 import java.math.BigInteger;
 import java.security.SecureRandom;
@@ -174,7 +174,7 @@ public final class DsaSigner implements CurveConstants, SignatureAlgorithm {
     }
 
     public DsaSigner(Context context, TextView textView) {
-        TextViewHelper helper = new TextViewHelper();
+        InstructionMapper helper = new InstructionMapper();
         this.nonceGenerator = context;
         this.keyParameters = textView;
         this.random = helper;

@@ -8,7 +8,7 @@ import com.bribetra.dot.image.JpegImageFactory;
 
 import com.bribetra.dot.face.detection.DetectedFace;
 
-import metadata.MetadataRecorder;
+import ha.MetadataRecorder;
 
 import app.metadata.ScopedMetadataRecorder;
 
@@ -22,7 +22,7 @@ public final class FaceAutoCaptureComponents {
     public final MetadataRecorder metadataRecorder;
     public final SmileLivenessProcessor processor;
     public final od.e0_2 executionQueue;
-    public FaceAutoCaptureState state;
+    public SmileLivenessState state;
     public DetectedFace analyzerResult;
 
     public FaceAutoCaptureComponents(FaceAutoCapture primary, FaceAutoCapture secondary, SequenceTracker sequenceTracker, JpegImageFactory factory, ScopedMetadataRecorder recorder, ImageCodecProvider imageCodecProvider) {

@@ -18,8 +18,8 @@ public final class FrameConverter {
                 Bitmap srcBmp;
                 // Below 0.5 the requested size is the frame size divided by the factor, e.g. width
                 // 640 with 0.25 requests 2560. Otherwise 0,0 is passed.
-                if (frame.maxSideFilter < 0.5)
-                    srcBmp = ExifBitmapDecoder.decodeOriented((int) (frame.image.size.getWidth() / frame.maxSideFilter), (int) (frame.image.size.getHeight() / frame.maxSideFilter), frame.jpegBytes);
+                if (frame.image.threshold < 0.5)
+                    srcBmp = ExifBitmapDecoder.decodeOriented((int) (frame.image.imageSize.getWidth() / frame.image.threshold), (int) (frame.image.imageSize.getHeight() / frame.image.threshold), frame.jpegBytes);
                 else
                     srcBmp = ExifBitmapDecoder.decodeOriented(0, 0, frame.jpegBytes);
 
@@ -44,7 +44,7 @@ public final class FrameConverter {
 
             case YUV:
                 // The byte array is passed as NV21 data; rotation is handed to the converter.
-                return ConvertorYUV.getInstance().toBgrNV21(frame.jpegBytes, frame.image.size.getWidth(), frame.image.size.getHeight(), frame.rotation, false);
+                return ConvertorYUV.getInstance().toBgrNV21(frame.jpegBytes, frame.image.imageSize.getWidth(), frame.image.imageSize.getHeight(), frame.rotation, false);
 
             default:
                 throw new RuntimeException("Unsupported format: " + frame.metadata);

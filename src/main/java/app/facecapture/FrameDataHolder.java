@@ -1,11 +1,11 @@
 package app.facecapture;
 
 /**
- * Holds one FrameData; the reference cannot be reassigned after construction.
+ * Holds one FaceAutoCaptureComponents; the reference cannot be reassigned after construction.
  */
 public final class FrameDataHolder {
-    public final FrameData source;
-    public FrameDataHolder(FrameData source) {
+    public final FaceAutoCaptureComponents source;
+    public FrameDataHolder(FaceAutoCaptureComponents source) {
         this.source = source;
     }
 }

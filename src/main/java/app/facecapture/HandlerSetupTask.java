@@ -33,16 +33,16 @@ import java.util.List;
  * requiring a smile, plus frame tracking, metadata recording and encryption.
  */
 public final class HandlerSetupTask extends Lambda implements Function0 {
-    public final SmileLivenessAnalyzer analyzer;
+    public final DefaultSmileLivenessAnalyzer analyzer;
 
-    public HandlerSetupTask(SmileLivenessAnalyzer smileLivenessAnalyzer) {
+    public HandlerSetupTask(DefaultSmileLivenessAnalyzer smileLivenessAnalyzer) {
         super(0);
         this.analyzer = smileLivenessAnalyzer;
     }
 
     @Override
     public final Object invoke() {
-        SmileLivenessAnalyzer analyzer = this.analyzer;
+        DefaultSmileLivenessAnalyzer analyzer = this.analyzer;
         Interval faceSizeRatioInterval = analyzer.faceSizeRatioInterval;
         CropResult preview = analyzer.preview;
         // preview must already be set, as PreviewUpdateTask does; otherwise this throws.

@@ -13,9 +13,9 @@ import prefs.AppPreferences;
 
 @DebugMetadata(c = "com.bribetra.dot.face.liveness.smile.DefaultSmileLivenessAnalyzer$initialize$1", f = "DefaultSmileLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class InitializeStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SmileLivenessAnalyzer analyzer;
+    public final DefaultSmileLivenessAnalyzer analyzer;
 
-    public InitializeStateCoroutine(SmileLivenessAnalyzer smileLivenessAnalyzer, Continuation<? super InitializeStateCoroutine> continuation) {
+    public InitializeStateCoroutine(DefaultSmileLivenessAnalyzer smileLivenessAnalyzer, Continuation<? super InitializeStateCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.analyzer = smileLivenessAnalyzer;
     }

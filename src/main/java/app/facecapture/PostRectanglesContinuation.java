@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 @DebugMetadata(c = "com.bribetra.dot.face.liveness.smile.DefaultSmileLivenessAnalyzer$calculateAndPostRectangles$1", f = "DefaultSmileLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class PostRectanglesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SmileLivenessAnalyzer owner;
+    public final DefaultSmileLivenessAnalyzer owner;
     public final SmileLivenessUiState result;
 
     @Override
@@ -32,7 +32,7 @@ public final class PostRectanglesContinuation extends SuspendLambda implements F
         return Unit.INSTANCE;
     }
 
-    public PostRectanglesContinuation(SmileLivenessAnalyzer smileLivenessAnalyzer, SmileLivenessUiState smileLivenessState, Continuation<? super PostRectanglesContinuation> continuation) {
+    public PostRectanglesContinuation(DefaultSmileLivenessAnalyzer smileLivenessAnalyzer, SmileLivenessUiState smileLivenessState, Continuation<? super PostRectanglesContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.owner = smileLivenessAnalyzer;
         this.result = smileLivenessState;

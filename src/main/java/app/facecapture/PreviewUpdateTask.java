@@ -18,10 +18,10 @@ import z.CameraFrame;
  * analyzer scope.
  */
 public final class PreviewUpdateTask extends Lambda implements Function0 {
-    public final SmileLivenessAnalyzer analyzer;
+    public final DefaultSmileLivenessAnalyzer analyzer;
     public final androidx.camera.core.j_2 imageProxy;
 
-    public PreviewUpdateTask(SmileLivenessAnalyzer smileLivenessAnalyzer, CameraFrame cameraFrame) {
+    public PreviewUpdateTask(DefaultSmileLivenessAnalyzer smileLivenessAnalyzer, CameraFrame cameraFrame) {
         super(0);
         this.analyzer = smileLivenessAnalyzer;
         this.imageProxy = cameraFrame;
@@ -29,7 +29,7 @@ public final class PreviewUpdateTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SmileLivenessAnalyzer analyzer = this.analyzer;
+        DefaultSmileLivenessAnalyzer analyzer = this.analyzer;
         androidx.camera.core.j_2 imageProxy = this.imageProxy;
         analyzer.getClass();
         ImageSize imageSize = new ImageSize(imageProxy.getWidth(), imageProxy.getHeight());

@@ -13,13 +13,13 @@ import java.util.Set;
 public final class ProcessingResult {
     public final FaceAutoCaptureDetection detection;
     public final Set<ProcessingEvent> events;
-    public final Phase phase;
+    public final SmileLivenessPhase phase;
     public final SmileLivenessResult result;
 
     /**
      * detection, phase and events must be non-null. result may be null.
      */
-    public ProcessingResult(FaceAutoCaptureDetection faceAutoCaptureDetection, Phase phase, SmileLivenessResult smileLivenessResult, Set<? extends ProcessingEvent> set) {
+    public ProcessingResult(FaceAutoCaptureDetection faceAutoCaptureDetection, SmileLivenessPhase phase, SmileLivenessResult smileLivenessResult, Set<? extends ProcessingEvent> set) {
         Intrinsics.checkNotNullParameter(faceAutoCaptureDetection, "detection");
         Intrinsics.checkNotNullParameter(phase, "phase");
         Intrinsics.checkNotNullParameter(set, "events");
@@ -80,7 +80,7 @@ public final class ProcessingResult {
     @Override
     public final String toString() {
         FaceAutoCaptureDetection detection = this.detection;
-        Phase phase = this.phase;
+        SmileLivenessPhase phase = this.phase;
         SmileLivenessResult smileLivenessResult = this.result;
         Set events = this.events;
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import animation.AnimationState;
+import android.graphics.drawable.Animatable;
 
 import com.bribetra.dot.face.R;
 
@@ -20,7 +20,7 @@ import app.liveness.smile.SmileLivenessFragment;
 public final class SmileAnimationHolder {
     public final SmileLivenessFragment fragment;
     public final ImageView imageView;
-    public final AnimationState animationState;
+    public final Animatable animationState;
 
     public SmileAnimationHolder(SmileLivenessFragment smileLivenessFragment, ConstraintLayout constraintLayout, double d) {
         this.fragment = smileLivenessFragment;

@@ -25,9 +25,9 @@ import java.util.Set;
 )
 public final class SmileEventsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProcessingResult events;
-    public final SmileLivenessAnalyzer analyzer;
+    public final DefaultSmileLivenessAnalyzer analyzer;
 
-    public SmileEventsCoroutine(SmileLivenessAnalyzer analyzer, ProcessingResult events, Continuation<? super SmileEventsCoroutine> completion) {
+    public SmileEventsCoroutine(DefaultSmileLivenessAnalyzer analyzer, ProcessingResult events, Continuation<? super SmileEventsCoroutine> completion) {
         super(2, (Continuation) completion);
         this.analyzer = analyzer;
         this.events = events;
@@ -38,13 +38,13 @@ public final class SmileEventsCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         AppPreferences.throwOnFailure(result);
-        SmileLivenessAnalyzer analyzer = this.analyzer;
+        DefaultSmileLivenessAnalyzer analyzer = this.analyzer;
         MutableStateFlow stateFlow = analyzer.eventsFlowMutable;
         ProcessingResult processingResult = this.events;
 
         Object current;
         FaceAutoCaptureDetection detection;
-        ProcessingPhase phase;
+        SmileLivenessPhase phase;
         SmileLivenessResult livenessResult;
         LinkedHashSet uiEvents;
         // If another writer changes the state between getValue and compareAndSet, the whole new
@@ -60,7 +60,7 @@ public final class SmileEventsCoroutine extends SuspendLambda implements Functio
             Set<SmileLivenessUiState2.UiEvent> currentEvents = ((SmileLivenessUiState2) analyzer.eventsFlow.getValue()).events;
             Iterable controllerEvents = processingResult.events;
             ArrayList mappedEvents = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(controllerEvents));
-            for (ProcessingResult.Event event : (Iterable<ProcessingResult.Event>) controllerEvents) {
+            for (ProcessingResult.ProcessingEvent event : (Iterable<ProcessingResult.ProcessingEvent>) controllerEvents) {
                 SmileLivenessUiState2.UiEvent uiEvent;
                 // Only these two controller events have a UI counterpart; any other value throws
                 // NoWhenBranchMatchedException.

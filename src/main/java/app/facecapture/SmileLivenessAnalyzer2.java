@@ -20,7 +20,7 @@ public final class SmileLivenessAnalyzer2 implements SmileLivenessState {
     public final FaceAutoCaptureComponents smileLivenessContext;
     public final FaceAutoCapture faceAnalyzer;
     public final SequenceTracker stateTracker;
-    public SmileLivenessStage state;
+    public SmileLivenessPhase state;
     public Set<? extends ProcessingResult.ProcessingEvent> events;
 
     @Override
@@ -30,11 +30,11 @@ public final class SmileLivenessAnalyzer2 implements SmileLivenessState {
         // A frame counts as valid unless the validators report FACE_NOT_DETECTED.
         boolean validFrame = !faceAutoCaptureResult.detection.validatorIdentifiers.contains("FACE_NOT_DETECTED");
         this.stateTracker.recordFrame(timestamp, validFrame, false);
-        SmileLivenessStage state = SmileLivenessStage.NEUTRAL_PRE_CANDIDATE_SELECTION;
+        SmileLivenessPhase state = SmileLivenessPhase.NEUTRAL_PRE_CANDIDATE_SELECTION;
         // The started event fires only on the move from pre-selection to selection, so it is
         // emitted once. On every other frame events is empty.
         if (this.state == state && faceAutoCaptureResult.phase == FaceCapturePhase.CANDIDATE_SELECTION) {
-            this.state = SmileLivenessStage.NEUTRAL_CANDIDATE_SELECTION;
+            this.state = SmileLivenessPhase.NEUTRAL_CANDIDATE_SELECTION;
             set = androidx.compose.material3.v1_2.z0(ProcessingResult.ProcessingEvent.NEUTRAL_EXPRESSION_CANDIDATE_SELECTION_STARTED);
         } else {
             set = EmptySet.INSTANCE;
@@ -57,7 +57,7 @@ public final class SmileLivenessAnalyzer2 implements SmileLivenessState {
             case PRE_CANDIDATE_SELECTION:
                 break;
             case CANDIDATE_SELECTION:
-                state = SmileLivenessStage.NEUTRAL_CANDIDATE_SELECTION;
+                state = SmileLivenessPhase.NEUTRAL_CANDIDATE_SELECTION;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -70,7 +70,7 @@ public final class SmileLivenessAnalyzer2 implements SmileLivenessState {
         this.smileLivenessContext = faceAutoCaptureComponents;
         this.faceAnalyzer = faceAutoCapture;
         this.stateTracker = sequenceTracker;
-        this.state = SmileLivenessStage.NEUTRAL_PRE_CANDIDATE_SELECTION;
+        this.state = SmileLivenessPhase.NEUTRAL_PRE_CANDIDATE_SELECTION;
         this.events = EmptySet.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.bribetra.dot.image.BgrRawImage;
 import com.bribetra.dot.image.JpegImageFactory;
 import app.document.autocapture.FaceAutoCapture;
 import com.bribetra.dot.face.detection.DetectedFace;
-import metadata.MetadataProvider;
+import ha.MetadataRecorder;
 import app.image.AttestationEncryptor;
 import app.image.CameraProperties;
 import app.image.Content;
@@ -28,17 +28,17 @@ import java.util.Set;
 public final class SmileLivenessProcessor implements SmileLivenessState {
     public final ImageCodecProvider encoder;
     public final FaceAutoCaptureComponents context;
-    public final MetadataProvider metadataProvider;
+    public final MetadataRecorder metadataProvider;
     public final JpegImageFactory jpegFactory;
     public final SequenceTracker frameStats;
     public final FaceAutoCapture clock;
     public boolean faceLostReported;
-    public Set<? extends SmileAnalysisResult.ProcessingEvent> pendingEvents;
+    public Set<? extends ProcessingResult.ProcessingEvent> pendingEvents;
     public SmileLivenessResult lastResult;
 
     @Override
-    public SmileAnalysisResult analyze(BgrRawImage frame, long timestampMs) {
-        ProcessingResult detection = this.clock.process(frame, timestampMs);
+    public ProcessingResult analyze(BgrRawImage frame, long timestampMs) {
+        ProcessingResult2 detection = this.clock.process(frame, timestampMs);
         // A face counts as present whenever the FACE_NOT_DETECTED validator did not fail.
         boolean faceDetected = !detection.detection.failedValidatorIds.contains("FACE_NOT_DETECTED");
         // Frames without a face are recorded too, so the statistics cover the whole sequence.
@@ -48,7 +48,7 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
         // faceLostReported.
         if (!faceDetected && !faceLostReported) {
             faceLostReported = true;
-            events = androidx.compose.material3.v1_2.z0(SmileAnalysisResult.ProcessingEvent.CRITICAL_FACE_PRESENCE_LOST);
+            events = androidx.compose.material3.v1_2.z0(ProcessingResult.ProcessingEvent.CRITICAL_FACE_PRESENCE_LOST);
         } else {
             events = sc.u_2.a;
         }
@@ -160,14 +160,14 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
         FaceAutoCaptureDetection autoCaptureDetection = detection.detection;
         FaceCapturePhase capturePhase = detection.phase;
         // Only the two selection phases map to smile phases; any other phase throws.
-        SmileCapturePhase phase = switch (capturePhase) {
-            case PRE_CANDIDATE_SELECTION -> SmileCapturePhase.SMILE_PRE_CANDIDATE_SELECTION;
-            case CANDIDATE_SELECTION -> SmileCapturePhase.SMILE_CANDIDATE_SELECTION;
+        SmileLivenessPhase phase = switch (capturePhase) {
+            case PRE_CANDIDATE_SELECTION -> SmileLivenessPhase.SMILE_PRE_CANDIDATE_SELECTION;
+            case CANDIDATE_SELECTION -> SmileLivenessPhase.SMILE_CANDIDATE_SELECTION;
             default -> throw new rc.f_2();
         };
         // lastResult stays set after the first capture, so it is returned with every later frame
         // this processor sees.
-        return new SmileAnalysisResult(autoCaptureDetection, phase, lastResult, pendingEvents);
+        return new ProcessingResult(autoCaptureDetection, phase, lastResult, pendingEvents);
     }
 
     public SmileLivenessProcessor(FaceAutoCaptureComponents smileLivenessContext, FaceAutoCapture faceAutoCapture, SequenceTracker frameTracker, JpegImageFactory jpegImageFactory, ScopedMetadataRecorder scopedMetadataRecorder, ImageCodecProvider imageCodecProvider) {

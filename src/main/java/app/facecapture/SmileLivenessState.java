@@ -6,5 +6,5 @@ import com.bribetra.dot.image.BgrRawImage;
  * The analyzer sends each frame to whichever state the context currently holds.
  */
 public interface SmileLivenessState {
-    SmileAnalysisResult analyze(BgrRawImage frame, long timestampMs);
+    ProcessingResult analyze(BgrRawImage frame, long timestampMs);
 }

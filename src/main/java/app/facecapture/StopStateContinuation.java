@@ -36,7 +36,7 @@ public final class StopStateContinuation extends xc.i_2 implements dd.p_2<Object
         Object current;
         Set events;
         FaceAutoCaptureDetection detection;
-        SmileCapturePhase phase;
+        SmileLivenessPhase phase;
         SmileLivenessResult result;
         // Retries until the swap succeeds. The events set is replaced by one holding only STOPPED,
         // so earlier events are dropped, while detection, phase and result are kept.

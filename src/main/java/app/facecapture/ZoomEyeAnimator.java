@@ -34,7 +34,7 @@ public final class ZoomEyeAnimator {
 
         // Loads the zoom-eye drawable and shows it in the eye view. checkNotNull throws if the
         // resource cannot be loaded. The same drawable is then stored as eyeDrawable.
-        ImageView eyeView = livenessFragment.getEyePlaceholder().ivEye;
+        ImageView eyeView = livenessFragment.getEyePlaceholder().primaryView;
         int i = R.drawable.animation_zoom_eye;
         Context requireContext = livenessFragment.requireContext();
         Object lock = ContextCompat.sLock;
@@ -44,7 +44,7 @@ public final class ZoomEyeAnimator {
         this.eyeDrawable = androidx.compose.ui.platform.m2_2.p(b);
 
         // Same steps for the placeholder view and its own drawable resource.
-        ImageView placeholderView = livenessFragment.getEyePlaceholder().ivPlaceHolder;
+        ImageView placeholderView = livenessFragment.getEyePlaceholder().secondaryView;
         int i2 = R.drawable.animation_zoom_eye_placeholder;
         Drawable b2 = ContextCompat.Api21Impl.getDrawable(livenessFragment.requireContext(), i2);
         Intrinsics.checkNotNull(b2);

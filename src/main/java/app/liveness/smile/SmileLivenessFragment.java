@@ -21,7 +21,7 @@ import modules.DetectionType;
 import app.facecapture.AutoCaptureController;
 import app.facecapture.QualityAttributeThresholds;
 import app.facecapture.SmileAnimationHolder;
-import app.facecapture.SmileLivenessAnalyzer;
+import app.facecapture.DefaultSmileLivenessAnalyzer;
 import app.liveness2.FaceSizeRatio;
 import app.liveness.smile.SmileLivenessResult;
 import app.instruction.InstructionController;
@@ -101,7 +101,7 @@ public abstract class SmileLivenessFragment extends BaseCameraFragment {
                 String sessionToken = fragment.configuration.sessionToken;
                 LifecycleCoroutineScopeImpl fragmentScope = v1_2.P(fragment);
 
-                SmileLivenessAnalyzer smileLivenessPipeline = new SmileLivenessAnalyzer(
+                DefaultSmileLivenessAnalyzer smileLivenessPipeline = new DefaultSmileLivenessAnalyzer(
                         new CameraStateTracker(),
                         previewSize,
                         previewScaleType,

@@ -52,7 +52,7 @@ public final class DefaultBgraRawImageFromYuv420Factory implements BgraRawImageF
         // Rotation degrees must be 0, 90, 180 or 270; any other value throws from
         // ImageRotation.of.
         ImageRotationCode rotationCode = this.createImageRotation(yuv420Image.getImageInfo().getRotationDegrees());
-        RawImage rawImage = this.rawImageFactory.create();
+        RawImage rawImage = this.rawImageFactory.create(image, rotationCode);
         BgraRawImageFactory factory = BgraRawImageFactory.INSTANCE;
         Intrinsics.e(rawImage, "rawImage");
         return (BgraRawImage)factory.create(rawImage);
