@@ -21,8 +21,8 @@ public final class CloseImagesLambda extends ed.k_2 implements dd.a_2 {
         // Needs smileController set. Both analyzers are cast to FaceCaptureAnalyzer. If the
         // neutral close throws, the smile session stays open.
         FaceAutoCaptureComponents context = smileLivenessController.source;
-        ((FaceCaptureAnalyzer) context.neutralAutoCapture.analyzer).tracker.session.close();
-        ((FaceCaptureAnalyzer) context.smileAutoCapture.analyzer).tracker.session.close();
+        ((FaceCaptureAnalyzer) context.primaryCapture.analyzer).tracker.handler.close();
+        ((FaceCaptureAnalyzer) context.secondaryCapture.analyzer).tracker.handler.close();
         return rc.n_2.a;
     }
 }

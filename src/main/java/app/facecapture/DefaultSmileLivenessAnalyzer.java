@@ -54,7 +54,6 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
         return executor;
     }
 
-    @Override
     public void dispose() {
     }
 

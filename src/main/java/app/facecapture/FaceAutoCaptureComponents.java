@@ -21,7 +21,7 @@ public final class FaceAutoCaptureComponents {
     public final FaceAutoCapture secondaryCapture;
     public final MetadataRecorder metadataRecorder;
     public final SmileLivenessProcessor processor;
-    public final od.e0_2 executionQueue;
+    public final SmileLivenessState executionQueue;
     public SmileLivenessState state;
     public DetectedFace analyzerResult;
 
@@ -33,7 +33,7 @@ public final class FaceAutoCaptureComponents {
         // executionQueue and state are assigned, so their constructors must not read those fields.
         SmileLivenessAnalyzer2 initialState = new SmileLivenessAnalyzer2(this, primary, sequenceTracker);
         processor = new SmileLivenessProcessor(this, secondary, sequenceTracker, factory, recorder, imageCodecProvider);
-        executionQueue = new od.e0_2();
+        executionQueue = new SmileLivenessFinishedState();
         // The session starts in the state built from the primary capture; the secondary capture
         // goes only to the processor.
         state = initialState;

@@ -13,16 +13,16 @@ import com.bribetra.iface.TrackHandler;
 import kotlin.jvm.functions.Function0;
 import ed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ia.Interval;
-import app.document.autocapture.CaptureProcessor;
+import app.liveness2.FaceSizeRatio;
+import app.document.autocapture.FaceAutoCapture;
 import crop.CropResult;
-import o5.KeyHolder;
-import od.CoroutineScopeKt;
+import app.image.KeyHolder;
+import app.scope.CoroutineScopeFactory;
 import app.activeauth.DefaultQualityAttributes;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import u6.AppPreferences;
-import u7.SecretHolder;
+import app.preferences.AppPreferences;
+import secrets.SecretHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,8 +43,8 @@ public final class HandlerSetupTask extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DefaultSmileLivenessAnalyzer analyzer = this.analyzer;
-        Interval faceSizeRatioInterval = analyzer.faceSizeRatioInterval;
-        CropResult preview = analyzer.preview;
+        FaceSizeRatio faceSizeRatioInterval = analyzer.config;
+        CropResult preview = analyzer.pendingUpdate;
         // preview must already be set, as PreviewUpdateTask does; otherwise this throws.
         if (preview == null) {
             Intrinsics.throwUninitializedPropertyAccessException("preview");
@@ -52,7 +52,7 @@ public final class HandlerSetupTask extends Lambda implements Function0 {
         }
         RectangleDouble detectionRectangle = (RectangleDouble) preview.detectionNormalizedRectangle;
         Intrinsics.checkNotNullExpressionValue(detectionRectangle, "preview.detectionNormalizedRectangle");
-        QualityAttributeThresholds thresholds = analyzer.qualityAttributeThresholds;
+        QualityAttributeThresholds thresholds = analyzer.resultCallbacks;
         String sessionId = analyzer.sessionId;
         Intrinsics.checkNotNullParameter(faceSizeRatioInterval, "faceSizeRatioInterval");
         Intrinsics.checkNotNullParameter(thresholds, "qualityAttributeThresholds");
@@ -65,35 +65,35 @@ public final class HandlerSetupTask extends Lambda implements Function0 {
         TrackHandler trackHandler = new TrackHandler(handler);
         Track track = new Track(trackHandler);
         // Both processors receive this one tracker, so they follow the same track.
-        FaceTracker faceTracker = new FaceTracker(trackHandler, track);
+        TrackingSession faceTracker = new TrackingSession(trackHandler, track);
 
-        double neutralThreshold = thresholds.neutralExpression.threshold;
+        double neutralThreshold = thresholds.neutralExpression.minExpressionNeutral;
         List neutralDefaults = DefaultQualityAttributes.create();
-        androidx.compose.ui.platform.m2_2.O(neutralThreshold, new Interval(0.0d, 1.0d));
+        androidx.compose.ui.platform.m2_2.O(neutralThreshold, new FaceSizeRatio(0.0d, 1.0d));
         // The neutral-expression condition is appended after the default quality attributes, with
         // its threshold taken from the configured thresholds.
-        ArrayList neutralAttributes = CollectionsKt.plus(neutralDefaults, new NeutralExpressionCondition(neutralThreshold, 1));
-        CaptureConfiguration.Builder neutralBuilder = new CaptureConfiguration.Builder(neutralAttributes);
+        List neutralAttributes = CollectionsKt.plus(neutralDefaults, new QualityCheck(neutralThreshold, 1));
+        FaceAutoCaptureControllerConfiguration.Builder neutralBuilder = new FaceAutoCaptureControllerConfiguration.Builder(neutralAttributes);
         neutralBuilder.faceSizeRatioInterval = faceSizeRatioInterval;
         // One stable frame and a 600 ms selection window. The smile builder below uses the same
         // values, face size interval and detection rectangle.
-        neutralBuilder.stableFrameCount = 1;
-        neutralBuilder.selectionDurationMillis = 600;
+        neutralBuilder.minValidFramesInRowToStartCandidateSelection = 1;
+        neutralBuilder.candidateSelectionDurationMillis = 600;
         neutralBuilder.detectionNormalizedRectangle = detectionRectangle;
-        CaptureConfiguration neutralConfiguration = neutralBuilder.build();
-        CaptureComponentFactory factory = CaptureComponentFactory.INSTANCE;
-        CaptureProcessor neutralProcessor = factory.create(neutralConfiguration, faceTracker);
+        FaceAutoCaptureControllerConfiguration neutralConfiguration = neutralBuilder.build();
+        AnalyzerFactory factory = AnalyzerFactory.INSTANCE;
+        FaceAutoCapture neutralProcessor = factory.createAnalyzer(neutralConfiguration, faceTracker);
 
-        double smileThreshold = thresholds.smileExpression.threshold;
+        double smileThreshold = thresholds.smileExpression.maxExpressionNeutral;
         List smileDefaults = DefaultQualityAttributes.create();
-        androidx.compose.ui.platform.m2_2.O(smileThreshold, new Interval(0.0d, 1.0d));
-        ArrayList smileAttributes = CollectionsKt.plus(smileDefaults, new SmileExpressionCondition(smileThreshold, 1));
-        CaptureConfiguration.Builder smileBuilder = new CaptureConfiguration.Builder(smileAttributes);
+        androidx.compose.ui.platform.m2_2.O(smileThreshold, new FaceSizeRatio(0.0d, 1.0d));
+        List smileAttributes = CollectionsKt.plus(smileDefaults, new FaceAttributeThresholdCondition(smileThreshold, 1));
+        FaceAutoCaptureControllerConfiguration.Builder smileBuilder = new FaceAutoCaptureControllerConfiguration.Builder(smileAttributes);
         smileBuilder.faceSizeRatioInterval = faceSizeRatioInterval;
-        smileBuilder.stableFrameCount = 1;
-        smileBuilder.selectionDurationMillis = 600;
+        smileBuilder.minValidFramesInRowToStartCandidateSelection = 1;
+        smileBuilder.candidateSelectionDurationMillis = 600;
         smileBuilder.detectionNormalizedRectangle = detectionRectangle;
-        CaptureProcessor smileProcessor = factory.create(smileBuilder.build(), faceTracker);
+        FaceAutoCapture smileProcessor = factory.createAnalyzer(smileBuilder.build(), faceTracker);
 
         SequenceTracker sequenceTracker = new SequenceTracker();
         JpegImageFactory jpegImageFactory = new JpegImageFactory();
@@ -101,17 +101,17 @@ public final class HandlerSetupTask extends Lambda implements Function0 {
         GuardedMetadataRecorder guardedRecorder = new GuardedMetadataRecorder(sessionMetadata);
         // The metadata recorder gets its own coroutine scope named "MetadataRecorder", created
         // here and not cancelled here.
-        td.d_2 recorderScope = CoroutineScopeKt.CoroutineScope(androidx.lifecycle.t_2.v0("MetadataRecorder"));
+        td.d_2 recorderScope = CoroutineScopeFactory.create(androidx.lifecycle.t_2.v0("MetadataRecorder"));
         ScopedMetadataRecorder metadataRecorder = new ScopedMetadataRecorder(guardedRecorder, recorderScope);
         AppPreferences appPreferences = new AppPreferences();
         // Chain for the encryptor: preferences feed the secret holder, then the key holder, then
         // the codec provider.
         SecretHolder secretHolder = new SecretHolder(appPreferences);
         KeyHolder keyHolder = new KeyHolder(secretHolder);
-        ImageCodecProvider codecProvider = new ImageCodecProvider(keyHolder);
-        AttestationEncryptor encryptor = new AttestationEncryptor(codecProvider);
-        SmileLivenessProcessor processor = new SmileLivenessProcessor(neutralProcessor, smileProcessor, sequenceTracker, jpegImageFactory, metadataRecorder, encryptor);
-        analyzer.smileController = new SmileLivenessController(processor);
+        AttestationEncryptor encryptor = new AttestationEncryptor(keyHolder);
+        ImageCodecProvider codecProvider = new ImageCodecProvider(encryptor);
+        FaceAutoCaptureComponents processor = new FaceAutoCaptureComponents(neutralProcessor, smileProcessor, sequenceTracker, jpegImageFactory, metadataRecorder, codecProvider);
+        analyzer.smileController = new FrameDataHolder(processor);
         return Unit.INSTANCE;
     }
 }

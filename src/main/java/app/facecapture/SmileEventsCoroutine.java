@@ -46,7 +46,7 @@ public final class SmileEventsCoroutine extends SuspendLambda implements Functio
         FaceAutoCaptureDetection detection;
         SmileLivenessPhase phase;
         SmileLivenessResult livenessResult;
-        LinkedHashSet uiEvents;
+        Set uiEvents;
         // If another writer changes the state between getValue and compareAndSet, the whole new
         // state is rebuilt and retried. Everything inside the loop must therefore stay free of
         // side effects.

@@ -46,9 +46,9 @@ public final class SmileLivenessAnalyzer2 implements SmileLivenessState {
         if (autoCaptureResult != null) {
             FaceAutoCaptureComponents faceAutoCaptureComponents = this.smileLivenessContext;
             faceAutoCaptureComponents.analyzerResult = autoCaptureResult.detectedFace;
-            SmileLivenessProcessor mode = faceAutoCaptureComponents.defaultProcessor;
+            SmileLivenessProcessor mode = faceAutoCaptureComponents.processor;
             Intrinsics.f(mode, "<set-?>");
-            faceAutoCaptureComponents.currentProcessor = mode;
+            faceAutoCaptureComponents.state = mode;
         }
         FaceAutoCaptureDetection detection = faceAutoCaptureResult.detection;
         // The returned stage follows this frame's auto-capture phase, not this.state. Any phase

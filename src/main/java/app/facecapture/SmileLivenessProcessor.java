@@ -11,9 +11,9 @@ import ha.MetadataRecorder;
 import app.image.AttestationEncryptor;
 import app.image.CameraProperties;
 import app.image.Content;
-import app.image.Envelope;
 import app.image.ImageCodecProvider;
-import app.image.ImageData;
+import app.image.ByteEnvelope;
+import app.image.SessionMetadata;
 import app.metadata.ScopedMetadataRecorder;
 import app.liveness.smile.SmileLivenessResult;
 
@@ -40,7 +40,7 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
     public ProcessingResult analyze(BgrRawImage frame, long timestampMs) {
         ProcessingResult2 detection = this.clock.process(frame, timestampMs);
         // A face counts as present whenever the FACE_NOT_DETECTED validator did not fail.
-        boolean faceDetected = !detection.detection.failedValidatorIds.contains("FACE_NOT_DETECTED");
+        boolean faceDetected = !detection.detection.validatorIdentifiers.contains("FACE_NOT_DETECTED");
         // Frames without a face are recorded too, so the statistics cover the whole sequence.
         frameStats.recordFrame(timestampMs, faceDetected, true);
         Set events;
@@ -76,16 +76,16 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
             ed.j_2.f(clientMetadata, "sourceMetadata");
 
             // Pack both face images with the source metadata, then encrypt the serialized message
-            Content.Builder contentBuilder = Content.DEFAULT_INSTANCE.b();
+            Content.Builder contentBuilder = Content.defaultInstance.toBuilder();
             CameraProperties.Builder cameraPropertiesBuilder =
-                    CameraProperties.DEFAULT_INSTANCE.b();
+                    CameraProperties.DEFAULT_INSTANCE.toBuilder();
             AttestationEncryptor converter = codecProvider.converter;
             converter.getClass();
-            ImageData firstImage = AttestationEncryptor.wrapBytes(neutralExpressionFaceImageBytes);
-            qb.u1_2<ImageData, ImageData.Builder, Object> firstImageBuilder =
-                    cameraPropertiesBuilder.firstImageBuilder;
+            ByteEnvelope firstImage = AttestationEncryptor.wrapBytes(neutralExpressionFaceImageBytes);
+            qb.u1_2<ByteEnvelope, ByteEnvelope.Builder, Object> firstImageBuilder =
+                    cameraPropertiesBuilder.supportedAbisBuilder;
             if (firstImageBuilder == null) {
-                cameraPropertiesBuilder.firstImage = firstImage;
+                cameraPropertiesBuilder.supportedAbis = firstImage;
             } else {
                 firstImageBuilder.g(firstImage);
             }
@@ -96,11 +96,11 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
 
             converter = codecProvider.converter;
             converter.getClass();
-            ImageData secondImage = AttestationEncryptor.wrapBytes(smileExpressionFaceImageBytes);
-            qb.u1_2<ImageData, ImageData.Builder, Object> secondImageBuilder =
-                    cameraPropertiesBuilder.secondImageBuilder;
+            ByteEnvelope secondImage = AttestationEncryptor.wrapBytes(smileExpressionFaceImageBytes);
+            qb.u1_2<ByteEnvelope, ByteEnvelope.Builder, Object> secondImageBuilder =
+                    cameraPropertiesBuilder.digestsBuilder;
             if (secondImageBuilder == null) {
-                cameraPropertiesBuilder.secondImage = secondImage;
+                cameraPropertiesBuilder.digests = secondImage;
             } else {
                 secondImageBuilder.g(secondImage);
             }
@@ -109,18 +109,18 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
 
             converter = codecProvider.converter;
             converter.getClass();
-            Envelope metadataEnvelope = AttestationEncryptor.buildClientMetadata(clientMetadata);
-            qb.u1_2<Envelope, Envelope.Builder, Object> metadataBuilder =
-                    cameraPropertiesBuilder.metadataBuilder;
+            SessionMetadata metadataEnvelope = AttestationEncryptor.buildClientMetadata(clientMetadata);
+            qb.u1_2<SessionMetadata, SessionMetadata.Builder, Object> metadataBuilder =
+                    cameraPropertiesBuilder.framePropertiesBuilder;
             if (metadataBuilder == null) {
-                cameraPropertiesBuilder.metadata = metadataEnvelope;
+                cameraPropertiesBuilder.frameProperties = metadataEnvelope;
             } else {
                 metadataBuilder.g(metadataEnvelope);
             }
             cameraPropertiesBuilder.bitField0 |= 4;
             cameraPropertiesBuilder.Q();
 
-            CameraProperties cameraProperties = cameraPropertiesBuilder.h();
+            CameraProperties cameraProperties = cameraPropertiesBuilder.buildPartial();
             // The built properties must pass p(); otherwise the exception from B is thrown.
             if (!cameraProperties.p()) {
                 throw qb.a_2.a_3.B(cameraProperties);
@@ -154,7 +154,7 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
                             frameStats.durations)
             );
             // Later frames are analyzed by the finished state, not by this processor.
-            context.state = context.finishedState;
+            context.state = context.executionQueue;
         }
 
         FaceAutoCaptureDetection autoCaptureDetection = detection.detection;

@@ -99,7 +99,7 @@ public abstract class SmileLivenessFragment extends BaseCameraFragment {
                 FaceSizeRatio ratioInterval = fragment.configuration.faceSizeRatioInterval;
                 QualityAttributeThresholds qualityThresholds = fragment.configuration.qualityAttributeThresholds;
                 String sessionToken = fragment.configuration.sessionToken;
-                LifecycleCoroutineScopeImpl fragmentScope = v1_2.P(fragment);
+                LifecycleCoroutineScopeImpl fragmentScope = (LifecycleCoroutineScopeImpl) v1_2.P(fragment);
 
                 DefaultSmileLivenessAnalyzer smileLivenessPipeline = new DefaultSmileLivenessAnalyzer(
                         new CameraStateTracker(),
