@@ -10,11 +10,11 @@ import app.camera.CaptureResultListener;
 public interface AutoCaptureController extends CaptureResultListener {
     void reset();
 
-    kotlinx.coroutines.flow.StateFlow getState();
-    kotlinx.coroutines.flow.StateFlow getEvents();
+    kotlinx.coroutines.flow.StateFlow<SmileLivenessUiState> getState();
+    kotlinx.coroutines.flow.StateFlow<SmileLivenessUiState2> getEvents();
 
     Executor getExecutor();
 
     void start();
-    void setListener(SmileLivenessUiState2.UiEvent listener);
+    void consumeEvent(SmileLivenessUiState2.UiEvent listener);
 }

@@ -65,7 +65,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
     }
 
     @Override
-    public void setListener(SmileLivenessUiState2.UiEvent event) {
+    public void consumeEvent(SmileLivenessUiState2.UiEvent event) {
         ed.j_2.f(event, "event");
         kotlinx.coroutines.flow.MutableStateFlow uiState = eventsFlowMutable;
         Object current;

@@ -28,22 +28,21 @@ internal class InitializationStateObserver(
                             if (configuration.isDetectionLayerVisible) {
                                 // Later detection drawing normalizes points into this rectangle
                                 // and skips drawing while it is still null.
-                                fragment.detectionLayer.extra = visibleRectangle
+                                fragment.detectionLayer.rect = visibleRectangle
                             }
                         }
 
-                        (fragment.facePlaceholder.view as PlaceholderView).setup(
-                            diameterRatio = placeholderDiameterRatio)
+                        (fragment.placeholderController.view as PlaceholderView).setup(placeholderDiameterRatio)
 
                         fragment.livenessListener = SmileAnimationHolder(
-                            smileLivenessFragment = fragment,
-                            container = fragment.contentView,
-                            ratio = placeholderDiameterRatio,
+                            fragment,
+                            fragment.contentView,
+                            placeholderDiameterRatio,
                         )
 
                         // If the placeholder is not a child, indexOfChild returns -1, so the image
                         // view goes in at index 0.
-                        val index = fragment.contentView.indexOfChild(fragment.facePlaceholder.view as PlaceholderView)
+                        val index = fragment.contentView.indexOfChild(fragment.placeholderController.view as PlaceholderView)
 
                         // Index + 1 puts the image view right after the placeholder, so it is
                         // drawn above it.

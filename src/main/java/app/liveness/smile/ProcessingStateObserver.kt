@@ -7,7 +7,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.camera.CameraFacing
 import app.facecapture.AutoCaptureController
 import app.facecapture.FaceAutoCaptureInstructions
-import app.facecapture.SmileLivenessUiState
+import app.facecapture.SmileLivenessUiState2 as SmileLivenessUiState
+import app.facecapture.startAnimation
 import kotlinx.coroutines.launch
 
 internal class ProcessingStateObserver(
@@ -48,8 +49,8 @@ internal class ProcessingStateObserver(
                                 // Launched separately so the collector does not wait for the
                                 // animation. It is bound to the fragment's view lifecycle, not to
                                 // this collection.
-                                animationHolder.smileLivenessFragment.viewLifecycleOwner.lifecycleScope.launch {
-                                    animationHolder.animate()
+                                animationHolder.fragment.viewLifecycleOwner.lifecycleScope.launch {
+                                    animationHolder.startAnimation()
                                 }
                                 fragment.pipeline.consumeEvent(SmileLivenessUiState.UiEvent.NEUTRAL_EXPRESSION_CANDIDATE_SELECTION_STARTED)
                             }
@@ -62,13 +63,13 @@ internal class ProcessingStateObserver(
                             if (events.contains(SmileLivenessUiState.UiEvent.FINISHED)) {
                                 // A FINISHED event requires a non-null result; otherwise this
                                 // throws.
-                                fragment.onFaceDetection(result =  result!!)
+                                fragment.onFaceDetection(result!!)
                                 fragment.pipeline.consumeEvent(SmileLivenessUiState.UiEvent.FINISHED)
                             }
 
                             if (fragment.configuration!!.isDetectionLayerVisible) {
                                 fragment.detectionLayer.apply {
-                                    if (extra != null) {
+                                    if (rect != null) {
                                         // The detection is drawn only while detecting and before a
                                         // result exists; in every other case the overlay is
                                         // hidden.
@@ -77,48 +78,48 @@ internal class ProcessingStateObserver(
                                             if (position != null) {
                                                 // For the front camera the point is flipped on x,
                                                 // then normalized into the visible rectangle.
-                                                val middle = position.point
-                                                    .let { point -> if (secondary == CameraFacing.FRONT) point.invertX() else point }
-                                                    .normalizeWithin(extra!!)
+                                                val middle = position.center
+                                                    .let { point -> if (cameraFacing == CameraFacing.FRONT) point.invertX() else point }
+                                                    .normalizeWithin(rect!!)
 
                                                 // For example, a converted width of 0.1 and a
                                                 // rectangle 0.5 wide give 0.1 / 0.5 × 4.0 = 0.8.
                                                 val diamater = detection.bgrRawImage.size
-                                                    .convertRatioToShorterSideToWidth(position.ratio)
-                                                    .div(extra!!.right - extra!!.left)
+                                                    .convertRatioToShorterSideToWidth(position.faceSize)
+                                                    .div(rect!!.right - rect!!.left)
                                                     .times(4.0)
 
-                                                payload.drawDetection(middle, diamater)
-                                                payload.setVisibility(View.VISIBLE)
+                                                view.drawDetection(middle, diamater)
+                                                view.setVisibility(View.VISIBLE)
                                             } else {
-                                                payload.setVisibility(View.GONE)
+                                                view.setVisibility(View.GONE)
                                             }
                                         } else {
-                                            payload.setVisibility(View.GONE)
+                                            view.setVisibility(View.GONE)
                                         }
                                     } else {
-                                        payload.setVisibility(View.GONE)
+                                        view.setVisibility(View.GONE)
                                     }
                                 }
                             }
 
-                            fragment.instruction.apply {
+                            fragment.instructionController.apply {
                                 // Text is set only when the instruction changes, so repeated
                                 // identical values don't touch the view.
                                 if (detection != null && !candidateSelecting) {
                                     FaceAutoCaptureInstructions
                                         .fromValidatorIdentifiers(detection.validatorIdentifiers)
                                         .let { value ->
-                                            if (changeDetector.isChanged(value)) {
-                                                view.setText(value!!)
-                                                view.setVisibility(View.VISIBLE)
+                                            if (messages.shouldShow(value)) {
+                                                textView.setText(value!!)
+                                                textView.setVisibility(View.VISIBLE)
                                             }
                                         }
                                 } else {
                                     // Resetting the last value makes the next instruction show
                                     // even if it equals the one hidden here.
-                                    changeDetector.lastValue = null
-                                    view.setVisibility(View.GONE)
+                                    messages.lastMessage = null
+                                    textView.setVisibility(View.GONE)
                                 }
                             }
 

@@ -14,19 +14,22 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.t_2;
 
 import app.camera.BaseCameraFragment;
+import face.autocapture.FaceAutoCaptureDetection;
 import app.camera.CameraConfiguration;
 import app.camera.CameraStateTracker;
 import app.camera.CaptureResultListener;
 import modules.DetectionType;
 import app.facecapture.AutoCaptureController;
+import app.facecapture.LaunchedObserver;
 import app.facecapture.QualityAttributeThresholds;
 import app.facecapture.SmileAnimationHolder;
 import app.facecapture.DefaultSmileLivenessAnalyzer;
 import app.liveness2.FaceSizeRatio;
 import app.liveness.smile.SmileLivenessResult;
-import app.instruction.InstructionController;
+import app.facecapture.InstructionController;
+import app.instruction.InstructionMapper;
 import app.placeholder.PlaceholderController;
-import app.vision.ModelDeployer;
+import app.detectionlayer.DetectionLayerController;
 
 import com.bribetra.dot.face.commons.ui.DetectionView;
 import com.bribetra.dot.face.commons.ui.PlaceholderView;
@@ -72,7 +75,7 @@ public abstract class SmileLivenessFragment extends BaseCameraFragment {
 
     public ConstraintLayout contentView;
 
-    public ModelDeployer detectionOverlay;
+    public DetectionLayerController detectionLayer;
 
     public PlaceholderController placeholderController;
 
@@ -116,18 +119,18 @@ public abstract class SmileLivenessFragment extends BaseCameraFragment {
                 t_2.n0(v1_2.P(fragment),
                         null,
                         null,
-                        new InitializationStateObserver(
-                                smileLivenessPipeline,
+                        new LaunchedObserver(continuation -> new InitializationStateObserver(
                                 fragment,
+                                smileLivenessPipeline).observe(continuation),
                                 null),
                         3);
 
                 t_2.n0(v1_2.P(fragment),
                         null,
                         null,
-                        new ProcessingStateObserver(
-                                smileLivenessPipeline,
+                        new LaunchedObserver(continuation -> new ProcessingStateObserver(
                                 fragment,
+                                smileLivenessPipeline).observe(continuation),
                                 null),
                         3);
 
@@ -208,7 +211,7 @@ public abstract class SmileLivenessFragment extends BaseCameraFragment {
         DetectionView detectionOverlayView = (DetectionView) detectionView;
 
         // Reads the camera facing from configuration, which onCreate has already checked for null.
-        this.detectionOverlay = new ModelDeployer(
+        this.detectionLayer = new DetectionLayerController(
                 detectionOverlayView,
                 this.configuration.cameraConfiguration.facing);
 
@@ -222,7 +225,7 @@ public abstract class SmileLivenessFragment extends BaseCameraFragment {
         Intrinsics.checkNotNullExpressionValue(instructView, "view.findViewById(com.in\u2026commons.R.id.instruction)");
         TextView instructionView = (TextView) instructView;
 
-        this.instructionController = new InstructionController(instructionView);
+        this.instructionController = new InstructionController(requireContext(), instructionView, new InstructionMapper());
 
     }
 
