@@ -51,6 +51,10 @@ public class ColorScheme {
         return color(13);
     }
 
+    public long p() {
+        return color(15);
+    }
+
     public long q() {
         return color(16);
     }

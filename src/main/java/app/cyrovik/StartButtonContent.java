@@ -71,7 +71,7 @@ public final class StartButtonContent extends Lambda implements Function3 {
         c3_2 colorSchemeLocal = q0_2.a_5;
         // Both color arguments read the same entry of the current color scheme, so the two colors
         // always match.
-        ActionButtonKt.ActionButton(padded, label, click, color, ((p0_2) composer.w(colorSchemeLocal)).q(),
+        ActionButtonKt.showActionButton(padded, label, click, color, ((p0_2) composer.w(colorSchemeLocal)).q(),
                 ((p0_2) composer.w(colorSchemeLocal)).q(), null, null, false, 0.0f, false, composer, 1575936, 0, 1920);
         return Unit.INSTANCE;
     }

@@ -5,13 +5,21 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import app.facecapture.l1_2;
+import app.camera.CameraConfiguration;
+import app.camera.CameraFacing;
+import app.camera.PreviewScaleType;
+import app.facecapture.QualityAttributeThresholds;
+import app.liveness.smile.SmileLivenessConfiguration;
+import app.liveness.smile.SmileLivenessFragment;
+import app.liveness.smile.SmileLivenessResult;
+import app.liveness2.FaceSizeRatio;
+import face.autocapture.FaceAutoCaptureDetection;
 
 /**
  * Forwards capture results only while enabled and starts capture when the enabled flag turns true.
  */
-public final class CameraFragment extends cb.b_2 {
-    public final dd.l_2<cb.e_2, rc.n_2> onResult;
+public final class CameraFragment extends SmileLivenessFragment {
+    public final dd.l_2<SmileLivenessResult, rc.n_2> onResult;
     public final dd.a_2<rc.n_2> onDismiss;
     public final LiveData<Boolean> enabled;
 
@@ -20,40 +28,40 @@ public final class CameraFragment extends cb.b_2 {
         // Arguments are set before super.onCreate and replace any set earlier. They use a FIT
         // preview and zero for both expression phases.
         Bundle arguments = new Bundle();
-        Object cameraDefaults = cb.a_2.a_3.a;
-        ba.f_2 previewScaleType = ba.f_2.FIT;
+        Object cameraDefaults = SmileLivenessConfiguration.Defaults.defaultCameraConfiguration;
+        PreviewScaleType previewScaleType = PreviewScaleType.FIT;
         ed.j_2.f(previewScaleType, "cameraPreviewScaleType");
-        ba.b_2 cameraFacing = cb.a_2.a_3.b;
-        ba.a_2.a_3 extras = cb.a_2.a_3.a;
-        ba.a_2 cameraConfiguration = new ba.a_2(cameraFacing, previewScaleType, extras);
-        ia.a_2 faceSizeRatioInterval = cb.a_2.a_3.c;
-        l1_2.a_2 neutralExpressionPhase = new l1_2.a_2(0);
-        l1_2.b_2 smileExpressionPhase = new l1_2.b_2(0);
-        l1_2 qualityAttributeThresholds = new l1_2(neutralExpressionPhase, smileExpressionPhase);
+        CameraFacing cameraFacing = SmileLivenessConfiguration.Defaults.defaultCameraSide;
+        CameraConfiguration.Extras extras = SmileLivenessConfiguration.Defaults.defaultCameraConfiguration;
+        CameraConfiguration cameraConfiguration = new CameraConfiguration(cameraFacing, previewScaleType, extras);
+        FaceSizeRatio faceSizeRatioInterval = SmileLivenessConfiguration.Defaults.defaultFaceSizeRatioInterval;
+        QualityAttributeThresholds.NeutralExpressionPhase neutralExpressionPhase = new QualityAttributeThresholds.NeutralExpressionPhase(0);
+        QualityAttributeThresholds.SmileExpressionPhase smileExpressionPhase = new QualityAttributeThresholds.SmileExpressionPhase(0);
+        QualityAttributeThresholds qualityAttributeThresholds = new QualityAttributeThresholds(neutralExpressionPhase, smileExpressionPhase);
         arguments.putSerializable("configuration",
-                new cb.a_2(cameraConfiguration, faceSizeRatioInterval, qualityAttributeThresholds));
+                new SmileLivenessConfiguration(cameraConfiguration, faceSizeRatioInterval, qualityAttributeThresholds));
         setArguments(arguments);
         super.onCreate(bundle);
     }
 
-    public CameraFragment(dd.l_2<? super cb.e_2, rc.n_2> onResult, dd.a_2<rc.n_2> onDismiss, LiveData<Boolean> enabled) {
-        this.onResult = (dd.l_2<cb.e_2, rc.n_2>) onResult;
+    public CameraFragment(dd.l_2<? super SmileLivenessResult, rc.n_2> onResult, dd.a_2<rc.n_2> onDismiss, LiveData<Boolean> enabled) {
+        this.onResult = (dd.l_2<SmileLivenessResult, rc.n_2>) onResult;
         this.onDismiss = onDismiss;
         this.enabled = enabled;
     }
 
     @Override
-    public final void g() {
+    public final void onLivenessFailed() {
         onDismiss.invoke();
     }
 
     @Override
-    public final void l() {
-        p();
+    public final void onPreviewReady() {
+        startLiveness();
     }
 
     @Override
-    public final void m(cb.e_2 result) {
+    public final void onFaceDetection(SmileLivenessResult result) {
         // A null LiveData or a value not yet set both let the result through. Only an explicit
         // false blocks it.
         LiveData<Boolean> enabled = this.enabled;
@@ -64,10 +72,10 @@ public final class CameraFragment extends cb.b_2 {
     }
 
     @Override
-    public final void n(ra.b_2 detection) {}
+    public final void onLivenessResult(FaceAutoCaptureDetection detection) {}
 
     @Override
-    public final void o() {}
+    public final void onCameraReady() {}
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {

@@ -6,7 +6,7 @@ package app.liveness3;
 public final class StartFragmentRef extends ed.i_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
-        ((CameraFragment) b).p();
+        ((CameraFragment) b).startLiveness();
         return rc.n_2.a;
     }
 

@@ -3,9 +3,12 @@ package app.login.ui;
 import android.content.Context;
 import android.view.View;
 
-import androidx.camera.core.j_2;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import dd.l_2;
 
@@ -22,15 +25,15 @@ import app.camera.internal.u_2;
  * later, when the provider future completes.
  */
 public final class CameraPreviewFactory extends k_2<View> implements l_2<Context, View> {
-    public final c8.a_2<androidx.camera.lifecycle.e_2> $cameraProviderFuture;
+    public final ListenableFuture<ProcessCameraProvider> $cameraProviderFuture;
     public final LifecycleOwner $lifecycleOwner;
-    public final l_2<j_2, n_2> $onReady;
+    public final l_2<ImageProxy, n_2> $onReady;
 
-    public CameraPreviewFactory(c8.a_2<androidx.camera.lifecycle.e_2> cameraProviderFuture, LifecycleOwner lifecycleOwner, l_2<? super j_2, n_2> onReady) {
+    public CameraPreviewFactory(ListenableFuture<ProcessCameraProvider> cameraProviderFuture, LifecycleOwner lifecycleOwner, l_2<? super ImageProxy, n_2> onReady) {
         super(1);
         this.$cameraProviderFuture = cameraProviderFuture;
         this.$lifecycleOwner = lifecycleOwner;
-        this.$onReady = (l_2<j_2, n_2>) onReady;
+        this.$onReady = (l_2<ImageProxy, n_2>) onReady;
     }
 
     @Override
@@ -39,15 +42,15 @@ public final class CameraPreviewFactory extends k_2<View> implements l_2<Context
         // Every call builds a new PreviewView. It is returned before the provider future
         // completes, so the caller gets a view with no camera bound yet.
         PreviewView previewView = new PreviewView(context, null);
-        c8.a_2<androidx.camera.lifecycle.e_2> cameraProviderFuture = this.$cameraProviderFuture;
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = this.$cameraProviderFuture;
         LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
-        l_2<j_2, n_2> onReady = this.$onReady;
+        l_2<ImageProxy, n_2> onReady = this.$onReady;
         // The same main executor runs the listener and is handed to u_2, so the callback runs on
         // the main thread.
         Executor executor = s3.a_2.c(context);
         ed.j_2.e(executor, "getMainExecutor(ctx)");
         // Binds the camera once the provider future completes, on the main executor.
-        cameraProviderFuture.a(new u_2(cameraProviderFuture, lifecycleOwner, onReady, executor, 2), executor);
+        cameraProviderFuture.addListener(new u_2(cameraProviderFuture, lifecycleOwner, onReady, executor, 2), executor);
         return previewView;
     }
 }

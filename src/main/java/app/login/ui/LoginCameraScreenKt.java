@@ -2,7 +2,7 @@ package app.login.ui;
 
 import android.content.Context;
 
-import androidx.camera.core.j_2;
+import androidx.camera.core.ImageProxy;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.material3.b5_2;
 import androidx.compose.material3.d3_2;
@@ -62,7 +62,7 @@ import app.crashlytics.x0_2;
  */
 public final class LoginCameraScreenKt {
    public static final void LoginCameraScreen(Function0<Unit> onClose, HomeState userPlaceholder, boolean hideProgress,
-         Function1<? super j_2, Unit> onCameraFeed, Function0<Unit> onTryAgain, Function0<Unit> onHome,
+         Function1<? super ImageProxy, Unit> onCameraFeed, Function0<Unit> onTryAgain, Function0<Unit> onHome,
          h1.i_2 composer, int changed) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -127,7 +127,7 @@ public final class LoginCameraScreenKt {
                   // the composition that built it.
                   ListenableFuture<ProcessCameraProvider> cameraProviderFuture = providerFuture;
                   LifecycleOwner owner = lifecycleOwner;
-                  dd.l_2 feedCallback = onCameraFeed::invoke;
+                  dd.l_2 feedCallback = frame -> onCameraFeed.invoke((ImageProxy) frame);
                   dd.a_2 closeCallback = onClose::invoke;
                   int dirtyFlags = flags;
                   boolean progressHidden = hideProgress;
@@ -211,7 +211,7 @@ public final class LoginCameraScreenKt {
                   // below.
                   s1.f_2 hintModifier = hintPadding.R(new v0.i_2(hintAlignment, noInspectorInfo = g2_2.a_5));
                   String hint = pb.n_2.b0(com.bribetra.dot.showcase.R.string.login_user_detail_hint, contentComposer);
-                  z_2 hintStyle = VisionUtils.getCurrentScale(contentComposer).body;
+                  z_2 hintStyle = VisionUtils.currentTypography(contentComposer).bodyStyle;
                   b5_2.b(hint, hintModifier, AppColors.hintText, 0L, null, null, null, 0L, null, new d3.h_2(3), 0L, 0, false, 0, 0,
                         null, hintStyle, contentComposer, 384, 0, 65016);
                   s1.f_2 bottomWidth = p1_2.f(modifierCompanion, 1.0F);
@@ -265,14 +265,14 @@ public final class LoginCameraScreenKt {
                         rowViewConfiguration, setViewConfiguration, contentComposer), contentComposer, 2058660585);
                   // onTryAgain sits in slot 0xe000. Shifting it right by 6 gives 0x380, the
                   // third-argument slot of ActionButton, so its changed state carries over.
-                  ActionButtonKt.ActionButton(w0_2.m(modifierCompanion, 1.0F),
+                  ActionButtonKt.showActionButton(w0_2.m(modifierCompanion, 1.0F),
                         pb.n_2.b0(com.bribetra.dot.showcase.R.string.button_try_again, contentComposer), tryAgainCallback,
-                        VisionUtils.getCurrentPalette(contentComposer).primary(), VisionUtils.getCurrentPalette(contentComposer).onPrimary(), VisionUtils.getCurrentPalette(contentComposer).primary(), null, null, false, 0.0F, false,
+                        VisionUtils.currentColorScheme(contentComposer).a(), VisionUtils.currentColorScheme(contentComposer).b(), VisionUtils.currentColorScheme(contentComposer).a(), null, null, false, 0.0F, false,
                         contentComposer, dirtyFlags >> 6 & 0x380 | 0x180000, 0, 1920);
                   // onHome sits in slot 0x70000. Shifting it right by 9 also lands in 0x380.
-                  ActionButtonKt.ActionButton(w0_2.m(modifierCompanion, 1.0F),
+                  ActionButtonKt.showActionButton(w0_2.m(modifierCompanion, 1.0F),
                         pb.n_2.b0(com.bribetra.dot.showcase.R.string.button_home_alt, contentComposer), homeCallback,
-                        VisionUtils.getCurrentPalette(contentComposer).surface(), VisionUtils.getCurrentPalette(contentComposer).primary(), VisionUtils.getCurrentPalette(contentComposer).primary(), null, null, false, 0.0F, false,
+                        VisionUtils.currentColorScheme(contentComposer).p(), VisionUtils.currentColorScheme(contentComposer).a(), VisionUtils.currentColorScheme(contentComposer).a(), null, null, false, 0.0F, false,
                         contentComposer, dirtyFlags >> 9 & 0x380 | 0x180000, 0, 1920);
                   // Group ends must mirror the opens in reverse: row, bottom column, box, outer
                   // column, each closed as H, I, H, H. Adding or removing a nested layout requires
