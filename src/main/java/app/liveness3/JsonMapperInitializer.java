@@ -16,7 +16,7 @@ public final class JsonMapperInitializer extends Lambda implements Function0 {
     public final Object invoke() {
         o9.j_2 builder = new o9.j_2();
         Class type = byte[].class;
-        ByteArrayBase64Adapter adapter = new ByteArrayBase64Adapter();
+        ByteArraySerializer adapter = new ByteArraySerializer();
         // The adapter is registered for byte[] only, so all other types keep Gson's default
         // handling. The second factory is added only when the adapter is also an o9.b0_2.
         if ((Object) adapter instanceof o9.k_2) {

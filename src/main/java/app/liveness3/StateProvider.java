@@ -9,7 +9,7 @@ import rd.m0_2;
  * Reads the source's current value on every call, so load always sees the latest state.
  */
 public final class StateProvider extends ed.k_2 implements dd.a_2 {
-    public final rd.z_2<Resource<NetworkError, FrameInput>> $this_represent;
+    public final rd.z_2<Resource<NetworkError, ProcessState>> $this_represent;
 
     public StateProvider(m0_2 source) {
         super(0);
@@ -18,6 +18,6 @@ public final class StateProvider extends ed.k_2 implements dd.a_2 {
 
     @Override
     public final Object invoke() {
-        return (Resource<NetworkError, FrameInput>) this.$this_represent.getValue();
+        return (Resource<NetworkError, ProcessState>) this.$this_represent.getValue();
     }
 }
