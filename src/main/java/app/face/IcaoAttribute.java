@@ -68,8 +68,8 @@ public final class IcaoAttribute {
     public IcaoAttribute(
             int index, IcaoAttributeType type, int icon, int title, String apiKey, double min, double max
     ) {
-        Intrinsics.checkNotNullParameter(type, "type");
         this(index, type, icon, title, CollectionsKt.listOf(apiKey), new RangeResolver(min, max));
+        Intrinsics.checkNotNullParameter(type, "type");
     }
 
     public IcaoAttribute(
@@ -77,9 +77,9 @@ public final class IcaoAttribute {
             int title, List<String> apiKeys,
             Function1<? super List<Double>, ? extends IcaoValue> function1
     ) {
+        super();
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(function1, "resolve");
-        super();
         this.index = index;
         this.type = type;
         this.icon = icon;

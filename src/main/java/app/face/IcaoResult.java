@@ -17,7 +17,7 @@ public abstract class IcaoResult {
     public static final class Success extends IcaoResult {
         public final String cropImage;
         public final String cropImageWithoutBg;
-        public final List<IcaoAttributeValue> icaoValues;
+        public final List<IcaoItem> icaoValues;
 
         /**
          * Hash and equals cover all three fields, so two results match only when both crops and
@@ -55,7 +55,7 @@ public abstract class IcaoResult {
          * Both crop strings must be non-null; the constructor throws NullPointerException
          * otherwise.
          */
-        public Success(String cropImage, String cropImageWithoutBg, ArrayList<IcaoAttributeValue> icaoValues) {
+        public Success(String cropImage, String cropImageWithoutBg, ArrayList<IcaoItem> icaoValues) {
             super();
             Intrinsics.checkNotNullParameter(cropImage, "cropImage");
             Intrinsics.checkNotNullParameter(cropImageWithoutBg, "cropImageWithoutBg");
