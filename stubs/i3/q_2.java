@@ -8,4 +8,8 @@ public final class q_2 {
     public q_2(int flags, int defaults) {
         this.flags = flags;
     }
+
+    public q_2(int flags) {
+        this(flags, 0);
+    }
 }

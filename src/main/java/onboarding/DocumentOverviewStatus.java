@@ -1,6 +1,6 @@
 package onboarding;
 
-import android.support.v4.media.MediaLayoutHelper;
+import android.support.v4.media.StringBuilderHelper;
 import ed.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ public final class DocumentOverviewStatus {
 
     @Override
     public final String toString() {
-        return MediaLayoutHelper.newBuilder("DocumentOverviewStatus(documentDetail=").append(documentDetail)
+        return StringBuilderHelper.create("DocumentOverviewStatus(documentDetail=").append(documentDetail)
                 .append(", documentExpiration=").append(documentExpiration).append(", colorProfile=").append(colorProfile)
                 .append(", mrzConsistency=").append(mrzConsistency).append(", screenshot=").append(screenshot).append(')')
                 .toString();

@@ -22,12 +22,12 @@ public final class OnboardingLazyList extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         LazyListScope scope = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.item(null, null, PreviewSpacers.topSpacer);
+        scope.item(null, null, PreviewSpacers.spacer40Lambda);
         // The intro item is remembered under a fixed key. Keep the key stable so its state
         // survives recomposition.
         scope.item(null, null, ComposableLambdas.composableLambdaInstance(540637487,
                 new OnboardingIntroItem(introState, itemConfig, contentConfig, changedFlags), true));
-        scope.item(null, null, PreviewSpacers.bottomSpacer);
+        scope.item(null, null, PreviewSpacers.spacer112Lambda);
         return Unit.INSTANCE;
     }
 

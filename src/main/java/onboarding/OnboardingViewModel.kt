@@ -4,7 +4,7 @@ import android.app.Application
 import android.graphics.Bitmap
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.document.uploadDocument
+import app.document.DocumentUploadKt
 import app.document2.DocumentOutcome
 import app.document2.RecognitionResult
 import app.errors.ErrorLoader
@@ -17,16 +17,19 @@ import app.onboarding.CustomerId
 import app.onboarding.DocumentReviewData
 import app.settings.LivenessMode
 import app.settings.SettingsScreen
-import app.state.LoadState
+import result.Resource
+import rd.m0_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import onboarding.OnboardingState as OnboardingStep
 
 class OnboardingViewModel(application: Application) : AndroidViewModel(application) {
 
-    val step = MutableStateFlow<OnboardingState>(OnboardingState.Idle.INSTANCE)
+    val step = MutableStateFlow<OnboardingStep>(OnboardingStep.Idle.INSTANCE)
 
-    val errorState = MutableStateFlow<LoadState<*>>(LoadState.Idle)
+    val errorState = MutableStateFlow<DocumentScanError?>(null)
 
     val error = MutableStateFlow<DocumentScanError?>(null)
 
@@ -44,19 +47,19 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
 
     val selfieImage = MutableStateFlow<Bitmap?>(null)
 
-    val document = MutableStateFlow<RecognitionResult?>(null)
+    val document = m0_2<RecognitionResult?>(null)
 
 
-    val ocrResult = MutableStateFlow<DocumentReviewData?>(null)
+    val ocrResult = m0_2<RecognitionResult?>(null)
 
-    val livenessResult = MutableStateFlow<AppLivenessResult?>(null)
+    val livenessResult = MutableStateFlow<Any?>(null)
 
-    val pendingDocument = MutableStateFlow<LoadState<DocumentOutcome>?>(null)
+    val pendingDocument = MutableStateFlow<Resource<NetworkError, DocumentOutcome>?>(null)
 
 
-    val mrzResult = MutableStateFlow<DocumentReviewData?>(null)
+    val mrzResult = m0_2<Resource<NetworkError, OnboardingState>?>(null)
 
-    val faceResult = MutableStateFlow<Bitmap?>(null)
+    val faceResult = m0_2<Resource<NetworkError, DocumentReviewData>?>(null)
 
     val consent = MutableStateFlow<Boolean?>(null)
 
@@ -64,17 +67,17 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
 
     val captureState = MutableStateFlow<ProcessState?>(null)
 
-    val uploadState = MutableStateFlow<UploadDataState?>(null)
+    val uploadState = MutableStateFlow<Any?>(null)
 
 
     fun goToDocumentReview() {
         // Step is set before the upload starts. It is Idle when no document has been recognized
         // yet, and Ready otherwise.
-        step.value = if (document.value == null) OnboardingState.Idle.INSTANCE else OnboardingState.Ready.INSTANCE
+        step.value = if (document.value == null) OnboardingStep.Idle.INSTANCE else OnboardingStep.Ready.INSTANCE
         // The upload runs off the main thread, and its errors are reported only through the error
         // flow.
         viewModelScope.launch(Dispatchers.IO) {
-            uploadDocument(
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> DocumentUploadKt.uploadDocument(
                 text.value,
                 faceResult,
                 document,
@@ -89,8 +92,9 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                     }
                 },
                 getApplication<Application>(),
-                false
-            )
+                false,
+                continuation
+            ) }
         }
     }
 
@@ -100,13 +104,13 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 // This when has no else branch, so a new LivenessMode constant will not compile
                 // until it is given a step here.
                 when (SettingsScreen.enumOptions.loadSelectedOption(getApplication<Application>())) {
-                    LivenessMode.MagnifEye -> OnboardingState.FaceCheck.INSTANCE
-                    LivenessMode.CyroVik -> OnboardingState.Review.INSTANCE
-                    LivenessMode.Smile -> OnboardingState.SmileCheck.INSTANCE
+                    LivenessMode.MagnifEye -> OnboardingStep.FaceCheck.INSTANCE
+                    LivenessMode.CyroVik -> OnboardingStep.Review.INSTANCE
+                    LivenessMode.Smile -> OnboardingStep.SmileCheck.INSTANCE
                 }
             } else {
                 // With liveness disabled, every mode goes straight to Review.
-                OnboardingState.Review.INSTANCE
+                OnboardingStep.Review.INSTANCE
             }
 
     }
@@ -134,9 +138,9 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
             step.value = document.value?.let {
                 // pendingDocument is written only when a document exists. Otherwise its previous
                 // value is kept.
-                pendingDocument.value = LoadState.Loaded<DocumentOutcome>(DocumentOutcome.Content(it))
-                OnboardingState.Confirmed.INSTANCE
-            } ?: OnboardingState.Idle.INSTANCE
+                pendingDocument.value = Resource.Success(DocumentOutcome.Content(it))
+                OnboardingStep.Confirmed.INSTANCE
+            } ?: OnboardingStep.Idle.INSTANCE
             
     }
 
@@ -144,45 +148,45 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         // Order matters: FaceCaptureProcessing also matches the next branch, so with active
         // liveness enabled it must be caught here and go to Passed instead of Finished. Any state
         // not listed falls through to Review.
-        step.value = if (step.value is OnboardingState.FaceCaptureProcessing && SettingsScreen.activeLivenessSetting.readPreference(getApplication<Application>())) {
-            OnboardingState.Passed.INSTANCE
-        } else if (step.value is OnboardingState.FaceCaptureProcessing || step.value is OnboardingState.SmileLivenessProcessing || step.value is OnboardingState.MagnifEyeProcessing ) {
-            // Set step here and return early so the outer assignment is skipped; completeLiveness
+        step.value = if (step.value is OnboardingStep.FaceCaptureProcessing && SettingsScreen.activeLivenessSetting.readPreference(getApplication<Application>())) {
+            OnboardingStep.Passed.INSTANCE
+        } else if (step.value is OnboardingStep.FaceCaptureProcessing || step.value is OnboardingStep.SmileLivenessProcessing || step.value is OnboardingStep.MagnifEyeProcessing ) {
+            // Set step here and return early so the outer assignment is skipped; goToSummary
             // then runs on the IO dispatcher after the state already reads Finished.
-            step.value = OnboardingState.Finished.INSTANCE
-            viewModelScope.launch(Dispatchers.IO) { completeLiveness(this@OnboardingViewModel) }
+            step.value = OnboardingStep.Finished.INSTANCE
+            viewModelScope.launch(Dispatchers.IO) { goToSummary() }
             return
         }
             else {
-            OnboardingState.Review.INSTANCE
+            OnboardingStep.Review.INSTANCE
         }
     }
 
 
     // Sealed classes
 
-    sealed class ScanResult(open val data: DocumentReviewData) {
+    sealed class OnboardingState(open val data: DocumentReviewData) {
 
-        class DataState(override val data: DocumentReviewData) : ScanResult(data)
+        class DataState(override val data: DocumentReviewData) : OnboardingState(data)
 
         class DocumentResult(
             // Images
 
             val frontImage: Bitmap?,
-            val faceImage: Bitmap?,
             val backImage: Bitmap?,
+            val unknownImage: Bitmap?,
             val mrzData: CustomerDocumentMrzData?,
-            val selfieImage: Bitmap?,
+            val portraitImage: Bitmap?,
 
             // Details
 
             val type: String?,
+            val nationality: String?,
             val country: String?,
-            val edition: String?,
             val mrzLines: List<String>?,
 
             override val data: DocumentReviewData
-        ) : ScanResult(data)
+        ) : OnboardingState(data)
 
         /**
          * Every image state requires a non-null document image, unlike DocumentResult where all
@@ -194,8 +198,8 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
             open val docImage: Bitmap,
 
             override val data: DocumentReviewData
-        ) : ScanResult(data) {
-            data class NoFaceNoMrz(
+        ) : OnboardingState(data) {
+            data class NoFaceNoMrzState(
                 // Images
 
                 override val docImage: Bitmap,
@@ -203,13 +207,13 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 // Details
 
                 val type: String?,
-                val country: String?,
                 val edition: String?,
+                val country: String?,
 
                 override val data: DocumentReviewData,
             ) : ImageState(docImage, data)
 
-            data class OnlyFaceUnrecognized(
+            data class OnlyFaceUnrecognizedState @JvmOverloads constructor(
                 // Images
 
                 override val docImage: Bitmap,
@@ -221,10 +225,10 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
             ) : ImageState(docImage, data)
 
             /**
-             * Unlike OnlyFaceUnrecognized, this state requires both mrzData and mrzLines to be
+             * Unlike OnlyFaceUnrecognizedState, this state requires both mrzData and mrzLines to be
              * present.
              */
-            data class OnlyMrzUnrecognized(
+            data class OnlyMrzUnrecognizedState(
                 // Images
 
                 override val docImage: Bitmap,
@@ -239,7 +243,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 override val data: DocumentReviewData,
             ) : ImageState(docImage, data)
 
-            data class NoFaceNoMrzUnrecognized(
+            data class NoFaceNoMrzUnrecognizedState(
                 // Images
 
                 override val docImage: Bitmap,
@@ -251,8 +255,8 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         /**
          * Review states carry no face image or MRZ data. FullReview holds only the review data.
          */
-        sealed class ReviewState(override val data: DocumentReviewData) : ScanResult(data) {
-            data class OnlyFace(
+        sealed class ReviewState(override val data: DocumentReviewData) : OnboardingState(data) {
+            data class OnlyFaceState(
                 // Images
 
                 val docImage: Bitmap,
@@ -260,13 +264,13 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 // Details
 
                 val type: String?,
-                val country: String?,
                 val edition: String?,
+                val country: String?,
 
                 override val data: DocumentReviewData,
             ) : ReviewState(data)
 
-            data class OnlyMrz(
+            data class OnlyMrzState(
                 // Images
 
                 val docImage: Bitmap,
@@ -279,7 +283,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 override val data: DocumentReviewData,
             ) : ReviewState(data)
 
-            data class FullReview(
+            data class FullReviewState(
                 override val data: DocumentReviewData
             ) : ReviewState(data)
         }

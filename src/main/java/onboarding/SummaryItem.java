@@ -855,6 +855,56 @@ public class SummaryItem {
         }
     }
 
+    public static final class DocumentExpiration extends SummaryItem {
+
+        public final TrustFactorResult status;
+
+        public DocumentExpiration(TrustFactorResult status) {
+            super(R.string.summary_document_trust_factors_document_expired_title, status);
+            this.status = status;
+        }
+
+        @Override
+        public String toString() {
+            return "DocumentExpiration(status=" + status + ')';
+        }
+
+        @Override
+        public boolean equals(@Nullable Object o) {
+            return this == o || (o instanceof DocumentExpiration && Intrinsics.areEqual(status, ((DocumentExpiration) o).status));
+        }
+
+        @Override
+        public int hashCode() {
+            return status.hashCode();
+        }
+    }
+
+    public static final class ColorProfile extends SummaryItem {
+
+        public final TrustFactorResult status;
+
+        public ColorProfile(TrustFactorResult status) {
+            super(R.string.summary_document_trust_factors_color_profile_title, status);
+            this.status = status;
+        }
+
+        @Override
+        public String toString() {
+            return "ColorProfile(status=" + status + ')';
+        }
+
+        @Override
+        public boolean equals(@Nullable Object o) {
+            return this == o || (o instanceof ColorProfile && Intrinsics.areEqual(status, ((ColorProfile) o).status));
+        }
+
+        @Override
+        public int hashCode() {
+            return status.hashCode();
+        }
+    }
+
     public static final class TextConsistency extends SummaryItem {
 
         public final TrustFactorResult status;

@@ -147,7 +147,7 @@ public final class OnboardingSectionsKt {
                     } else {
                         s1.f_2 modifier = v7.x0_2.G(s1.f_2.a_2.a, 16, 0.0f, 2);
                         String title = pb.n_2.b0(param.getTitleRes(), composer1);
-                        TrustFactorResult status = param.status;
+                        TrustFactorResult status = param.validation;
                         // Number's flags move from bits 7-9 to 4-6, score's stay at 10-12, and 6
                         // fills the lowest group.
                         ProgressStatusKt.ProgressStatus(contentDirty >> 3 & 112 | 6 | contentDirty & 7168, 0, composer1, modifier, contentScore, contentNumber, title, status);
