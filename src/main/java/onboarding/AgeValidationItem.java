@@ -29,7 +29,7 @@ public final class AgeValidationItem extends Lambda implements Function3 {
             ComposerDefaults.ComposerDefaultsHolder defaultsHolder = ComposerDefaults.holder;
             // The content lambda is remembered under a fixed key. Keep the key unchanged so
             // recomposition reuses the same slot.
-            SummarySection.Section(0.0F,
+            OnboardingSectionsKt.Section(0.0F,
                     R.string.summary_biometric_trust_factors_age_validation_description,
                     ComposableLambdas.composableLambda(composer, 1284983043, new TrustFactorsBlock(trustFactorsState)),
                     composer, 384, 1);

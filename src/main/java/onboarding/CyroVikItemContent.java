@@ -21,7 +21,7 @@ public final class CyroVikItemContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SummaryItemsKt.OnboardingSection(0.0F, com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_eye_gaze_description,
+            OnboardingSectionsKt.Section(0.0F, com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_eye_gaze_description,
                     o1.b_2.b(composer, -530242924, new CyroVikLivenessDetails(cyroVik)), composer, 384, 1);
         }
         return Unit.INSTANCE;

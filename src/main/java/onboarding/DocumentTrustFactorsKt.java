@@ -187,21 +187,21 @@ public final class DocumentTrustFactorsKt {
                 o1.b_2.b(composerImpl, -1721317974, new TrustFactorsCard()), composerImpl, 12582918, 120);
         // The expired row sits directly under the card, so it gets 0 spacing, while each later row
         // is spaced 16 from the one above.
-        TrustFactorItemKt.TrustFactorItem(0.0F, documentOverviewStatus.documentExpired, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_document_expired_description, composerImpl, 0, 13);
-        TrustFactorItemKt.TrustFactorItem(spacing, documentOverviewStatus.colorProfile, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_color_profile_description, composerImpl, 6, 12);
-        TrustFactorItemKt.TrustFactorItem(spacing, documentOverviewStatus.mrzConsistency, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_mrz_consistency_description, composerImpl, 6, 12);
-        TrustFactorItemKt.TrustFactorItem(spacing, documentOverviewStatus.screenshotPhoto, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_screenshot_photo_description, composerImpl, 6, 12);
+        OnboardingSectionsKt.TrustFactorItem(0.0F, documentOverviewStatus.documentExpired, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_document_expired_description, composerImpl, 0, 13);
+        OnboardingSectionsKt.TrustFactorItem(spacing, documentOverviewStatus.colorProfile, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_color_profile_description, composerImpl, 6, 12);
+        OnboardingSectionsKt.TrustFactorItem(spacing, documentOverviewStatus.mrzConsistency, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_mrz_consistency_description, composerImpl, 6, 12);
+        OnboardingSectionsKt.TrustFactorItem(spacing, documentOverviewStatus.screenshotPhoto, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_screenshot_photo_description, composerImpl, 6, 12);
         composerImpl.e(-1731510312);
         // Shown only when a recognition result was passed; a null result leaves out the row
         // entirely.
         if (documentRecognized != null) {
-            TrustFactorItemKt.TrustFactorItem(spacing, documentRecognized, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_document_recognized_description, composerImpl, 6, 12);
+            OnboardingSectionsKt.TrustFactorItem(spacing, documentRecognized, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_document_recognized_description, composerImpl, 6, 12);
         }
         composerImpl.U(false);
         composerImpl.e(-1005784983);
         // Same as above for text consistency: a null argument drops the row.
         if (textConsistency != null) {
-            TrustFactorItemKt.TrustFactorItem(spacing, textConsistency, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_text_consistency_description, composerImpl, 6, 12);
+            OnboardingSectionsKt.TrustFactorItem(spacing, textConsistency, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_text_consistency_description, composerImpl, 6, 12);
         }
         b0.w0_2.l(composerImpl, false, false, true, false);
         composerImpl.U(false);

@@ -27,7 +27,7 @@ public final class IdOnboardingActionsItem extends Lambda implements Function3 {
             IdOnboardingSummaryData state = trustFactorsState;
             // All three inputs come from the same state object, so detail, recognition and
             // consistency always belong to one summary.
-            DocumentTrustFactors.trustFactorsContent(state.documentDetail, state.documentRecognized,
+            DocumentTrustFactorsKt.trustFactorsContent(state.documentDetail, state.documentRecognized,
                     state.textConsistency, composer, 8);
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class NfcChipAuthenticationItem extends ed.k_2 implements dd.q_2 {
             composer.y();
         } else {
             h1.f0_2.b composerDefaults = h1.f0_2.a_5;
-            TrustFactorItemKt.TrustFactorItem(0.0f, this.factor, null, null, R.string.summary_document_nfc_chip_authentication_description, composer,0, 13);
+            OnboardingSectionsKt.TrustFactorItem(0.0f, this.factor, null, null, R.string.summary_document_nfc_chip_authentication_description, composer,0, 13);
         }
 
         return rc.n_2.a;

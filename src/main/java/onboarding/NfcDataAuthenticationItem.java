@@ -21,7 +21,7 @@ public final class NfcDataAuthenticationItem extends ed.k_2 implements dd.q_2 {
         // composer.s() holds.
         if(((changed & 81) != 16) || !composer.s()) {
             h1.f0_2.b composerDefaults = h1.f0_2.a_5;
-            TrustFactorItemKt.TrustFactorItem(0.0F, this.factor, null, null, R.string.summary_document_nfc_data_authentication_description, composer, 0, 13);
+            OnboardingSectionsKt.TrustFactorItem(0.0F, this.factor, null, null, R.string.summary_document_nfc_data_authentication_description, composer, 0, 13);
         } else {
             composer.y();
         }

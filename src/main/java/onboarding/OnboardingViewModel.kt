@@ -88,7 +88,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                     if (networkError is NetworkError.NoConnection || networkError is NetworkError.Timeout) {
                         error.value = DocumentScanError.DefaultError.INSTANCE
                     } else {
-                        error.value = DocumentScanError.UnknownError(statusCode(networkError))
+                        error.value = DocumentScanError.UnknownError(networkError.statusCode())
                     }
                 },
                 getApplication<Application>(),

@@ -22,7 +22,7 @@ public final class PassiveLivenessItemContent extends Lambda implements Function
             composer.skipToGroupEnd();
         } else {
             SummaryItem.PassiveLivenessNew passiveLivenessState = this.passiveLivenessState;
-            SummaryItemsKt.TrustFactorItem(0.0F, passiveLivenessState, null, passiveLivenessState.score,
+            OnboardingSectionsKt.TrustFactorItem(0.0F, passiveLivenessState, null, passiveLivenessState.score,
                     com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_passive_liveness_description,
                     composer, 0, 5);
         }
