@@ -5,4 +5,8 @@ public final class AppPreferences extends u6.a_2 {
     public static int toPixels(float value) {
         return z0(value);
     }
+
+    public static int toPixels(double value) {
+        return y0(value);
+    }
 }

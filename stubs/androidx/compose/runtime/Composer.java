@@ -173,6 +173,10 @@ public interface Composer extends runtime.GroupContext, runtime.GroupWriter, app
         disableReusing();
     }
 
+    /** enableReusing: this composer reuses no nodes, so there is nothing to turn on */
+    default void h() {
+    }
+
     default void I() {
         endNode();
     }

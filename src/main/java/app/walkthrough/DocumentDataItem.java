@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import a1.RoundedCornerShapeKt;
-import app.dialog.BiometricBiasIndicator;
+import app.dialog.ImageGalleryKt;
 import app.theme.AppColors;
 import d3.TextAlign;
 import dd.Function3;
@@ -55,14 +55,14 @@ import java.util.Locale;
  */
 public final class DocumentDataItem extends Lambda implements Function3 {
 
-    public final LicenseCheckStep document;
+    public final StandaloneMrzResultsBundle document;
     public final String countryCode;
     public final String countryName;
 
     /**
      * countryCode must not be null, because it is lower-cased before the flag lookup.
      */
-    public DocumentDataItem(LicenseCheckStep document, String countryCode, String countryName) {
+    public DocumentDataItem(StandaloneMrzResultsBundle document, String countryCode, String countryName) {
         super(3);
         this.document = document;
         this.countryCode = countryCode;
@@ -88,7 +88,7 @@ public final class DocumentDataItem extends Lambda implements Function3 {
             // Top corners stay square (0) and only the bottom two are rounded with radius 16.
             Modifier cardModifier = v1_2.p(fillWidth, backgroundColor, RoundedCornerShapeKt.b(noCorner, noCorner, cornerRadius, cornerRadius));
             s1.b_2.a_2 alignmentBias = Alignment.Companion.n;
-            final LicenseCheckStep licenseCheckStep = this.document;
+            final StandaloneMrzResultsBundle licenseCheckStep = this.document;
             final String code = this.countryCode;
             final String name = this.countryName;
             // The H() and I() calls at the end belong to the column and row set up from here on.
@@ -137,7 +137,7 @@ public final class DocumentDataItem extends Lambda implements Function3 {
             float rowBottomPadding = 14;
             // rowBottomPadding (14) is shared by the image row and the country row, so both keep
             // the same spacing.
-            BiometricBiasIndicator.ImageRowItems(v7.x0_2.F(companion, 28, rowBottomPadding), v1_2.f0(x1.e_2.b(licenseCheckStep.images)), composer, 64, 0);
+            ImageGalleryKt.ImageRowItems(v7.x0_2.F(companion, 28, rowBottomPadding), v1_2.f0(x1.e_2.b(licenseCheckStep.docImage)), composer, 64, 0);
             Modifier rowWidth = SizeKt.f(companion, 1.0f);
             float horizontalPadding = 32;
             // horizontalPadding (32) is passed for both sides and rowBottomPadding for the bottom;

@@ -206,34 +206,34 @@ public final class DocumentReviewScreen {
         final class ListContent extends Lambda<Unit> implements Function1<w0.o0_2, Unit> {
             @Override
             public final Unit invoke(w0.o0_2 lazyListScope) {
-                lazyListScope.a(null, null, o1.b_2.c(-440556596, new ReviewHeaderItem(bundle, nationalityName, str3), true));
-                lazyListScope.a(null, null, o1.b_2.c(-1902445067, new MrzDataItem(mrz, (List) mrzData), true));
+                lazyListScope.a(null, null, o1.b_2.c(-440556596, new DocumentDataItem(bundle, nationalityName, str3), true));
+                lazyListScope.a(null, null, o1.b_2.c(-1902445067, new MrzTrustFactorsItem(mrz, (List) mrzData), true));
                 TravelDocument document = nfcData;
                 if (document != null) {
                     // The photo item appears only when the document yields a bitmap. A null result
                     // skips the item without any notice.
                     Bitmap bitmap = CameraFeatures.getFaceBitmap(document);
                     if (bitmap != null) {
-                        lazyListScope.a(null, null, o1.b_2.c(-1777631986, new DocumentImageItem(bitmap), true));
+                        lazyListScope.a(null, null, o1.b_2.c(-1777631986, new PhotosSection(bitmap), true));
                     }
                 }
                 // The NFC sections depend only on nfcData being present, not on whether a photo
                 // was found.
                 TravelDocument document1 = nfcData;
                 if (document1 != null) {
-                    lazyListScope.a(null, null, ComposableSingletons$DocumentReviewScreenKt.nfcSectionGap);
-                    lazyListScope.a(null, null, ComposableSingletons$DocumentReviewScreenKt.nfcSectionHeader);
-                    lazyListScope.a(null, null, o1.b_2.c(-1552509815, new NfcDocumentItem(document1), true));
-                    lazyListScope.a(null, null, o1.b_2.c(-918210806, new NfcDocumentDetailsItem(document1), true));
+                    lazyListScope.a(null, null, ReviewSingletons.topDividerLambda);
+                    lazyListScope.a(null, null, ReviewSingletons.trustFactorsTitleLambda);
+                    lazyListScope.a(null, null, o1.b_2.c(-1552509815, new ChipAuthenticationItem(document1), true));
+                    lazyListScope.a(null, null, o1.b_2.c(-918210806, new DataAuthenticationItem(document1), true));
                 }
                 List<Pair<Integer, String>> list = arrayList2;
                 if (list != null) {
-                    lazyListScope.a(null, null, ComposableSingletons$DocumentReviewScreenKt.chipDataSectionGap);
-                    lazyListScope.a(null, null, ComposableSingletons$DocumentReviewScreenKt.chipDataSectionHeader);
+                    lazyListScope.a(null, null, ReviewSingletons.bottomDividerLambda);
+                    lazyListScope.a(null, null, ReviewSingletons.dataChipTitleLambda);
                     lazyListScope.a(null, null, o1.b_2.c(1876367359, new ChipDataItem(list), true));
                 }
-                lazyListScope.a(null, null, ComposableSingletons$DocumentReviewScreenKt.listEndGap);
-                lazyListScope.a(null, null, ComposableSingletons$DocumentReviewScreenKt.listFooter);
+                lazyListScope.a(null, null, ReviewSingletons.trailingDividerLambda);
+                lazyListScope.a(null, null, ReviewSingletons.spacerLambda);
                 return Unit.INSTANCE;
             }
 
@@ -272,14 +272,14 @@ public final class DocumentReviewScreen {
         s1.b_2 bottomAlignment = s1.a_2.a_3.h;
         v0.i_2 gradientModifier = new v0.i_2(bottomAlignment, g2_2.a_5);
         companion.R(gradientModifier);
-        GradientBackgroundKt.GradientBackground(gradientModifier, startRestartGroup, 0, 0);
+        GradientBackgroundKt.gradientBackground(gradientModifier, startRestartGroup, 0, 0);
         // The value 16 is both the gap between the two buttons and the row's left and right
         // padding. The row also keeps 40 below it.
         float horizontalPadding = 16;
         v0.d_2.h_2 buttonSpacing = v0.d_2.g(horizontalPadding);
         s1.f_2 fullWidth = p1_2.f(companion, 1.0F);
         Intrinsics.checkNotNullParameter(fullWidth, "<this>");
-        s1.f_2 rowModifier = MiscUtils.padding(fullWidth.R(new v0.i_2(bottomAlignment, g2_2.a_5)), horizontalPadding, 0.0F, horizontalPadding, 40, 2);
+        s1.f_2 rowModifier = MiscUtils.paddingLtrbMask(fullWidth.R(new v0.i_2(bottomAlignment, g2_2.a_5)), horizontalPadding, 0.0F, horizontalPadding, 40, 2);
         startRestartGroup.e(693286680);
         k2.d0_2 rowMeasurePolicy = v0.i1_2.a(buttonSpacing, s1.a_2.a_3.j, startRestartGroup);
         startRestartGroup.e(-1323940314);
@@ -330,7 +330,7 @@ public final class DocumentReviewScreen {
         Function0<Unit> retakeAction = (Function0<Unit>) retakeClick;
         f0_2$b runtimeMarker2 = h1.f0_2.a_5;
         c3_2 localColorScheme = androidx.compose.material3.q0_2.a_5;
-        ActionButtonKt.ActionButton(halfWidth, tryAgainTitle, retakeAction, ((androidx.compose.material3.p0_2) startRestartGroup.w(localColorScheme)).q(),
+        ActionButtonKt.showActionButton(halfWidth, tryAgainTitle, retakeAction, ((androidx.compose.material3.p0_2) startRestartGroup.w(localColorScheme)).q(),
                 ((androidx.compose.material3.p0_2) startRestartGroup.w(localColorScheme)).a(), ((androidx.compose.material3.p0_2) startRestartGroup.w(localColorScheme)).q(),
                 null, null, false, 0.0F, false, startRestartGroup, 1572870, 0, 1920);
         s1.f_2 homeWidth = p1_2.f(companion, 1.0F);
@@ -357,7 +357,7 @@ public final class DocumentReviewScreen {
             startRestartGroup.L0(homeClick);
         }
         startRestartGroup.U(false);
-        ActionButtonKt.ActionButton(homeWidth, homeTitle, (Function0<Unit>) homeClick, ((androidx.compose.material3.p0_2) startRestartGroup.w(localColorScheme)).i(),
+        ActionButtonKt.showActionButton(homeWidth, homeTitle, (Function0<Unit>) homeClick, ((androidx.compose.material3.p0_2) startRestartGroup.w(localColorScheme)).i(),
                 ((androidx.compose.material3.p0_2) startRestartGroup.w(localColorScheme)).q(), ((androidx.compose.material3.p0_2) startRestartGroup.w(localColorScheme)).q(),
                 null, null, false, 0.0F, false, startRestartGroup, 1572870, 0, 1920);
         GroupEnder.endGroups(startRestartGroup, false, true, false, false);

@@ -30,7 +30,7 @@ import k2.MeasurePolicy;
 import m2.ComposeUiNode;
 import m2.z_2$a;
 import mrz.MachineReadableZone;
-import mrzone.MrZone;
+import mrz.ParseResult;
 import onboarding.TrustFactorResult;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ import java.util.List;
  */
 public final class MrzTrustFactorsItem extends Lambda implements Function3 {
 
-    public final MrZone mrZone;
+    public final ParseResult mrZone;
     /**
      * In each pair, the first element is a string resource id for the label and the second is the
      * value text. Neither may be null, because the id is unboxed and the text is checked with
@@ -61,7 +61,7 @@ public final class MrzTrustFactorsItem extends Lambda implements Function3 {
      */
     public final List<Pair<Integer, String>> rows;
 
-    public MrzTrustFactorsItem(MrZone mrZone, List<Pair<Integer, String>> rows) {
+    public MrzTrustFactorsItem(ParseResult mrZone, List<Pair<Integer, String>> rows) {
         super(3);
         this.mrZone = mrZone;
         this.rows = rows;
@@ -88,7 +88,7 @@ public final class MrzTrustFactorsItem extends Lambda implements Function3 {
                     ((ColorScheme) composer.w(ColorSchemeKt.a_5)).r(), RoundedCornerShapeKt.a(spacing)),
                     spacing);
             Arrangement.h_2 spacedBy = Arrangement.g(spacing);
-            final MrZone zone = this.mrZone;
+            final ParseResult zone = this.mrZone;
             final List<Pair<Integer, String>> list = this.rows;
             composer.e(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(spacedBy, Alignment.Companion.m, composer);
@@ -120,13 +120,13 @@ public final class MrzTrustFactorsItem extends Lambda implements Function3 {
             Intrinsics.f(zone, "mrZone");
             // Overall validity comes from the first zone present, tried in the order td1, td2,
             // td3. A td3 flag of null, or no zone at all, counts as invalid.
-            Td1MachineReadableZone td1Zone = zone.td1Zone;
+            Td1MachineReadableZone td1Zone = zone.td1;
             Boolean valueOf = td1Zone != null ? Boolean.valueOf(td1Zone.validChecksum) : null;
             if (valueOf == null) {
-                Td2MachineReadableZone td2MachineReadableZone = zone.td2Zone;
+                Td2MachineReadableZone td2MachineReadableZone = zone.td2;
                 valueOf = td2MachineReadableZone != null ? Boolean.valueOf(td2MachineReadableZone.validChecksum) : null;
                 if (valueOf == null) {
-                    MachineReadableZone machineReadableZone = zone.td3Zone;
+                    MachineReadableZone machineReadableZone = zone.td3;
                     Boolean valueOf2 = machineReadableZone != null ? machineReadableZone.validChecksum : null;
                     valueOf = Boolean.valueOf(valueOf2 != null ? valueOf2.booleanValue() : false);
                 }
@@ -135,37 +135,37 @@ public final class MrzTrustFactorsItem extends Lambda implements Function3 {
             // Date of birth, date of expiry and document number are each resolved separately with
             // the same td1, td2, td3 fallback. A zone that is present but lacks the field falls
             // through to the next zone.
-            Td1MachineReadableZone td1Zone2 = zone.td1Zone;
+            Td1MachineReadableZone td1Zone2 = zone.td1;
             ElementWithChecksum elementWithChecksum = td1Zone2 != null ? td1Zone2.dateOfBirth : null;
             if (elementWithChecksum == null) {
-                Td2MachineReadableZone td2MachineReadableZone2 = zone.td2Zone;
+                Td2MachineReadableZone td2MachineReadableZone2 = zone.td2;
                 elementWithChecksum = td2MachineReadableZone2 != null ? td2MachineReadableZone2.dateOfBirth : null;
                 if (elementWithChecksum == null) {
-                    MachineReadableZone machineReadableZone2 = zone.td3Zone;
+                    MachineReadableZone machineReadableZone2 = zone.td3;
                     elementWithChecksum = machineReadableZone2 != null ? machineReadableZone2.dateOfBirth : null;
                 }
             }
             // A field found in no zone counts as an invalid checksum. For example, if only td2
             // exists and its dateOfBirth is null, the card shows as failed.
             boolean valueOf3 = elementWithChecksum != null ? elementWithChecksum.validChecksum : false;
-            Td1MachineReadableZone td1Zone3 = zone.td1Zone;
+            Td1MachineReadableZone td1Zone3 = zone.td1;
             ElementWithChecksum elementWithChecksum2 = td1Zone3 != null ? td1Zone3.dateOfExpiry : null;
             if (elementWithChecksum2 == null) {
-                Td2MachineReadableZone td2MachineReadableZone3 = zone.td2Zone;
+                Td2MachineReadableZone td2MachineReadableZone3 = zone.td2;
                 elementWithChecksum2 = td2MachineReadableZone3 != null ? td2MachineReadableZone3.dateOfExpiry : null;
                 if (elementWithChecksum2 == null) {
-                    MachineReadableZone machineReadableZone3 = zone.td3Zone;
+                    MachineReadableZone machineReadableZone3 = zone.td3;
                     elementWithChecksum2 = machineReadableZone3 != null ? machineReadableZone3.dateOfExpiry : null;
                 }
             }
             boolean valueOf4 = elementWithChecksum2 != null ? elementWithChecksum2.validChecksum : false;
-            Td1MachineReadableZone td1Zone4 = zone.td1Zone;
+            Td1MachineReadableZone td1Zone4 = zone.td1;
             ElementWithChecksum elementWithChecksum3 = td1Zone4 != null ? td1Zone4.documentNumber : null;
             if (elementWithChecksum3 == null) {
-                Td2MachineReadableZone td2MachineReadableZone4 = zone.td2Zone;
+                Td2MachineReadableZone td2MachineReadableZone4 = zone.td2;
                 elementWithChecksum3 = td2MachineReadableZone4 != null ? td2MachineReadableZone4.documentNumber : null;
                 if (elementWithChecksum3 == null) {
-                    MachineReadableZone machineReadableZone4 = zone.td3Zone;
+                    MachineReadableZone machineReadableZone4 = zone.td3;
                     if (machineReadableZone4 != null) {
                         // td3 has no documentNumber here, so its passportNumber is used in that
                         // place.

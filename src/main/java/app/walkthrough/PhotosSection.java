@@ -33,7 +33,7 @@ public final class PhotosSection extends ed.k_2 implements dd.q_2 {
             x0_2.a(guide, 0.0f, b1.l0_2.c(4292402141L), composer, 390, 2);
             UpperCaseLabelKt.UpperCaseLabel(v7.x0_2.G(s1.f_2.a_2.a, 16, 0.0f, 2), R.string.review_screen_section_photos, composer, 6, 0);
             // The preview list always holds exactly one image, captioned from a string resource.
-            ImagePreviews.show(v7.x0_2.I(s1.f_2.a_2.a, 0.0f, 14, 0.0f, 0.0f, 13), v1_2.f0(new UserDocumentImage(this.bitmap, pb.n_2.b0(R.string.review_screen_section_photos_photo, composer))), composer, 70);
+            ImagePreviews.showImagePreviews(v7.x0_2.I(s1.f_2.a_2.a, 0.0f, 14, 0.0f, 0.0f, 13), v1_2.f0(new UserDocumentImage(this.bitmap, pb.n_2.b0(R.string.review_screen_section_photos_photo, composer))), composer, 70);
         }
         return rc.n_2.a;
     }
