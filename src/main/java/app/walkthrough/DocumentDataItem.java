@@ -137,7 +137,7 @@ public final class DocumentDataItem extends Lambda implements Function3 {
             float rowBottomPadding = 14;
             // rowBottomPadding (14) is shared by the image row and the country row, so both keep
             // the same spacing.
-            ImageGalleryKt.ImageRowItems(v7.x0_2.F(companion, 28, rowBottomPadding), v1_2.f0(x1.e_2.b(licenseCheckStep.docImage)), composer, 64, 0);
+            ImageGalleryKt.ImageRowItems(v7.x0_2.F(companion, 28, rowBottomPadding), v1_2.f0(x1.e_2.b(licenseCheckStep.docImage)), (h1.i_2) composer, 64, 0);
             Modifier rowWidth = SizeKt.f(companion, 1.0f);
             float horizontalPadding = 32;
             // horizontalPadding (32) is passed for both sides and rowBottomPadding for the bottom;
