@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 /**
  * Fixed face match sample: two bitmaps of test_face, a passed trust factor, and the face match
- * title and description, with NoOpAction and EmptyAction2 as the callbacks.
+ * title and description, with NoOpAction and NoOpLambdaOne as the callbacks.
  */
 public final class FaceMatchItem extends Lambda implements Function2 {
     public static final FaceMatchItem INSTANCE = new FaceMatchItem();
@@ -50,7 +50,7 @@ public final class FaceMatchItem extends Lambda implements Function2 {
             // description resource goes to ResultScreen separately.
             SummaryItem.FaceMatch faceMatch = new SummaryItem.FaceMatch(bitmap, bitmap1, passedTrustFactor,
                     com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_face_match_title);
-            ResultScreenKt.ResultScreen(NoOpAction.INSTANCE, EmptyAction2.INSTANCE, faceMatch,
+            ResultScreenKt.ResultScreen(NoOpAction.INSTANCE, NoOpLambdaOne.INSTANCE, faceMatch,
                     com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_face_match_description,
                     composer, 566);
         }

@@ -1,0 +1,5 @@
+// Stand-in (Crashlytics, made-up name): a source of breadcrumbs.
+package app.sink;
+
+public interface PreferenceSink {
+}
