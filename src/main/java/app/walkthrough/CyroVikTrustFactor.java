@@ -73,10 +73,10 @@ public final class CyroVikTrustFactor extends Lambda implements Function2 {
             // failing result.
             TrustFactorResult.PassedTrustFactor passedTrustFactor = new TrustFactorResult.PassedTrustFactor(
                     com.bribetra.dot.showcase.R.string.trust_factor_passed);
-            ToggleEvent.CyroVikLivenessSummary(
+            LivenessScreen.showLiveness(
                     new SummaryItem.CyroVikLiveness.CyroVikLivenessResult(list, 0.99, passedTrustFactor),
                     com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_eye_gaze_description,
-                    EmptyAction.INSTANCE, EmptyCallback.INSTANCE, composer, 3464, 0);
+                    EmptyAction.INSTANCE, EmptyCallback.INSTANCE, (h1.i_2) composer, 3464, 0);
         }
         return Unit.INSTANCE;
     }
