@@ -1,8 +1,7 @@
 package standalone;
 
-import api.ApiConfig;
 import app.liveness3.CameraPermissionDialog;
-import capture.LivenessFragment;
+import app.liveness3.LivenessFragment;
 import app.liveness3.OnboardingHostKt;
 import com.bribetra.dot.showcase.R;
 import app.dialog.PromptDialogs;
@@ -50,7 +49,7 @@ public final class MagnifeyeLivenessContent extends ed.k_2 implements dd.p_2 {
                 composer.e(-1746969);
                 MagnifeyeLivenessActivity activity = this.$activity;
                 // The request, open-settings and close actions are all bound to the same activity.
-                CameraPermissionDialog.PermissionContent(R.string.magnifeye_standalone_title, R.string.magnifeye_standalone_subtitle, new MagnifeyeLivenessFinishCallback(activity), new MagnifeyeLivenessFinishAndDismiss(activity), new MagnifeyeLivenessFinishHandler(activity), composer, 0);
+                CameraPermissionDialog.Content(R.string.magnifeye_standalone_title, R.string.magnifeye_standalone_subtitle, new MagnifeyeLivenessFinishCallback(activity), new MagnifeyeLivenessFinishAndDismiss(activity), new MagnifeyeLivenessFinishHandler(activity), composer, 0);
             } else if (value instanceof ImageProcessingState.Processing) {
                 composer.e(-1746487);
                 DocumentScreensKt.showProcessingScreen(((ImageProcessingState.Processing) value).image, new MagnifeyeLivenessFinishInvoker(this.$activity), true, R.string.magnifeye_standalone_title, R.string.magnifeye_standalone_subtitle, composer, 392);
@@ -67,17 +66,17 @@ public final class MagnifeyeLivenessContent extends ed.k_2 implements dd.p_2 {
             ApiErrorState apiError = (ApiErrorState) apiErrorState.getValue();
             if (apiError instanceof ApiErrorState.ApiNetworkErrorState) {
                 composer.e(-1745642);
-                PromptDialogs.PromptContent(ApiConfig.networkErrorDialog, new FinishMagnifeyeLivenessAction(this.$activity), null, null, composer, 6, 12);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.networkErrorDialog, new FinishMagnifeyeLivenessAction(this.$activity), null, null, composer, 6, 12);
             } else if (ed.j_2.a(apiError, ApiErrorState.ApiEmptyErrorState.INSTANCE)) {
                 // The empty error is a singleton matched by equality, while the other errors are
                 // matched by type.
                 composer.e(-1745171);
                 PromptDialogs.PromptContent(CaptureErrorDialogs.emptyResultDialog, new RetakeDocumentRef(MagnifeyeLivenessActivity.getViewModel(this.$activity)), new FinishMagnifeyeLivenessRef2(this.$activity), null, composer, 6, 8);
-            } else if (apiError instanceof ApiErrorState.UnknownApiErrorState) {
+            } else if (apiError instanceof ApiErrorState.UnknownApiError) {
                 composer.e(-1745413);
                 // The prompt text takes the activity as context plus the code carried by the
                 // error.
-                PromptDialogs.PromptContent(CaptureErrorDialogs.unknownErrorDialog(this.$activity, ((ApiErrorState.UnknownApiErrorState) apiError).errorCode), new FinishMagnifeyeLivenessRef(this.$activity), null, null, composer, 0, 12);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.unknownErrorDialog(this.$activity, ((ApiErrorState.UnknownApiError) apiError).errorCode), new FinishMagnifeyeLivenessRef(this.$activity), null, null, composer, 0, 12);
             } else if (apiError == null) {
                 composer.e(-1744898);
             } else {
