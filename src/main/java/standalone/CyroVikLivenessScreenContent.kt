@@ -2,15 +2,14 @@ package standalone
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import biometrics.FaceOnboardingController
-import capture.CameraFragmentContent
 import app.liveness3.CameraPermissionDialog
+import app.liveness3.OnboardingHostKt.NestedFragmentContent
 import com.bribetra.dot.showcase.R
 import app.cyrovik.CyroVikFragment
-import cyrovik.CyroVikFragmentBundle
-import state.CaptureParams
-import summary.EyeGazeLivenessScreen
+import app.walkthrough.LivenessScreen.showLiveness as EyeGazeLivenessScreen
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Renders the standalone eye-gaze flow with one screen per uiState. Unlike the other flows, no
@@ -21,31 +20,39 @@ class CyroVikLivenessScreenContent internal constructor(private val activity: St
     fun Content() {
         val viewModel = activity.viewModel
         val currentState by viewModel.uiState.collectAsState()
-        FaceOnboardingController.track(activity = activity)
+        val composer = currentComposer as h1.i_2
+        oi.p_2.b(activity)
         when (currentState) {
             is LivenessSessionState.IdleSessionState -> {
                 // A finished capture goes to viewModel::onCyroVikLivenessDone, and the completion
                 // handler goes back through activity::onBack.
-                val cameraBundle =
-                    CyroVikFragmentBundle(fn = CaptureParams(0.98f, viewModel::onCyroVikLivenessDone), cyroVikCompletion = activity::onBack)
-                CameraFragmentContent(cyroVikFragmentBundle = cameraBundle, supportFragmentManager = activity.supportFragmentManager)
+                NestedFragmentContent(
+                    R.string.eye_gaze_liveness_standalone_title, null,
+                    CyroVikFragment(viewModel::onCyroVikLivenessDone, activity::onBack),
+                    MutableStateFlow(null), activity.supportFragmentManager,
+                    dd.a_2 { activity.onBack(); rc.n_2.a }, null, null, composer, 37376, 194
+                )
             }
             is LivenessSessionState.ActiveSessionState -> {
-                CyroVikFragment.show(
-                    titlePaddingId = R.string.eye_gaze_liveness_standalone_title,
-                    methods = activity::onDevicePositionCaptured,
-                    handle = activity::onDevicePositionFinished
+                // The eye-gaze fragment again, its back and finish going to the device-position
+                // callbacks.
+                NestedFragmentContent(
+                    R.string.eye_gaze_liveness_standalone_title, null,
+                    CyroVikFragment(viewModel::onCyroVikLivenessDone, activity::onDevicePositionFinished),
+                    MutableStateFlow(null), activity.supportFragmentManager,
+                    dd.a_2 { activity.onDevicePositionCaptured(); rc.n_2.a }, null, null, composer, 37376, 194
                 )
             }
             is LivenessSessionState.FinishedSessionState -> {
                 // In Processing the permission dialog is shown with no subtitle. The primary
                 // button cancels processing, and the secondary button ends through onResultDone.
                 CameraPermissionDialog.Content(
-                    titleId = R.string.eye_gaze_liveness_standalone_title,
-                    subtitleId = null,
-                    primaryTapped = activity::onProcessingCancel,
-                    secondaryTapped = activity::onResultDone,
-                    onDismiss = activity::onUserPositionCancelAndPermissionsDialogDismiss
+                    R.string.eye_gaze_liveness_standalone_title,
+                    null,
+                    activity::onProcessingCancel,
+                    activity::onResultDone,
+                    activity::onUserPositionCancelAndPermissionsDialogDismiss,
+                    composer, 48
                 )
             }
             is LivenessSessionState.LivenessResults -> {
@@ -53,10 +60,11 @@ class CyroVikLivenessScreenContent internal constructor(private val activity: St
                 // the `is` check.
                 val resultsState = currentState as LivenessSessionState.LivenessResults
                 EyeGazeLivenessScreen(
-                    item = resultsState.livenessParam,
-                    subtitleId = R.string.summary_biometric_trust_factors_eye_gaze_description,
-                    nextStep = activity::nextStep,
-                    startAgain = activity::reset
+                    resultsState.livenessParam,
+                    R.string.summary_biometric_trust_factors_eye_gaze_description,
+                    activity::nextStep,
+                    activity::reset,
+                    composer, 0, 0
                 )
             }
         }
