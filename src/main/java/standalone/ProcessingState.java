@@ -18,9 +18,9 @@ public abstract class ProcessingState {
     }
 
     public static final class Results extends ProcessingState {
-        public final SummaryItem.SmileLivenessResult result;
+        public final SummaryItem.SmileLiveness result;
 
-        public Results(SummaryItem.SmileLivenessResult result) {
+        public Results(SummaryItem.SmileLiveness result) {
             this.result = result;
         }
 

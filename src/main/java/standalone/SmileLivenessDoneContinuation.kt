@@ -1,25 +1,18 @@
 package standalone
 
-import kotlinx.coroutines.CoroutineScope
-import api.hasStatusCodeIn
-import kotlinx.coroutines.CoroutineScope
-import api.statusCode
-import kotlinx.coroutines.CoroutineScope
-import capture.CameraStateCollector
-import kotlinx.coroutines.CoroutineScope
-import app.liveness3.CapturedImage
-import kotlinx.coroutines.CoroutineScope
-import capture.LivenessOutcome
-import kotlinx.coroutines.CoroutineScope
-import app.liveness3.OnboardingMode
-import kotlinx.coroutines.CoroutineScope
-import imaging.bgraImageToBitmap
-import kotlinx.coroutines.CoroutineScope
-import onboarding.createSmileLivenessSummary
-import kotlinx.coroutines.CoroutineScope
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBitmap
+import app.flow.NetworkError
+import app.flow.isStatusInRange as hasStatusCodeIn
+import app.flow.statusCode
 import app.liveness.smile.SmileLivenessResult
+import app.liveness3.CapturedImage
+import app.liveness3.OnboardingMode
+import app.liveness3.ProcessState as LivenessOutcome
+import app.liveness3.StateCollectorKt as CameraStateCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import state.DetectionResult
+import onboarding.OnboardingSummariesKt.createSmileLivenessSummary
+import result.Resource as DetectionResult
 
 /**
  * Handles a finished smile capture: it shows the processing screen, evaluates the result, then
@@ -33,42 +26,43 @@ class SmileLivenessDoneContinuation internal constructor(
 
     public suspend fun invokeSuspend() {
         vm.state.value =
-            ProcessingState.SmileProcessing(CapturedImage.FaceImage(result.smileExpressionImage.bgraImageToBitmap()))
+            ProcessingState.SmileProcessing(CapturedImage.FaceImage(bgrImageToBitmap(result.smileExpressionBgrRawImage)))
         // Clears any earlier error so that an old dialog does not appear over the new attempt.
         vm.errorMessage.value = null
         // Progress is written to vm.smileImage, and the outcome arrives through
         // SmileLivenessDoneCallback.
-        CameraStateCollector.collectState(
+        suspendCoroutineUninterceptedOrReturn { CameraStateCollector.collectState(
             result,
             OnboardingMode.STANDALONE,
             vm.smileImage,
             null,
-            SmileLivenessDoneCallback(vm, result)
-        )
+            SmileLivenessDoneCallback(vm, result),
+            it
+        ) }
     }
 
     inner class SmileLivenessDoneCallback internal constructor(
         private val vmRef: ProcessingViewModel,
         private val resultRef: SmileLivenessResult
-    ) : Function1<DetectionResult<LivenessOutcome>, Unit> {
-        override fun invoke(state: DetectionResult<LivenessOutcome>) {
+    ) : dd.l_2<DetectionResult<NetworkError, LivenessOutcome>, Unit> {
+        override fun invoke(state: DetectionResult<NetworkError, LivenessOutcome>) {
             // States other than Success and Failure leave the processing screen as it is.
             when (state) {
                 is DetectionResult.Success -> {
-                    val summarySmileLiveness = resultRef.createSmileLivenessSummary(state.value)
+                    val summarySmileLiveness = createSmileLivenessSummary(resultRef, state.value)
                     vmRef.state.value =
                         ProcessingState.Results(summarySmileLiveness)
                 }
                 is DetectionResult.Failure -> {
                     // Client errors are shown as a rejected liveness result instead of an error dialog
-                    if (state.value.hasStatusCodeIn(400..499)) {
-                        val summarySmileLivenessError = resultRef.createSmileLivenessSummary(LivenessOutcome.Rejected)
+                    if (state.error.hasStatusCodeIn(400..499)) {
+                        val summarySmileLivenessError = createSmileLivenessSummary(resultRef, LivenessOutcome.ProcessFinished.INSTANCE)
                         vmRef.state.value =
                             ProcessingState.Results(summarySmileLivenessError)
                     } else {
                         // Any other failure becomes UnknownApiError with its status code, or
                         // EmptyError when there is no code.
-                        vmRef.errorMessage.value = state.value.statusCode()?.let(ApiError::UnknownApiError) ?: ApiError.EmptyError.Instance
+                        vmRef.errorMessage.value = state.error.statusCode()?.let(ApiError::UnknownApiError) ?: ApiError.EmptyError.Instance
                     }
                 }
                 else -> { /* NO-OP */ }

@@ -2,18 +2,18 @@ package standalone
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import biometrics.FaceOnboardingController
+import app.dialog.PromptDialogs.PromptContent as DotDialog
+import app.document2.DocumentScreensKt.showProcessingScreen
 import app.liveness3.CameraPermissionDialog
+import app.onboarding.CaptureErrorDialogs
+import app.onboarding.CaptureErrorDialogs.unknownErrorDialog as apiErrorDialog
+import app.walkthrough.SmileLivenessScreen.showSmileLiveness as LivenessScreen
 import capture.SmileCaptureConfig
 import capture.showCaptureContent
 import com.bribetra.dot.showcase.R
-import app.dialog.DotDialogBundle
-import dialogs.DotDialog
-import errors.apiErrorDialog
 import kotlinx.coroutines.flow.MutableStateFlow
-import processing.showProcessingScreen
-import summary.LivenessScreen
 
 /**
  * Renders the standalone smile liveness flow with one screen per uiState. Any API error dialog is
@@ -27,7 +27,8 @@ class SmileLivenessScreenContent internal constructor(private val activity: Stan
         // errorState.
         val currentState by viewModel.state.collectAsState()
         val errorState by viewModel.errorMessage.collectAsState()
-        FaceOnboardingController.track(activity = activity)
+        val composer = currentComposer as h1.i_2
+        oi.p_2.b(activity)
         when (currentState) {
             is ProcessingState.IdleState -> {
                 showCaptureContent(
@@ -44,31 +45,34 @@ class SmileLivenessScreenContent internal constructor(private val activity: Stan
                 // the `is` check.
                 val resultsState = currentState as ProcessingState.Results
                 LivenessScreen(
-                    item = resultsState.result,
-                    subtitleId = R.string.summary_biometric_trust_factors_smile_liveness_description,
-                    nextStep = activity::nextStep,
-                    startAgain = activity::reset
+                    resultsState.result,
+                    R.string.summary_biometric_trust_factors_smile_liveness_description,
+                    activity::nextStep,
+                    activity::reset,
+                    composer, 0, 0
                 )
             }
             is ProcessingState.SmileProcessing -> {
                 val smileProcessingState = currentState as ProcessingState.SmileProcessing
                 showProcessingScreen(
-                    image = smileProcessingState.smileImage,
-                    onClose = activity::onProcessingSmileClose,
-                    isSmileDetection = true,
-                    titleId = R.string.smile_liveness_standalone_title,
-                    subtitleId = R.string.smile_liveness_subtitle
+                    smileProcessingState.smileImage,
+                    dd.a_2 { activity.onProcessingSmileClose(); rc.n_2.a },
+                    true,
+                    R.string.smile_liveness_standalone_title,
+                    R.string.smile_liveness_subtitle,
+                    composer, 392
                 )
             }
             is ProcessingState.StartingState -> {
                 // Both dialog buttons cancel the user-position step. Dismissing the dialog also
                 // runs the permissions-dialog dismiss handler.
                 CameraPermissionDialog.Content(
-                    titleId = R.string.smile_liveness_standalone_title,
-                    subtitleId = R.string.smile_liveness_subtitle,
-                    primaryTapped = activity::onUserPositionCancel,
-                    secondaryTapped = activity::onUserPositionCancel,
-                    onDismiss = activity::onUserPositionCancelAndPermissionsDialogDismiss
+                    R.string.smile_liveness_standalone_title,
+                    R.string.smile_liveness_subtitle,
+                    activity::onUserPositionCancel,
+                    activity::onUserPositionCancel,
+                    activity::onUserPositionCancelAndPermissionsDialogDismiss,
+                    composer, 0
                 )
             }
         }
@@ -76,10 +80,10 @@ class SmileLivenessScreenContent internal constructor(private val activity: Stan
         // Both dialogs close through onResultDone. EmptyError shows the default dialog,
         // UnknownApiError shows one built from its code, and null shows nothing.
         when (errorState) {
-            ApiError.EmptyError.Instance -> DotDialog(DotDialogBundle.default, activity::onResultDone)
+            ApiError.EmptyError.Instance -> DotDialog(CaptureErrorDialogs.networkErrorDialog, dd.a_2 { activity.onResultDone(); rc.n_2.a }, null, null, composer, 6, 12)
             is ApiError.UnknownApiError -> DotDialog(
                 apiErrorDialog(activity, (errorState as ApiError.UnknownApiError).errorCode),
-                activity::onResultDone
+                dd.a_2 { activity.onResultDone(); rc.n_2.a }, null, null, composer, 0, 12
             )
             else -> { /* NO-OP */ }
         }
