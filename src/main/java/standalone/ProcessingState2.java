@@ -56,9 +56,9 @@ public abstract class ProcessingState2 {
     public static final class ResultsState extends ProcessingState2 {
         public final String userPhoto;
         public final String userPhotoNoBg;
-        public final List<icao.FaceInfo2> icaoValues;
+        public final List<app.face.IcaoValue> icaoValues;
 
-        public ResultsState(String str, String str2, List<icao.FaceInfo2> list) {
+        public ResultsState(String str, String str2, List<app.face.IcaoValue> list) {
             ed.j_2.f(str, "userPhoto");
             ed.j_2.f(str2, "userPhotoNoBg");
             ed.j_2.f(list, "icaoValues");

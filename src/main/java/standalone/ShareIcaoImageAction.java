@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.bitmaps.BitmapExtensionsKt;
-import summary.ShareErrorState;
+import icao.IcaoFailure;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,7 +59,7 @@ public final class ShareIcaoImageAction extends ed.k_2 implements dd.l_2 {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            viewModel.faceMatchState.setValue(ShareErrorState.INSTANCE);
+            viewModel.faceMatchState.setValue(IcaoFailure.INSTANCE);
         }
         return rc.n_2.a;
     }

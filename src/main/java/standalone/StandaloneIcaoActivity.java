@@ -100,7 +100,7 @@ public final class StandaloneIcaoActivity extends AppCompatActivity {
         if (viewFindViewById.isAttachedToWindow()) {
             // Main.immediate runs the collector at once when already on the main thread. The
             // handler receives uncaught exceptions from this scope.
-            CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(CoroutineErrorHandlers.handler));
+            CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(CoroutineErrorHandlers.IGNORING_HANDLER));
             viewFindViewById.addOnAttachStateChangeListener(new CancelOnDetachListener((kotlinx.coroutines.internal.ContextScope) coroutineScope));
             // The mask 3 (binary 11) leaves both the context and the start mode at their defaults.
             BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, collectBlock);

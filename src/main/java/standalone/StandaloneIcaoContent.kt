@@ -2,13 +2,14 @@ package standalone
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import app.document2.showProcessingScreen
+import app.document2.DocumentScreensKt.showProcessingScreen
 import app.liveness2.DialogScreen
 import app.liveness2.removeAllFragments
 import app.liveness3.CameraPermissionDialog
 import app.liveness3.CapturedImage
-import app.liveness3.NestedFragmentContent
+import app.liveness3.OnboardingHostKt.NestedFragmentContent
 import app.liveness3.QualityLivenessFragment
 import app.settings.SettingsScreen
 import app.walkthrough.DetectionStateMapper
@@ -22,15 +23,17 @@ import face.autocapture.QualityAttributeThresholdsPresets
  */
 @Composable
 fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
+    val composer = currentComposer as h1.i_2
     val processingState by activity.viewModel.processingState.collectAsState()
     val documentState by activity.viewModel.documentState.collectAsState()
     when {
         // IdleScanState is set when ICAO evaluation returns IcaoResult.Error.
-        documentState == ScanState2.IdleScanState -> {
+        documentState == ScanState2.IdleScanState.INSTANCE -> {
             DialogScreen.showDialog(
-                dialogParams = ReviewScreen.errorDialogParams,
-                acceptCallback = IcaoRetakeResetAction(activity),
-                declineCallback = IcaoFinishFunction(activity)
+                ReviewScreen.errorDialogParams,
+                IcaoRetakeResetAction(activity),
+                IcaoFinishFunction(activity),
+                null, null, composer, 0, 24
             )
         }
     }
@@ -56,23 +59,25 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
             )
             val matchState = DetectionStateMapper(activity.viewModel.matchState)
             NestedFragmentContent(
-                titleId = R.string.face_capture_standalone_title,
-                subtitleId = R.string.face_capture_subtitle,
-                fragment = qualityLivenessFragment,
-                matchState = matchState,
-                supportFragmentManager = activity.supportFragmentManager,
-                onCloseCallback = IcaoFinishTrigger(activity)
+                R.string.face_capture_standalone_title,
+                R.string.face_capture_subtitle,
+                qualityLivenessFragment,
+                matchState,
+                activity.supportFragmentManager,
+                IcaoFinishTrigger(activity),
+                null, null, composer, 37376, 192
             )
         }
 
         is ProcessingState2.LoadingState -> {
             // While evaluating, this shows the captured frame. Closing finishes the activity.
             showProcessingScreen(
-                photo = CapturedImage.FaceImage(state.image),
-                titleId = R.string.face_capture_standalone_title,
-                labelId = R.string.face_capture_subtitle,
-                showCloseButton = true,
-                onCloseCallback = IcaoFinishInvoker(activity)
+                CapturedImage.FaceImage(state.image),
+                IcaoFinishInvoker(activity),
+                true,
+                R.string.face_capture_standalone_title,
+                R.string.face_capture_subtitle,
+                composer, 392
             )
         }
 
@@ -84,6 +89,7 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
                 IcaoFinishHandler(activity),
                 IcaoRetakeResetAction(activity),
                 ShareIcaoImageAction(activity),
+                composer, 0
             )
         }
 
@@ -91,11 +97,12 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
             // ErrorState reuses the camera permission dialog. Each of its three actions finishes
             // the activity.
             CameraPermissionDialog.Content(
-                titleId = R.string.face_capture_standalone_title,
-                labelId = R.string.face_capture_subtitle,
-                onFixPermissionClick = FinishIcaoRef(activity),
-                onDeclineClick = FinishIcaoRef2(activity),
-                onDismiss = FinishIcaoAndNotifyAction(activity)
+                R.string.face_capture_standalone_title,
+                R.string.face_capture_subtitle,
+                FinishIcaoRef(activity),
+                FinishIcaoRef2(activity),
+                FinishIcaoAndNotifyAction(activity),
+                composer, 0
             )
         }
     }
