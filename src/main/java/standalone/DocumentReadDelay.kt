@@ -10,7 +10,7 @@ class DocumentReadDelay(private val viewModel: StandaloneMrzVM, private val trav
     suspend fun invoke() {
         delay(1000L)
         // handleDocumentRead does nothing unless MRZ capture is still Ready.
-        viewModel.getNfcState().value = LivenessResult.Idle
+        viewModel.getNfcState().value = LivenessResult.Idle.INSTANCE
         viewModel.handleDocumentRead(travelDocument)
     }
 }

@@ -18,7 +18,7 @@ public final class MrzResetAction extends Lambda<Unit> implements Function0<Unit
 
     @Override
     public final Unit invoke() {
-        this.activity.getViewModel().nfcTechLists.setValue(MrzState.Initial.INSTANCE);
+        this.activity.getViewModel().mrzState.setValue(MrzState.Initial.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class MrzResetAction3 extends ed.k_2 implements dd.a_2 {
 
     @Override
     public final Object invoke() {
-        int stable = StandaloneMrzActivity.stable;
+        int stable = StandaloneMrzActivity.defaultValue;
         // Passing null clears the document read so far.
         this.$activity.getViewModel().handleDocumentRead(null);
         return rc.n_2.a;

@@ -10,7 +10,7 @@ public final class ResetMrzStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         StandaloneMrzActivity mrzActivity = this.activity;
-        int stableMarker = StandaloneMrzActivity.$stable;
+        int stableMarker = StandaloneMrzActivity.defaultValue;
         // Passes null instead of a read document. What null leads to is decided inside
         // handleDocumentRead.
         mrzActivity.getViewModel().handleDocumentRead(null);

@@ -12,7 +12,7 @@ public final class SetMrzReadyAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         StandaloneMrzActivity mrzActivity = activity;
-        int stableMarker = StandaloneMrzActivity.$stable;
+        int stableMarker = StandaloneMrzActivity.defaultValue;
         // The NFC state returns to Idle before the flag turns true, so anything reacting to the
         // flag sees an idle NFC state.
         mrzActivity.getViewModel().nfcState.setValue(LivenessResult.Idle.INSTANCE);

@@ -5,7 +5,7 @@ import android.content.Context
 import android.nfc.Tag
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import bitmaps.bgraImageToBitmap
+import app.bitmaps.BitmapExtensionsKt.bgraImageToBitmap
 import com.bribetra.dot.nfc.NfcKey
 import com.bribetra.dot.nfc.NfcTravelDocumentReader
 import com.bribetra.dot.nfc.TravelDocument
@@ -33,7 +33,7 @@ class StandaloneMrzVM(application: Application) : AndroidViewModel(application) 
     )
     private val resultState: MutableStateFlow<MrzResult?> = MutableStateFlow(null)
     private val nfcState: MutableStateFlow<LivenessResult> = MutableStateFlow(
-        LivenessResult.Idle
+        LivenessResult.Idle.INSTANCE
     )
     val nfcReader: NfcTravelDocumentReader = NfcCaptureScreens.createNfcReader(getApplication())
 
@@ -47,11 +47,11 @@ class StandaloneMrzVM(application: Application) : AndroidViewModel(application) 
      * MRZ.
      */
     fun handleDocumentRead(travelDocument: TravelDocument) {
-        nfcState.value = LivenessResult.Idle
+        nfcState.value = LivenessResult.Idle.INSTANCE
         (mrzState.value as? MrzState.Ready)?.captureResult?.let {
             val mrz = it.d
                 ?: throw IllegalStateException("MRZ should not be null if properly setup - check if mrzReadingEnabled is set for DocumentAutoCaptureConfiguration")
-            val bitmap = DocumentReviewScreen.cropToCorners(it.a.bgraImageToBitmap(), it.b.a)
+            val bitmap = DocumentReviewScreen.cropToCorners(bgraImageToBitmap(it.a), it.b.a)
             mrzState.value = MrzState.Completed(StandaloneMrzResultsBundle(mrz, bitmap, travelDocument))
         }
     }
@@ -62,7 +62,7 @@ class StandaloneMrzVM(application: Application) : AndroidViewModel(application) 
     fun processNfc(tag: Tag?, context: Context) {
         (mrzState.value as? MrzState.Ready)?.captureResult?.d?.let { mrz ->
             viewModelScope.launch(Dispatchers.IO) {
-                nfcState.value = LivenessResult.Loading
+                nfcState.value = LivenessResult.Loading.INSTANCE
                 val docNo = DocumentReviewScreen.getDocumentNumber2(mrz).second
                 val dateExpiry = DocumentReviewScreen.getDateOfExpiry2(mrz).second
                 val dateBirth = DocumentReviewScreen.getDateOfBirth2(mrz).second
@@ -111,18 +111,18 @@ class StandaloneMrzVM(application: Application) : AndroidViewModel(application) 
     }
 
     fun startNfcReading() {
-        nfcState.value = LivenessResult.Idle
+        nfcState.value = LivenessResult.Idle.INSTANCE
         // Cancels the previous timeout so it cannot overwrite the state of this attempt.
         nfcJob?.cancel()
         startTime = Date()
         // Gives up when no tag has been read within 10 seconds
         nfcJob = viewModelScope.launch(Dispatchers.IO) {
-            nfcState.value = LivenessResult.Cancelled
+            nfcState.value = LivenessResult.Cancelled.INSTANCE
             delay(10000L)
             // Only a wait with no read started ends as Empty, because processNfc sets Loading and
             // skips this.
-            if (nfcState.value == LivenessResult.Cancelled) {
-                nfcState.value = LivenessResult.Completed(NfcResult.Empty)
+            if (nfcState.value == LivenessResult.Cancelled.INSTANCE) {
+                nfcState.value = LivenessResult.Completed(NfcResult.Empty.INSTANCE)
             }
         }
     }
