@@ -1,12 +1,12 @@
 package standalone
 
 import kotlinx.coroutines.CoroutineScope
-import biometrics.FaceMatchResult
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBitmap
+import app.liveness2.CaptureState as FaceMatchResult
 import app.liveness2.ProcessingLocation
-import biometrics.matchFaces
+import app.liveness2.performFaceMatchSynchronousNew as matchFaces
 import com.bribetra.dot.showcase.R
 import com.bribetra.dot.face.detection.DetectedFace
-import imaging.bgraImageToBitmap
 import onboarding.SummaryItem.FaceMatch
 import onboarding.TrustFactorResult
 import app.document2.DocumentFaceResult
@@ -25,9 +25,9 @@ class DetectFaceMatchContinuation internal constructor(
 
     public suspend fun invokeSuspend() {
         // The stage moves to loading first, so the selfie is on screen while matching runs.
-        vm.stage.value = ScanState.LoadingFace(faceImage = selfieFace.image.bgraImageToBitmap())
+        vm.stage.value = ScanState.LoadingFace(bgrImageToBitmap(selfieFace.image))
 
-        val selfie = selfieFace.image.bgraImageToBitmap()
+        val selfie = bgrImageToBitmap(selfieFace.image)
         val documentFace = images.faceImage
         val transaction = images.customerId
 
@@ -39,20 +39,20 @@ class DetectFaceMatchContinuation internal constructor(
         val faceMatchResult = matchFaces(selfie, documentFace, transaction, processingLocation)
 
         val documentFaceBitmap = images.faceImage
-        val selfieBitmap = selfieFace.faceImage.bgraImageToBitmap()
+        val selfieBitmap = bgrImageToBitmap(selfieFace.croppedImage)
 
         // Any result other than Matched counts as a failed trust factor.
-        val trustFactorResult = if (faceMatchResult == FaceMatchResult.Matched) {
+        val trustFactorResult = if (faceMatchResult == FaceMatchResult.InProgress.INSTANCE) {
             TrustFactorResult.PassedTrustFactor(R.string.trust_factor_passed)
         } else {
             TrustFactorResult.FailedTrustFactor(R.string.trust_factor_failed)
         }
 
         val summaryFaceMatch = FaceMatch(
-            documentImage = documentFaceBitmap,
-            selfieImage = selfieBitmap,
-            result = trustFactorResult,
-            resultMessageId = R.string.summary_biometric_trust_factors_face_match_title
+            documentFaceBitmap,
+            selfieBitmap,
+            trustFactorResult,
+            R.string.summary_biometric_trust_factors_face_match_title
         )
 
         vm.stage.value = ScanState.Results(summaryFaceMatch)

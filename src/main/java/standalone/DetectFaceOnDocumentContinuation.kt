@@ -1,19 +1,20 @@
 package standalone
 
 import kotlinx.coroutines.CoroutineScope
-import api.executeApiCall
-import api.statusCode
+import app.flow.NetworkError
+import app.flow.load as executeApiCall
+import app.flow.statusCode
 import biometrics.DetectionSource
 import app.liveness2.ProcessingLocation
 import biometrics.detectFaces
 import app.liveness3.CapturedImage
 import app.capture.DocumentAutoCaptureResult
-import imaging.bgraImageToBitmap
-import imaging.rawImageToBitmap
+import app.bitmaps.BitmapExtensionsKt.bgraImageToBitmap
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBitmap
 import app.document2.DocumentFaceResult
 import processing.detectFaceOnDocumentSide
 import app.settings.SettingsScreen
-import state.DetectionResult
+import result.Resource as DetectionResult
 
 /**
  * Finds the face on the captured document, either on the device or through the server. Each step
@@ -33,19 +34,19 @@ class DetectFaceOnDocumentContinuation internal constructor(private val vm: Capt
                 // detection runs.
                 callback(DetectionResult.Loading)
                 // The face found with the highest confidence is used
-                val face = detectFaces(document.bgraRawImage.rawImageToBitmap(), DetectionSource.DOCUMENT)
+                val face = detectFaces(bgraImageToBitmap(document.bgraRawImage), DetectionSource.DOCUMENT)
                     .toList()
                     .maxByOrNull { it.confidence.value }
                 // Finding no face is reported as a success with a null value, which the callback
                 // turns into EmptyError.
                 face?.let {
-                    callback(DetectionResult.Success(DocumentFaceResult(null, it.faceImage.bgraImageToBitmap())))
+                    callback(DetectionResult.Success(DocumentFaceResult(null, bgrImageToBitmap(it.faceImage))))
                 } ?: callback(DetectionResult.Success(null))
             }
             // On the server path, the current detection result, the callback and the request for
             // the document's front side go to executeApiCall.
             ProcessingLocation.SERVER -> executeApiCall(
-                { detectedFace.value },
+                { @Suppress("UNCHECKED_CAST") (detectedFace.value as DetectionResult<NetworkError, DocumentFaceResult?>?) },
                 callback,
                 { detectFaceOnDocumentSide(document, "front") }
             )
@@ -55,14 +56,14 @@ class DetectFaceOnDocumentContinuation internal constructor(private val vm: Capt
     inner class DetectFaceOnDocumentCallback internal constructor(
         private val vmRef: CaptureViewModel,
         private val documentRef: DocumentAutoCaptureResult
-    ) : Function1<DetectionResult<DocumentFaceResult?>, Unit> {
-        override fun invoke(detectionResult: DetectionResult<DocumentFaceResult?>) {
+    ) : Function1<DetectionResult<NetworkError, DocumentFaceResult?>, Unit> {
+        override fun invoke(detectionResult: DetectionResult<NetworkError, DocumentFaceResult?>) {
             // Every result is stored in vm.faceImage before the stage or error state changes.
             vmRef.faceImage.value = detectionResult
             when (detectionResult) {
                 DetectionResult.Loading -> {
                     vmRef.stage.value =
-                        ScanState.DocumentProcessing(CapturedImage.DocumentImage(documentRef.bgraRawImage.rawImageToBitmap()))
+                        ScanState.DocumentProcessing(CapturedImage.DocumentImage(bgraImageToBitmap(documentRef.bgraRawImage)))
                 }
                 is DetectionResult.Success -> {
                     if (detectionResult.value == null) {
@@ -74,7 +75,7 @@ class DetectFaceOnDocumentContinuation internal constructor(private val vm: Capt
                 is DetectionResult.Failure -> {
                     // A failure that carries a status code becomes UnknownApiError with that code.
                     // A failure without one becomes EmptyError.
-                    vmRef.documentImage.value = detectionResult.value.statusCode()?.let(ApiError::UnknownApiError)
+                    vmRef.documentImage.value = detectionResult.error.statusCode()?.let(ApiError::UnknownApiError)
                         ?: ApiError.EmptyError.Instance
                 }
             }

@@ -28,11 +28,14 @@ class StandaloneMrzVM(application: Application) : AndroidViewModel(application) 
 
     private var nfcJob: Job? = null
     private var startTime: Date? = null
-    private val mrzState: MutableStateFlow<MrzState> = MutableStateFlow(
+    @JvmField
+    val mrzState: MutableStateFlow<MrzState> = MutableStateFlow(
         MrzState.Initial
     )
-    private val resultState: MutableStateFlow<MrzResult?> = MutableStateFlow(null)
-    private val nfcState: MutableStateFlow<LivenessResult> = MutableStateFlow(
+    @JvmField
+    val resultState: MutableStateFlow<MrzResult?> = MutableStateFlow(null)
+    @JvmField
+    val nfcState: MutableStateFlow<LivenessResult> = MutableStateFlow(
         LivenessResult.Idle.INSTANCE
     )
     val nfcReader: NfcTravelDocumentReader = NfcCaptureScreens.createNfcReader(getApplication())
