@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Zero-argument callback that finishes the document OCR activity. It holds that activity as its
  * receiver for as long as the callback lives.
  */
-public final class FinishDocumentOcrActivity extends FunctionReferenceImpl implements Function0 {
+public final class FinishDocumentOcrActivity extends FunctionReferenceImpl implements dd.a_2 {
     public FinishDocumentOcrActivity(StandaloneDocumentOcrActivity standaloneDocumentOcrActivity) {
         super(0, standaloneDocumentOcrActivity, StandaloneDocumentOcrActivity.class, "finish", "finish()V", 0);
     }

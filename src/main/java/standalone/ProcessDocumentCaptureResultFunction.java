@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProcessDocumentCaptureResultFunction extends FunctionReferenceImpl implements Function1 {
+public final class ProcessDocumentCaptureResultFunction extends FunctionReferenceImpl implements dd.l_2 {
    /**
     * Bound reference to processDocumentCaptureResult.
     */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to retryDocumentSideCapture on the bound view model. The name and descriptor strings
  * are metadata only.
  */
-public final class RetryDocumentSideCaptureRef2 extends FunctionReferenceImpl implements Function0 {
+public final class RetryDocumentSideCaptureRef2 extends FunctionReferenceImpl implements dd.a_2 {
     @Override
     public final Object invoke() {
         ((DocumentOcrViewModel) receiver).retryDocumentSideCapture();
