@@ -1,13 +1,13 @@
 package standalone;
 
-import components.TitleDescriptionCardKt;
+import app.dialog.ImageStatusKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import onboarding.SummaryItem;
 
 public final class PassiveLivenessTrustItem extends Lambda implements Function3 {
-    public final SummaryItem.PassiveLivenessSummary item;
+    public final SummaryItem.StandalonePassiveLiveness item;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
@@ -22,7 +22,7 @@ public final class PassiveLivenessTrustItem extends Lambda implements Function3 
             h1.f0_2.b traceMarker = h1.f0_2.a_5;
             // The card status comes from item.status, while the title and description come from
             // fixed string resources.
-            TitleDescriptionCardKt.TitleDescriptionCard(v7.x0_2.G(s1.f_2.a_2.a, 16, 0.0F, 2),
+            ImageStatusKt.TitleDescriptionCard(v7.x0_2.G(s1.f_2.a_2.a, 16, 0.0F, 2),
                     pb.n_2.b0(com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_passive_liveness_title,
                     composer),
                     pb.n_2.b0(com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_passive_liveness_description,
@@ -31,7 +31,7 @@ public final class PassiveLivenessTrustItem extends Lambda implements Function3 
         return Unit.INSTANCE;
     }
 
-    public PassiveLivenessTrustItem(SummaryItem.PassiveLivenessSummary item) {
+    public PassiveLivenessTrustItem(SummaryItem.StandalonePassiveLiveness item) {
         super(3);
         this.item = item;
     }
