@@ -2,20 +2,21 @@ package standalone
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import com.bribetra.dot.showcase.R
-import app.liveness2.DialogScreen
-import dialogs.removeAllFragments
+import app.liveness2.DialogScreen.showDialog as DialogScreen
+import app.liveness2.removeAllFragments
 import app.document2.ScanFragment
-import document.showProcessingScreen
+import app.document2.DocumentScreensKt.showProcessingScreen
 import kotlinx.coroutines.flow.MutableStateFlow
-import app.liveness3.CameraPermissionDialog
+import app.liveness3.CameraPermissionDialog.Content as CameraPermissionDialog
 import app.liveness3.CapturedImage
-import liveness.NestedFragmentContent
+import app.liveness3.OnboardingHostKt.NestedFragmentContent
 import app.liveness3.QualityLivenessFragment
-import onboarding.captureErrorDialog
-import app.walkthrough.DocumentCaptureComposables
-import app.walkthrough.ResultScreen
-import walkthrough.responseErrorDialog
+import app.onboarding.CaptureErrorDialogs.unknownErrorDialog as captureErrorDialog
+import app.walkthrough.ResultScreenKt.ResultScreen
+import app.walkthrough.ResultScreenKt.faceNotDetectedDialog as responseErrorDialog
+import ui.DocumentOcrSingletons
 
 /**
  * Draws the optional error dialog, then the content for the current stage, on every composition.
@@ -24,6 +25,7 @@ class FaceMatchScreenContent(private val activity: StandaloneFaceMatchActivity) 
     @Composable
     operator fun invoke() {
         val viewModel = activity.viewModel
+        val composer = currentComposer as h1.i_2
         val stage = viewModel.stage.collectAsState()
         // The document image flow also carries API errors, and only those two ApiError values open
         // a dialog.
@@ -32,79 +34,82 @@ class FaceMatchScreenContent(private val activity: StandaloneFaceMatchActivity) 
         // Dismissing retries through the view model, while the retry button goes through the
         // activity.
         if (error == ApiError.EmptyError.Instance) {
-            DialogScreen(
-                title = responseErrorDialog,
-                onDismiss = { viewModel.retry() },
-                onRetry = { activity.onRetry() })
+            DialogScreen(responseErrorDialog, { activity.onRetry() }, { viewModel.retry() }, null, null, composer, 0, 24)
         } else if (error is ApiError.UnknownApiError) {
             // Unknown errors offer no retry, so dismissing ends the activity.
-            DialogScreen(
-                title = captureErrorDialog(activity, error.errorCode),
-                onDismiss = { activity.onFinish() })
+            DialogScreen(captureErrorDialog(activity, error.errorCode), { activity.onFinish() }, null, null, null, composer, 0, 28)
         }
         // Runs on every recomposition, before the current stage composes its own fragment.
-        removeAllFragments(activity)
+        activity.removeAllFragments()
 
         when (val currentStage = stage.value) {
             is ScanState.Idle -> {
                 NestedFragmentContent(
-                    title = R.string.document_capture_document_processing_title,
-                    subtitle = R.string.document_capture_subtitle,
-                    fragment = ScanFragment(viewModel::detectFaceOnDocument, activity::onCaptureError),
-                    state = MutableStateFlow(null),
-                    fragmentManager = activity.supportFragmentManager,
-                    onClose = { activity.onCaptureClosed() },
-                    overlay = DocumentCaptureComposables.overlay,
+                    R.string.document_capture_document_processing_title,
+                    R.string.document_capture_subtitle,
+                    ScanFragment(
+                        dd.l_2 { result: app.capture.DocumentAutoCaptureResult -> viewModel.detectFaceOnDocument(result); rc.n_2.a },
+                        dd.a_2 { activity.onCaptureError(); rc.n_2.a }, null, null, 12
+                    ),
+                    MutableStateFlow(null),
+                    activity.supportFragmentManager,
+                    dd.a_2 { activity.onCaptureClosed(); rc.n_2.a },
+                    null, DocumentOcrSingletons.loadingContent, composer, 12620288, 64
                 )
             }
 
             is ScanState.LoadingFace -> {
                 showProcessingScreen(
-                    images = CapturedImage.FaceImage(currentStage.faceImage),
-                    onComplete = { activity.onFaceLoaded() },
-                    showSmallImage = true,
-                    title = R.string.face_capture_title,
-                    subtitle = R.string.face_capture_subtitle,
+                    CapturedImage.FaceImage(currentStage.faceImage),
+                    dd.a_2 { activity.onFaceLoaded(); rc.n_2.a },
+                    true,
+                    R.string.face_capture_title,
+                    R.string.face_capture_subtitle,
+                    composer, 392
                 )
             }
 
             is ScanState.Initial -> {
                 NestedFragmentContent(
-                    title = R.string.face_capture_title,
-                    subtitle = R.string.face_capture_subtitle,
-                    fragment = QualityLivenessFragment(viewModel::detectFaceMatch, activity::onCaptureError),
-                    state = MutableStateFlow(null),
-                    fragmentManager = activity.supportFragmentManager,
-                    onClose = { activity.onCaptureClosed() },
+                    R.string.face_capture_title,
+                    R.string.face_capture_subtitle,
+                    QualityLivenessFragment(viewModel::detectFaceMatch, activity::onCaptureError, null, 12),
+                    MutableStateFlow(null),
+                    activity.supportFragmentManager,
+                    dd.a_2 { activity.onCaptureClosed(); rc.n_2.a },
+                    null, null, composer, 37376, 192
                 )
             }
 
             is ScanState.DocumentProcessing -> {
                 showProcessingScreen(
-                    images = currentStage.documentImage,
-                    onComplete = { activity.onDocumentProcessed() },
-                    showSmallImage = true,
-                    title = R.string.document_capture_document_processing_title,
-                    subtitle = R.string.document_capture_subtitle,
+                    currentStage.documentImage,
+                    dd.a_2 { activity.onDocumentProcessed(); rc.n_2.a },
+                    true,
+                    R.string.document_capture_document_processing_title,
+                    R.string.document_capture_subtitle,
+                    composer, 392
                 )
             }
 
             is ScanState.Results -> {
                 ResultScreen(
-                    close = { activity.onResultClose() },
-                    retry = { viewModel.retry() },
-                    result = currentStage.result,
-                    description = R.string.summary_biometric_trust_factors_face_match_description,
+                    { activity.onResultClose() },
+                    { viewModel.retry() },
+                    currentStage.result,
+                    R.string.summary_biometric_trust_factors_face_match_description,
+                    composer, 0
                 )
             }
 
             is ScanState.Empty -> {
                 CameraPermissionDialog(
-                    title = R.string.face_capture_title,
-                    subtitle = R.string.face_capture_subtitle,
-                    onGranted = { activity.onPermissionGranted() },
-                    onDenied = { activity.onPermissionDenied() },
-                    onOpenSettings = { activity.onOpenSettings() },
+                    R.string.face_capture_title,
+                    R.string.face_capture_subtitle,
+                    { activity.onPermissionGranted() },
+                    { activity.onPermissionDenied() },
+                    { activity.onOpenSettings() },
+                    composer, 0
                 )
             }
         }
