@@ -113,6 +113,7 @@ public final class StartRun {
                 return;
             }
             Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
     }
 
