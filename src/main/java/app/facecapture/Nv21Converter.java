@@ -10,7 +10,7 @@ import com.bribetra.dot.image.Nv21Image;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import camera.CameraFrame;
+import androidx.camera.core.ImageProxy;
 
 public final class Nv21Converter {
 
@@ -18,20 +18,20 @@ public final class Nv21Converter {
      * Copies the crop region of a three-plane YUV frame into an NV21 buffer:
      * the Y plane first, then the chroma planes interleaved as V/U pairs.
      */
-    public static Nv21Image convertToNv21(CameraFrame cameraFrame) {
-        ImageSize size = ImageSize.of(cameraFrame.width, cameraFrame.height);
-        ImageRotation rotation = ImageRotation.of(cameraFrame.imageInfo.b());
-        Rect cropRect = cameraFrame.r();
+    public static Nv21Image convertToNv21(ImageProxy cameraFrame) {
+        ImageSize size = ImageSize.of(cameraFrame.getWidth(), cameraFrame.getHeight());
+        ImageRotation rotation = ImageRotation.of(cameraFrame.getImageInfo().getRotationDegrees());
+        Rect cropRect = cameraFrame.getCropRect();
         int format = cameraFrame.getFormat();
         int width = cropRect.width();
         int height = cropRect.height();
-        androidx.camera.core.j_2.a_2[] planes = cameraFrame.j();
+        ImageProxy.PlaneProxy[] planes = cameraFrame.getPlanes();
         int pixelCount = width * height;
         // Output size is bitsPerPixel × pixels / 8. At 12 bits per pixel, 640×480 gives 307200
         // luma plus 153600 chroma = 460800 bytes.
         byte[] output = new byte[ImageFormat.getBitsPerPixel(format) * pixelCount / 8];
         // The scratch row is sized to the luma row stride and reused for every strided row.
-        byte[] rowData = new byte[((androidx.camera.core.a_2.a_3) planes[0]).c()];
+        byte[] rowData = new byte[planes[0].getRowStride()];
         int outputOffset = 0;
         int outputStride = 1;
         for (int planeIndex = 0; planeIndex < planes.length; planeIndex++) {
@@ -51,9 +51,9 @@ public final class Nv21Converter {
                 outputOffset = 0;
                 outputStride = 1;
             }
-            ByteBuffer buffer = ((androidx.camera.core.a_2.a_3) planes[planeIndex]).a();
-            int rowStride = ((androidx.camera.core.a_2.a_3) planes[planeIndex]).c();
-            int pixelStride = ((androidx.camera.core.a_2.a_3) planes[planeIndex]).b();
+            ByteBuffer buffer = planes[planeIndex].getBuffer();
+            int rowStride = planes[planeIndex].getRowStride();
+            int pixelStride = planes[planeIndex].getPixelStride();
             int shift;
             if (planeIndex == 0) {
                 shift = 0;
