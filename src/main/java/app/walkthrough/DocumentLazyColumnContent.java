@@ -9,7 +9,7 @@ import kotlin.Unit;
 import w0.LazyListScope;
 
 /**
- * Builds the smile liveness summary list from the SmileLivenessComposables items plus the captured
+ * Builds the smile liveness summary list from the TrustFactorsComposables items plus the captured
  * detail.
  */
 public final class DocumentLazyColumnContent extends Lambda implements Function1 {
@@ -26,9 +26,9 @@ public final class DocumentLazyColumnContent extends Lambda implements Function1
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.item(null, null, SmileLivenessComposables.spacerLarge);
-        scope.item(null, null, SmileLivenessComposables.trustFactorsTitleItem);
-        scope.item(null, null, SmileLivenessComposables.spacerSmall);
+        scope.item(null, null, TrustFactorsComposables.spacerLarge);
+        scope.item(null, null, TrustFactorsComposables.trustFactorsTitleItem);
+        scope.item(null, null, TrustFactorsComposables.spacerSmall);
         scope.item(null, null, b_2.c(-1020027, new ImagePairContent(this.detail), true));
         // A null count drops only the label item, giving five items instead of six, with the
         // closing spacer still last.
@@ -37,7 +37,7 @@ public final class DocumentLazyColumnContent extends Lambda implements Function1
             int intValue = num.intValue();
             scope.item(null, null, b_2.c(329133460, new IntLabelText(intValue), true));
         }
-        scope.item(null, null, SmileLivenessComposables.spacerXLarge);
+        scope.item(null, null, TrustFactorsComposables.spacerXLarge);
         return Unit.INSTANCE;
     }
 }
