@@ -68,7 +68,7 @@ public final class IdOnboardingSummaryCoroutine extends xc.i_2 implements dd.p_2
         return rc.n_2.a;
     }
 
-    public IdOnboardingSummaryCoroutine(OnboardingViewModel vm, DocumentReviewData data, DetectedFace config, InspectionResult document, Context context, ProcessingLocation location, OnboardingViewModel.LivenessBundle ageInput, SummaryResult documentResult, TextConsistencyInput textInput, OnboardingViewModel.OnboardingState genderInput, DocumentOutcome faceMatchResult, vc.d_2<? super IdOnboardingSummaryCoroutine> continuation) {
+    public IdOnboardingSummaryCoroutine(OnboardingViewModel vm, DocumentReviewData data, DetectedFace config, InspectionResult document, Context context, ProcessingLocation location, OnboardingViewModel.LivenessBundle ageInput, SummaryResult documentResult, TextConsistencyInput textInput, OnboardingViewModel.ScanResult genderInput, DocumentOutcome faceMatchResult, vc.d_2<? super IdOnboardingSummaryCoroutine> continuation) {
         super(2, (vc.d_2) continuation);
         viewModel = vm;
         documentData = data;

@@ -124,7 +124,7 @@ public final class OnboardingSummariesKt {
      * Builds the document detail item plus the expiration, colour profile, MRZ checksum and
      * screenshot factors. A null state or missing inspect data makes all four factors unknown.
      */
-    public static final DocumentOverviewStatus createDocumentSummary(OnboardingViewModel.OnboardingState onboardingState, RecognitionResult processedDocument, Application context) {
+    public static final DocumentOverviewStatus createDocumentSummary(OnboardingViewModel.ScanResult onboardingState, RecognitionResult processedDocument, Application context) {
         TrustFactorResult expirationTrustFactor;
         TrustFactorResult colorProfileTrustFactor;
         TrustFactorResult mrzChecksumTrustFactor;
@@ -289,24 +289,24 @@ public final class OnboardingSummariesKt {
         Bitmap frontImage;
         // ReviewState and DocumentResult supply all three sides. ImageState supplies only the
         // unknown-side image. Any other state, or null, leaves the images null.
-        if (onboardingState instanceof OnboardingViewModel.OnboardingState.ReviewState) {
-            frontImage = ((OnboardingViewModel.OnboardingState.ReviewState) onboardingState).getData().frontSideImage;
+        if (onboardingState instanceof OnboardingViewModel.ScanResult.ReviewState) {
+            frontImage = ((OnboardingViewModel.ScanResult.ReviewState) onboardingState).getData().frontSideImage;
         } else {
-            frontImage = onboardingState instanceof OnboardingViewModel.OnboardingState.DocumentResult ? ((OnboardingViewModel.OnboardingState.DocumentResult) onboardingState).frontImage : null;
+            frontImage = onboardingState instanceof OnboardingViewModel.ScanResult.DocumentResult ? ((OnboardingViewModel.ScanResult.DocumentResult) onboardingState).frontImage : null;
         }
         Bitmap backImage;
-        if (onboardingState instanceof OnboardingViewModel.OnboardingState.ReviewState) {
-            backImage = ((OnboardingViewModel.OnboardingState.ReviewState) onboardingState).getData().backSideImage;
+        if (onboardingState instanceof OnboardingViewModel.ScanResult.ReviewState) {
+            backImage = ((OnboardingViewModel.ScanResult.ReviewState) onboardingState).getData().backSideImage;
         } else {
-            backImage = onboardingState instanceof OnboardingViewModel.OnboardingState.DocumentResult ? ((OnboardingViewModel.OnboardingState.DocumentResult) onboardingState).backImage : null;
+            backImage = onboardingState instanceof OnboardingViewModel.ScanResult.DocumentResult ? ((OnboardingViewModel.ScanResult.DocumentResult) onboardingState).backImage : null;
         }
         Bitmap unknownImage;
-        if (onboardingState instanceof OnboardingViewModel.OnboardingState.ReviewState) {
-            unknownImage = ((OnboardingViewModel.OnboardingState.ReviewState) onboardingState).getData().unknownSideImage;
-        } else if (onboardingState instanceof OnboardingViewModel.OnboardingState.DocumentResult) {
-            unknownImage = ((OnboardingViewModel.OnboardingState.DocumentResult) onboardingState).unknownImage;
-        } else if (onboardingState instanceof OnboardingViewModel.OnboardingState.ImageState) {
-            unknownImage = ((OnboardingViewModel.OnboardingState.ImageState) onboardingState).getDocImage();
+        if (onboardingState instanceof OnboardingViewModel.ScanResult.ReviewState) {
+            unknownImage = ((OnboardingViewModel.ScanResult.ReviewState) onboardingState).getData().unknownSideImage;
+        } else if (onboardingState instanceof OnboardingViewModel.ScanResult.DocumentResult) {
+            unknownImage = ((OnboardingViewModel.ScanResult.DocumentResult) onboardingState).unknownImage;
+        } else if (onboardingState instanceof OnboardingViewModel.ScanResult.ImageState) {
+            unknownImage = ((OnboardingViewModel.ScanResult.ImageState) onboardingState).getDocImage();
         } else {
             unknownImage = null;
         }

@@ -23,11 +23,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import onboarding.OnboardingState as OnboardingStep
 
 class OnboardingViewModel(application: Application) : AndroidViewModel(application) {
 
-    val step = MutableStateFlow<OnboardingStep>(OnboardingStep.Idle.INSTANCE)
+    val step = MutableStateFlow<OnboardingState>(OnboardingState.Idle.INSTANCE)
 
     val errorState = MutableStateFlow<DocumentScanError?>(null)
 
@@ -57,7 +56,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
     val pendingDocument = MutableStateFlow<Resource<NetworkError, DocumentOutcome>?>(null)
 
 
-    val mrzResult = m0_2<Resource<NetworkError, OnboardingState>?>(null)
+    val mrzResult = m0_2<Resource<NetworkError, ScanResult>?>(null)
 
     val faceResult = m0_2<Resource<NetworkError, DocumentReviewData>?>(null)
 
@@ -73,7 +72,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
     fun goToDocumentReview() {
         // Step is set before the upload starts. It is Idle when no document has been recognized
         // yet, and Ready otherwise.
-        step.value = if (document.value == null) OnboardingStep.Idle.INSTANCE else OnboardingStep.Ready.INSTANCE
+        step.value = if (document.value == null) OnboardingState.Idle.INSTANCE else OnboardingState.Ready.INSTANCE
         // The upload runs off the main thread, and its errors are reported only through the error
         // flow.
         viewModelScope.launch(Dispatchers.IO) {
@@ -104,13 +103,13 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 // This when has no else branch, so a new LivenessMode constant will not compile
                 // until it is given a step here.
                 when (SettingsScreen.enumOptions.loadSelectedOption(getApplication<Application>())) {
-                    LivenessMode.MagnifEye -> OnboardingStep.FaceCheck.INSTANCE
-                    LivenessMode.CyroVik -> OnboardingStep.Review.INSTANCE
-                    LivenessMode.Smile -> OnboardingStep.SmileCheck.INSTANCE
+                    LivenessMode.MagnifEye -> OnboardingState.FaceCheck.INSTANCE
+                    LivenessMode.CyroVik -> OnboardingState.Review.INSTANCE
+                    LivenessMode.Smile -> OnboardingState.SmileCheck.INSTANCE
                 }
             } else {
                 // With liveness disabled, every mode goes straight to Review.
-                OnboardingStep.Review.INSTANCE
+                OnboardingState.Review.INSTANCE
             }
 
     }
@@ -139,8 +138,8 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 // pendingDocument is written only when a document exists. Otherwise its previous
                 // value is kept.
                 pendingDocument.value = Resource.Success(DocumentOutcome.Content(it))
-                OnboardingStep.Confirmed.INSTANCE
-            } ?: OnboardingStep.Idle.INSTANCE
+                OnboardingState.Confirmed.INSTANCE
+            } ?: OnboardingState.Idle.INSTANCE
             
     }
 
@@ -148,26 +147,26 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         // Order matters: FaceCaptureProcessing also matches the next branch, so with active
         // liveness enabled it must be caught here and go to Passed instead of Finished. Any state
         // not listed falls through to Review.
-        step.value = if (step.value is OnboardingStep.FaceCaptureProcessing && SettingsScreen.activeLivenessSetting.readPreference(getApplication<Application>())) {
-            OnboardingStep.Passed.INSTANCE
-        } else if (step.value is OnboardingStep.FaceCaptureProcessing || step.value is OnboardingStep.SmileLivenessProcessing || step.value is OnboardingStep.MagnifEyeProcessing ) {
+        step.value = if (step.value is OnboardingState.FaceCaptureProcessing && SettingsScreen.activeLivenessSetting.readPreference(getApplication<Application>())) {
+            OnboardingState.Passed.INSTANCE
+        } else if (step.value is OnboardingState.FaceCaptureProcessing || step.value is OnboardingState.SmileLivenessProcessing || step.value is OnboardingState.MagnifEyeProcessing ) {
             // Set step here and return early so the outer assignment is skipped; goToSummary
             // then runs on the IO dispatcher after the state already reads Finished.
-            step.value = OnboardingStep.Finished.INSTANCE
+            step.value = OnboardingState.Finished.INSTANCE
             viewModelScope.launch(Dispatchers.IO) { goToSummary() }
             return
         }
             else {
-            OnboardingStep.Review.INSTANCE
+            OnboardingState.Review.INSTANCE
         }
     }
 
 
     // Sealed classes
 
-    sealed class OnboardingState(open val data: DocumentReviewData) {
+    sealed class ScanResult(open val data: DocumentReviewData) {
 
-        class DataState(override val data: DocumentReviewData) : OnboardingState(data)
+        class DataState(override val data: DocumentReviewData) : ScanResult(data)
 
         class DocumentResult(
             // Images
@@ -186,7 +185,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
             val mrzLines: List<String>?,
 
             override val data: DocumentReviewData
-        ) : OnboardingState(data)
+        ) : ScanResult(data)
 
         /**
          * Every image state requires a non-null document image, unlike DocumentResult where all
@@ -198,8 +197,8 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
             open val docImage: Bitmap,
 
             override val data: DocumentReviewData
-        ) : OnboardingState(data) {
-            data class NoFaceNoMrzState(
+        ) : ScanResult(data) {
+            data class NoFaceNoMrz(
                 // Images
 
                 override val docImage: Bitmap,
@@ -207,13 +206,13 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 // Details
 
                 val type: String?,
-                val edition: String?,
                 val country: String?,
+                val edition: String?,
 
                 override val data: DocumentReviewData,
             ) : ImageState(docImage, data)
 
-            data class OnlyFaceUnrecognizedState @JvmOverloads constructor(
+            data class OnlyFaceUnrecognized(
                 // Images
 
                 override val docImage: Bitmap,
@@ -225,10 +224,10 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
             ) : ImageState(docImage, data)
 
             /**
-             * Unlike OnlyFaceUnrecognizedState, this state requires both mrzData and mrzLines to be
+             * Unlike OnlyFaceUnrecognized, this state requires both mrzData and mrzLines to be
              * present.
              */
-            data class OnlyMrzUnrecognizedState(
+            data class OnlyMrzUnrecognized(
                 // Images
 
                 override val docImage: Bitmap,
@@ -243,7 +242,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 override val data: DocumentReviewData,
             ) : ImageState(docImage, data)
 
-            data class NoFaceNoMrzUnrecognizedState(
+            data class NoFaceNoMrzUnrecognized(
                 // Images
 
                 override val docImage: Bitmap,
@@ -255,8 +254,8 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         /**
          * Review states carry no face image or MRZ data. FullReview holds only the review data.
          */
-        sealed class ReviewState(override val data: DocumentReviewData) : OnboardingState(data) {
-            data class OnlyFaceState(
+        sealed class ReviewState(override val data: DocumentReviewData) : ScanResult(data) {
+            data class OnlyFace(
                 // Images
 
                 val docImage: Bitmap,
@@ -264,13 +263,13 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 // Details
 
                 val type: String?,
+                val country: String?,
                 val edition: String?,
-                val country: String?,
 
                 override val data: DocumentReviewData,
             ) : ReviewState(data)
 
-            data class OnlyMrzState(
+            data class OnlyMrz(
                 // Images
 
                 val docImage: Bitmap,
@@ -283,7 +282,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
                 override val data: DocumentReviewData,
             ) : ReviewState(data)
 
-            data class FullReviewState(
+            data class FullReview(
                 override val data: DocumentReviewData
             ) : ReviewState(data)
         }
