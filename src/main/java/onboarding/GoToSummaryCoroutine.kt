@@ -7,26 +7,26 @@ import app.document2.DocumentOutcome
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.flow.NetworkError
-import network.statusCode
+import app.flow.statusCode
 import app.liveness2.ProcessingLocation
-import settings.Settings
-import state.Resource
-import state.successOrNull
+import app.settings.SettingsScreen
+import result.Resource
+import result.getOrNull as successOrNull
 import summary.prepareSummary
 
 internal suspend fun OnboardingViewModel.goToSummary() {
     val image = selfieImage.value ?: run {
-        captureState.value = Resource.Failure(NetworkError.Unknown)
+        captureState.value = Resource.Failure(NetworkError.Unknown.instance)
         return
     }
-    val livenessMode = if (Settings.ACTIVE_LIVENESS.isEnabled(getApplication<Application>())) {
-        Settings.LIVENESS_MODE.get(getApplication<Application>())
+    val livenessMode = if (SettingsScreen.activeLivenessSetting.readPreference(getApplication<Application>())) {
+        SettingsScreen.enumOptions.loadSelectedOption(getApplication<Application>())
     } else {
         null
     }
     val trustCenterEnroll = PreferenceManager.getDefaultSharedPreferences(getApplication<Application>())
         .getBoolean("TRUST_CENTER_ENROLL_ON_PREFS_KEY", false)
-    val processingLocation = if (Settings.SERVER_SUMMARY.isEnabled(getApplication<Application>())) {
+    val processingLocation = if (SettingsScreen.serverPassiveLivenessSetting.readPreference(getApplication<Application>())) {
         ProcessingLocation.SERVER
     } else {
         ProcessingLocation.DEVICE
@@ -45,21 +45,21 @@ internal suspend fun OnboardingViewModel.goToSummary() {
             is Resource.Success -> {
                 val application = getApplication<Application>()
                 val summary = outcome.value
-                val customer = customerData.value.successOrNull()
-                val images = documentImages.value.successOrNull()
+                val customer = faceResult.value?.successOrNull()
+                val images = mrzResult.value?.successOrNull()
                 val faceImage = selfieImage.value
                 val details = summary?.details
-                val smileResult = faceResultState.value.successOrNull()
+                val smileResult = livenessResult.value?.successOrNull()
                 val faceStatus = uploadState.value
-                val documentOutcome = pendingDocument.value.successOrNull()
-                val faceMatchingLocation = if (Settings.SERVER_FACE_MATCHING.isEnabled(application)) {
+                val documentOutcome = pendingDocument.value?.successOrNull()
+                val faceMatchingLocation = if (SettingsScreen.serverFaceMatchingSetting.readPreference(application)) {
                     ProcessingLocation.SERVER
                 } else {
                     ProcessingLocation.DEVICE
                 }
 
                 if (customer != null && images != null && faceImage != null && documentOutcome is DocumentOutcome.Content) {
-                    faceResult.value = Resource.Loading
+                    summary.value = Resource.Loading
                     viewModelScope.launch(Dispatchers.IO) {
                         completeOnboarding(
                             customer,
@@ -75,7 +75,7 @@ internal suspend fun OnboardingViewModel.goToSummary() {
                         )
                     }
                 } else {
-                    faceResult.value = Resource.Failure(NetworkError.Unknown)
+                    summary.value = Resource.Failure(NetworkError.Unknown.instance)
                 }
             }
             is Resource.Failure -> {

@@ -9,7 +9,7 @@ import com.bribetra.dot.face.detection.DetectedFace;
 import liveness.TextConsistencyInput;
 import modules.summary.InspectionResult;
 import modules.summary.SummaryResult;
-import state.Pair;
+import result.Resource;
 import util.XorTable;
 
 /**
@@ -19,16 +19,16 @@ import util.XorTable;
 @xc.e_2(c = "onboarding.IdOnboardingVM$getIdOnboardingSummaryData$1", f = "id_onboarding _vm.kt", l = {}, m = "invokeSuspend")
 public final class IdOnboardingSummaryCoroutine extends xc.i_2 implements dd.p_2<Object, Object, Object> {
 
-    public final IdOnboardingVM viewModel;
+    public final OnboardingViewModel viewModel;
     public final DocumentReviewData documentData;
     public final DetectedFace config;
     public final InspectionResult document;
     public final Context context;
     public final ProcessingLocation dispatcher;
-    public final IdOnboardingVM.LivenessBundle ageCheckInput;
+    public final OnboardingViewModel.SmileLivenessBundle ageCheckInput;
     public final SummaryResult documentResult;
     public final TextConsistencyInput textConsistencyInput;
-    public final IdOnboardingVM.OnboardingState genderInput;
+    public final OnboardingViewModel.ScanResult genderInput;
     public final DocumentOutcome faceMatchResult;
 
 
@@ -54,21 +54,21 @@ public final class IdOnboardingSummaryCoroutine extends xc.i_2 implements dd.p_2
         // faceMatchResult must be DocumentOutcome.Content, because any other subtype throws
         // ClassCastException on this cast.
         final DocumentOverviewStatus documentSummary = OnboardingSummariesKt.createDocumentSummary(this.genderInput, ((DocumentOutcome.Content) this.faceMatchResult).processedDocument, androidx.compose.material3.v1_2.Q(this.viewModel));
-        final rd.m0_2 summaryState = this.viewModel.errorState;
+        final rd.m0_2 summaryState = this.viewModel.summary;
         final IdOnboardingSummaryData summaryData = new IdOnboardingSummaryData(personalDataSummary, faceMatchSummary, chipAuthenticationSummary, ageTrustSummary, livenessSummary, cyroVikSummary, smileLivenessSummary, summary2, textConsistencySummary, documentScoreCheck, documentSummary);
         // Recording happens only for an overall Success. Review and Fail summaries are published
         // but not recorded.
         if (summaryData.isSuccess) {
             XorTable.recordSuccess(androidx.compose.material3.v1_2.Q(this.viewModel), this.config, personalDataSummary.image, personalDataSummary.name);
         }
-        // This is published as Pair.Success even when the overall result is Fail, because the
+        // This is published as Resource.Success even when the overall result is Fail, because the
         // verdict lives inside the data. It is set after recording, so observers see it only once
         // recordSuccess has returned.
-        summaryState.setValue(new Pair.Success<>(summaryData));
+        summaryState.setValue(new Resource.Success<>(summaryData));
         return rc.n_2.a;
     }
 
-    public IdOnboardingSummaryCoroutine(OnboardingViewModel vm, DocumentReviewData data, DetectedFace config, InspectionResult document, Context context, ProcessingLocation location, OnboardingViewModel.LivenessBundle ageInput, SummaryResult documentResult, TextConsistencyInput textInput, OnboardingViewModel.ScanResult genderInput, DocumentOutcome faceMatchResult, vc.d_2<? super IdOnboardingSummaryCoroutine> continuation) {
+    public IdOnboardingSummaryCoroutine(OnboardingViewModel vm, DocumentReviewData data, DetectedFace config, InspectionResult document, Context context, ProcessingLocation location, OnboardingViewModel.SmileLivenessBundle ageInput, SummaryResult documentResult, TextConsistencyInput textInput, OnboardingViewModel.ScanResult genderInput, DocumentOutcome faceMatchResult, vc.d_2<? super IdOnboardingSummaryCoroutine> continuation) {
         super(2, (vc.d_2) continuation);
         viewModel = vm;
         documentData = data;

@@ -24,13 +24,13 @@ import com.bribetra.dot.showcase.R
 import app.dialog.ActionButton
 import app.dialog.GradientBackground
 import app.dialog.TitleBar
-import failure.Failure
-import functional.State
+import app.flow.NetworkError
+import result.Resource
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable
 fun SummaryScreen(
-    dataState: StateFlow<State<Failure, IdOnboardingSummaryData>>,
+    dataState: StateFlow<Resource<NetworkError, IdOnboardingSummaryData>?>,
     onClose: () -> Unit,
     onTryAgain: () -> Unit,
 ) {
@@ -40,24 +40,24 @@ fun SummaryScreen(
     ) {
         // Each new value emitted by dataState recomposes this screen.
         val state by dataState.collectAsState()
-        // State.Error draws nothing here, which leaves only the title bar on screen.
+        // Failure draws nothing here, which leaves only the title bar on screen.
         when (state) {
-            is State.Loading -> {
+            is Resource.Loading -> {
                 CircularProgressIndicator(
                     modifier = Modifier.align(Alignment.Center)
                 )
             }
 
-            is State.Content -> {
+            is Resource.Success -> {
                 // A delegated property can't be smart cast
                 SummaryContent(
-                    data = (state as State.Content<IdOnboardingSummaryData>).data,
+                    data = (state as Resource.Success<IdOnboardingSummaryData>).value,
                     onFinish = onClose,
                     onTryAgain = onTryAgain,
                 )
             }
 
-            is State.Error -> {}
+            is Resource.Failure -> {}
         }
 
         // Drawn after the state content so it sits on top of it, and drawn in every state so close

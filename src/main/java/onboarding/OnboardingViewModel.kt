@@ -51,7 +51,7 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
 
     val ocrResult = m0_2<RecognitionResult?>(null)
 
-    val livenessResult = MutableStateFlow<Any?>(null)
+    val livenessResult = MutableStateFlow<Resource<NetworkError, SmileLivenessBundle>?>(null)
 
     val pendingDocument = MutableStateFlow<Resource<NetworkError, DocumentOutcome>?>(null)
 
@@ -59,6 +59,8 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
     val mrzResult = m0_2<Resource<NetworkError, ScanResult>?>(null)
 
     val faceResult = m0_2<Resource<NetworkError, DocumentReviewData>?>(null)
+
+    val summary = m0_2<Resource<NetworkError, IdOnboardingSummaryData>?>(null)
 
     val consent = MutableStateFlow<Boolean?>(null)
 
