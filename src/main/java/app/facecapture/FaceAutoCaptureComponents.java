@@ -8,7 +8,7 @@ import com.bribetra.dot.image.JpegImageFactory;
 
 import com.bribetra.dot.face.detection.DetectedFace;
 
-import metadata.MetadataRecorder;
+import ha.MetadataRecorder;
 
 import app.metadata.ScopedMetadataRecorder;
 
@@ -21,8 +21,8 @@ public final class FaceAutoCaptureComponents {
     public final FaceAutoCapture secondaryCapture;
     public final MetadataRecorder metadataRecorder;
     public final SmileLivenessProcessor processor;
-    public final od.e0_2 executionQueue;
-    public FaceAutoCaptureState state;
+    public final SmileLivenessState executionQueue;
+    public SmileLivenessState state;
     public DetectedFace analyzerResult;
 
     public FaceAutoCaptureComponents(FaceAutoCapture primary, FaceAutoCapture secondary, SequenceTracker sequenceTracker, JpegImageFactory factory, ScopedMetadataRecorder recorder, ImageCodecProvider imageCodecProvider) {
@@ -33,7 +33,7 @@ public final class FaceAutoCaptureComponents {
         // executionQueue and state are assigned, so their constructors must not read those fields.
         SmileLivenessAnalyzer2 initialState = new SmileLivenessAnalyzer2(this, primary, sequenceTracker);
         processor = new SmileLivenessProcessor(this, secondary, sequenceTracker, factory, recorder, imageCodecProvider);
-        executionQueue = new od.e0_2();
+        executionQueue = new SmileLivenessFinishedState();
         // The session starts in the state built from the primary capture; the secondary capture
         // goes only to the processor.
         state = initialState;

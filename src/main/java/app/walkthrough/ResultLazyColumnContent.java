@@ -29,13 +29,13 @@ public final class ResultLazyColumnContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         w0.o0_2 lazyListScope = (w0.o0_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.a(null, null, ResultScreenLambdas.firstItem);
-        lazyListScope.a(null, null, ResultScreenLambdas.secondItem);
-        lazyListScope.a(null, null, ResultScreenLambdas.thirdItem);
+        lazyListScope.a(null, null, DocumentCaptureComposables.spacerMedium);
+        lazyListScope.a(null, null, DocumentCaptureComposables.trustFactorsHeader);
+        lazyListScope.a(null, null, DocumentCaptureComposables.spacerSmall);
         // Only this item is built per call, because it captures resultData and messageResId. The
         // other four are shared static lambdas.
         lazyListScope.a(null, null, o1.b_2.c(-62738023, new ResultContentItem(this.$resultData, this.$messageResId, this.$variant), true));
-        lazyListScope.a(null, null, ResultScreenLambdas.lastItem);
+        lazyListScope.a(null, null, DocumentCaptureComposables.privacyItem);
         return Unit.INSTANCE;
     }
 }
