@@ -8,13 +8,13 @@ import com.bribetra.dot.showcase.R;
  * name resource.
  */
 public abstract class TrustFactorResult {
-    public final int labelRes;
+    public final int nameRes;
     public final int iconRes;
-    public final long color;
+    public final long tint;
 
     public TrustFactorResult(int name, long tint, int iconRes) {
-        this.labelRes = name;
-        this.color = tint;
+        this.nameRes = name;
+        this.tint = tint;
         this.iconRes = iconRes;
     }
 
