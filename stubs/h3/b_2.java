@@ -1,5 +1,6 @@
 // Stand-in (Compose): shrunk name of AndroidView_androidKt (a = AndroidView): the view its factory
-// makes is remembered and updated on each composition; the node names the view's class.
+// makes is remembered, added to the host view and updated on each composition; the node names the
+// view's class.
 package h3;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,8 @@ public final class b_2 {
         if (view == Composer.Companion.Empty) {
             view = ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(((ComposerImpl) composer).view.getContext());
             composer.updateRememberedValue(view);
+            // In the host view's hierarchy, so views found by id (fragment containers) are there.
+            ((ComposerImpl) composer).view.addView((android.view.View) view);
         }
         if (update != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);

@@ -110,7 +110,7 @@ public abstract class CyroVikLivenessFragment extends BaseCameraFragment
 
     public abstract void onFailed();
     public abstract void onCancelled();
-    public abstract void onSegmentsCompleted(float score, ArrayList results);
+    public abstract void onSegmentsCompleted(float score, ArrayList<BgrFrame> results);
     public abstract void onFinished();
     public abstract void onFaceStateChanged(CyroVikState state);
     public abstract void onStopped();
@@ -137,7 +137,7 @@ public abstract class CyroVikLivenessFragment extends BaseCameraFragment
 
         // getViewLifecycleOwner throws before onCreateView has produced a view, so this must not
         // run earlier.
-        session.resultQueue.observe(getViewLifecycleOwner(), new CyroVikEventObserver(this));
+        session.events.observe(getViewLifecycleOwner(), new CyroVikEventObserver(this));
     }
 
     /**

@@ -2,6 +2,8 @@ package cyrovik;
 
 import android.hardware.camera2.TotalCaptureResult;
 
+import androidx.camera.core.ImageProxy;
+
 import com.bribetra.dot.image.ImageSize;
 import com.bribetra.dot.image.Nv21Image;
 
@@ -10,7 +12,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.camera.CaptureResultListener;
-import capture.CameraFrame;
 import events.EventChannel;
 import face.FaceSizeValidator;
 import app.geometry.RectangleInt;
@@ -33,7 +34,7 @@ import app.facecapture.TrackingStartTask;
  */
 public final class CyroVikSession implements CaptureResultListener {
 
-    public final EventChannel<CyroVikEvent> resultQueue = new EventChannel<>();
+    public final EventChannel<CyroVikEvent> events = new EventChannel<>();
 
     public final AtomicBoolean startRequested = new AtomicBoolean();
 
@@ -59,19 +60,18 @@ public final class CyroVikSession implements CaptureResultListener {
         this.executor = executor;
     }
 
-    @Override
     public final void onCaptureStarted() {
     }
 
     @Override
-    public final void onFrame(CameraFrame frame) {
+    public final void analyze(ImageProxy frame) {
 
         // Pixel sizes are computed once, from the first frame, and later frames keep them. For
         // example, 1280x720 gives round(0.1*720) = 72 px and round(0.3*720) = 216 px.
         if (!this.initialized) {
 
-            int width = frame.width;
-            int height = frame.height;
+            int width = frame.getWidth();
+            int height = frame.getHeight();
 
             double minFaceSize = this.minFaceSizeRatio;
             double maxFaceSize = this.maxFaceSizeRatio;
@@ -90,7 +90,7 @@ public final class CyroVikSession implements CaptureResultListener {
         // event.
         if (this.stopRequested.compareAndSet(true, false)) {
 
-            this.resultQueue.post(new CyroVikEvent(CyroVikEvent.EventType.STOPPED));
+            this.events.post(new CyroVikEvent(CyroVikEvent.EventType.STOPPED));
         }
 
         // Each start request builds a new state machine and tracker and replaces the previous
@@ -121,7 +121,7 @@ public final class CyroVikSession implements CaptureResultListener {
 
                 try {
 
-                    ImageSize size = ImageSize.of(frame.width, frame.height);
+                    ImageSize size = ImageSize.of(frame.getWidth(), frame.getHeight());
                     FaceSizeValidator.getInstance().validate(minSizePx, size);
                 }
                 catch (Exception e) {

@@ -74,14 +74,14 @@ public final class CyroVikFragment extends CyroVikLivenessFragment {
         // before super.onCreate runs.
         Bundle arguments = new Bundle();
         CyroVikLivenessConfiguration.Builder builder = new CyroVikLivenessConfiguration.Builder(this.segmentsConfiguration);
-        CyroVikLivenessConfiguration.Transition transition = CyroVikLivenessConfiguration.Transition.MOVE;
+        CyroVikLivenessConfiguration.TransitionType transition = CyroVikLivenessConfiguration.TransitionType.MOVE;
         Objects.requireNonNull(transition);
-        builder.transition = transition;
+        builder.transitionType = transition;
         CameraConfiguration cameraConfiguration = new CameraConfiguration(CameraFacing.FRONT, PreviewScaleType.FIT,
-                CyroVikLivenessConfiguration.Builder.DEFAULT_CAMERA_SETTING);
+                CyroVikLivenessConfiguration.Builder.DEFAULT_SETTINGS);
         // The transition was just set to MOVE, so the default-transition fallback is not taken
         // here.
-        CyroVikLivenessConfiguration.Transition builderTransition = builder.transition;
+        CyroVikLivenessConfiguration.TransitionType builderTransition = builder.transitionType;
         arguments.putSerializable("configuration", new CyroVikLivenessConfiguration(cameraConfiguration,
                 builder.segments,
                 builderTransition == null ? CyroVikLivenessConfiguration.Builder.DEFAULT_TRANSITION : builderTransition));
@@ -98,7 +98,7 @@ public final class CyroVikFragment extends CyroVikLivenessFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.f(view, "view");
         // The first start is scheduled through the same helper used for every restart.
-        ActivityExitKt.schedule(this, new StartOnViewCreated(this));
+        ActivityExitKt.finishActivity(this, new StartOnViewCreated(this));
         super.onViewCreated(view, bundle);
     }
 
@@ -113,7 +113,7 @@ public final class CyroVikFragment extends CyroVikLivenessFragment {
             if (view != null) {
                 c_2.o0(view, R.string.eye_gaze_face_lost_message);
             }
-            ActivityExitKt.schedule(this, new StartOnFaceLost(this));
+            ActivityExitKt.finishActivity(this, new StartOnFaceLost(this));
         }
     }
 
@@ -134,7 +134,7 @@ public final class CyroVikFragment extends CyroVikLivenessFragment {
         if (view != null) {
             c_2.o0(view, R.string.eye_gaze_eyes_not_detected_message);
         }
-        ActivityExitKt.schedule(this, new StartOnEyesNotDetected(this));
+        ActivityExitKt.finishActivity(this, new StartOnEyesNotDetected(this));
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class CyroVikFragment extends CyroVikLivenessFragment {
         if (view != null) {
             c_2.o0(view, R.string.eye_gaze_face_tracking_error_message);
         }
-        ActivityExitKt.schedule(this, new StartOnTrackingError(this));
+        ActivityExitKt.finishActivity(this, new StartOnTrackingError(this));
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class CyroVikFragment extends CyroVikLivenessFragment {
         if (view != null) {
             c_2.o0(view, R.string.eye_gaze_no_more_segments_message);
         }
-        ActivityExitKt.schedule(this, new StartOnNoMoreSegments(this));
+        ActivityExitKt.finishActivity(this, new StartOnNoMoreSegments(this));
     }
 
     /**

@@ -47,7 +47,7 @@ public final class LivenessHeaderContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.f(scope, "$this$AnimatedVisibility");
         f0_2$b marker = f0_2.a_5;
-        Modifier f = p1_2.f(Modifier.Companion.a, 1.0f);
+        s1.f_2 f = p1_2.f(Modifier.Companion.a, 1.0f);
         String title = n_2.b0(this.$titleResId, composer);
         String subtitle = n_2.b0(R.string.eye_gaze_liveness_subtitle, composer);
         Function0<Unit> function0 = this.$onClick;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class StartOnEyesNotDetected extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((CyroVikFragment) this.b).start();
+        ((CyroVikFragment) this.receiver).onFaceDetectorReady();
         return Unit.INSTANCE;
     }
 
