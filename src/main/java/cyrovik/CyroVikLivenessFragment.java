@@ -205,6 +205,11 @@ public abstract class CyroVikLivenessFragment extends BaseCameraFragment
         return session.executor;
     }
 
+    // The check starts from onFaceDetectorReady and onCameraStarted, not from this hook.
+    @Override
+    public final void onCameraReady() {
+    }
+
     @Override
     public final void onCameraStarted() {
         // Clearing the flag stops a repeated camera start from replaying the instruction.

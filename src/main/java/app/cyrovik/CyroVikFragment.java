@@ -146,7 +146,6 @@ public final class CyroVikFragment extends CyroVikLivenessFragment {
         ActivityExitKt.finishActivity(this, new StartOnTrackingError(this));
     }
 
-    @Override
     public final void onNoMoreSegments() {
         View view = getView();
         if (view != null) {
@@ -185,6 +184,6 @@ public final class CyroVikFragment extends CyroVikLivenessFragment {
             i = nextIndex;
         }
         // Photos keep the order of the captured frames.
-        resultCallback.invoke(new CyroVikLivenessData(score, (List) photos));
+        resultCallback.invoke(new CyroVikLivenessData(score, photos));
     }
 }

@@ -55,7 +55,7 @@ public final class LivenessHeaderContent extends Lambda implements Function3 {
         int changed = this.$changed;
         // Bits 4-6 of the caller's flags move to bits 10-12 and are merged with 24582. For
         // example, changed 48 gives 3072 | 24582 = 27654.
-        SheetBody.show(f, title, subtitle, function0, true, composer2, (changed << 6) & 7168 | 24582, 0);
+        SheetBody.show(f, title, subtitle, () -> { function0.invoke(); return rc.n_2.a; }, true, (h1.i_2) composer2, (changed << 6) & 7168 | 24582, 0);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class StartButtonClick extends Lambda implements Function0 {
         // Disabling comes first, so the state already reads false while the delayed start is
         // pending.
         this.$enabledState.setValue(Boolean.FALSE);
-        t_2.n0(this.$scope, null, null, new CyroVikIntroDelay(this.$onStart, null), 3);
+        t_2.n0(this.$scope, null, null, (scope, continuation) -> CyroVikIntroDelayKt.cyroVikIntroDelay(this.$onStart, continuation), 3);
         return Unit.INSTANCE;
     }
 }

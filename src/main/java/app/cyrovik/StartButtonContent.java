@@ -59,7 +59,7 @@ public final class StartButtonContent extends Lambda implements Function3 {
         Intrinsics.f(scope, "$this$AnimatedVisibility");
         f0_2$b marker = f0_2.a_5;
         Modifier f = p1_2.f(Modifier.Companion.a, 1.0f);
-        Modifier padded = x0_2.I(f, 16, 0.0f, 16, 40, 2);
+        s1.f_2 padded = x0_2.I(f, 16, 0.0f, 16, 40, 2);
         String label = n_2.b0(R.string.button_start_liveness, composer);
         CoroutineScope coroutineScope = this.$scope;
         n1_2<Boolean> enabledState = this.$enabledState;
@@ -72,7 +72,7 @@ public final class StartButtonContent extends Lambda implements Function3 {
         // Both color arguments read the same entry of the current color scheme, so the two colors
         // always match.
         ActionButtonKt.showActionButton(padded, label, click, color, ((p0_2) composer.w(colorSchemeLocal)).q(),
-                ((p0_2) composer.w(colorSchemeLocal)).q(), null, null, false, 0.0f, false, composer, 1575936, 0, 1920);
+                ((p0_2) composer.w(colorSchemeLocal)).q(), null, null, false, 0.0f, false, (h1.i_2) composer, 1575936, 0, 1920);
         return Unit.INSTANCE;
     }
 }
