@@ -45,10 +45,10 @@ public final class ImagePairContent extends Lambda implements Function3 {
             SummaryItem.SmileLiveness smileLiveness = this.content;
             bitmaps[0] = smileLiveness.neutralFace;
             bitmaps[1] = smileLiveness.smileFace;
-            // The title comes from content.resourceId and the status from content.status, both
+            // The title comes from content.titleRes and the status from content.status, both
             // read from the same captured item.
             ImageStatusKt.ImageStatusCard(modifier, v1_2.g0(bitmaps),
-                    ComposeStateKt.stringResource(this.content.resourceId, composer), null, this.content.status,
+                    ComposeStateKt.stringResource(this.content.titleRes, composer), null, this.content.status,
                     composer, 3142, 0);
         }
         return Unit.INSTANCE;
