@@ -195,11 +195,12 @@ public final class OnboardingHostKt {
                         DialogBundle.DotDialogBundle dialog;
                         dd.a_2 onConfirm;
                         int dialogChanged;
-                        // A null code uses the default capture dialog. A code builds a dialog from
-                        // it. Both confirm by running onErrorConfirmed and then onBack.
+                        // A null code (no HTTP status: no connection) uses the network error
+                        // dialog. A code builds a dialog from it. Both confirm by running
+                        // onErrorConfirmed and then onBack.
                         if (serviceError.errorCode == null) {
                             innerComposer.e(991653179);
-                            dialog = CaptureErrorDialogs.defaultDialog;
+                            dialog = CaptureErrorDialogs.networkErrorDialog;
                             innerComposer.e(511388516);
                             boolean callbacksChanged = innerComposer.J(onErrorAction) | innerComposer.J(onBackAction);
                             Object remembered = innerComposer.f();
