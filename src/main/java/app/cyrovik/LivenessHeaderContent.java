@@ -47,7 +47,7 @@ public final class LivenessHeaderContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.f(scope, "$this$AnimatedVisibility");
         f0_2$b marker = f0_2.a_5;
-        Modifier f = p1_2.f(Modifier.Companion.a, 1.0f);
+        s1.f_2 f = p1_2.f(Modifier.Companion.a, 1.0f);
         String title = n_2.b0(this.$titleResId, composer);
         String subtitle = n_2.b0(R.string.eye_gaze_liveness_subtitle, composer);
         Function0<Unit> function0 = this.$onClick;
@@ -55,7 +55,7 @@ public final class LivenessHeaderContent extends Lambda implements Function3 {
         int changed = this.$changed;
         // Bits 4-6 of the caller's flags move to bits 10-12 and are merged with 24582. For
         // example, changed 48 gives 3072 | 24582 = 27654.
-        SheetBody.show(f, title, subtitle, function0, true, composer2, (changed << 6) & 7168 | 24582, 0);
+        SheetBody.show(f, title, subtitle, () -> { function0.invoke(); return rc.n_2.a; }, true, (h1.i_2) composer2, (changed << 6) & 7168 | 24582, 0);
         return Unit.INSTANCE;
     }
 }
