@@ -52,7 +52,7 @@ public final class FaceMatchItem extends Lambda implements Function2 {
                     com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_face_match_title);
             ResultScreenKt.ResultScreen(NoOpAction.INSTANCE, NoOpLambdaOne.INSTANCE, faceMatch,
                     com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_face_match_description,
-                    composer, 566);
+                    (h1.i_2) composer, 566);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class LivenessTrustFactorItem extends Lambda implements Function3 {
             ImageStatusKt.TitleDescriptionCard(v7.x0_2.G(Modifier.Companion.a, 16, 0.0F, 2),
                     pb.n_2.b0(com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_magnifeye_liveness_title, composer),
                     pb.n_2.b0(com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_magnifeye_liveness_description, composer),
-                    this.livenessParam.status, composer, 6, 0);
+                    this.livenessParam.status, (h1.i_2) composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

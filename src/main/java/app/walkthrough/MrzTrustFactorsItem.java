@@ -183,9 +183,9 @@ public final class MrzTrustFactorsItem extends Lambda implements Function3 {
             // fields are valid but the expiry checksum fails, the invalid result is shown.
             if (!booleanValue || !valueOf3 || !valueOf4 || !z) {
                 // Both branches use the same icon and title; only the TrustFactorResult differs.
-                StatusCard.StatusContent(384, 1, composer, null, null, com.bribetra.dot.showcase.R.drawable.ic_module_mrz_scan, stringResource, new TrustFactorResult.FailedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_invalid));
+                StatusCard.StatusContent(384, 1, (h1.i_2) composer, null, null, com.bribetra.dot.showcase.R.drawable.ic_module_mrz_scan, stringResource, new TrustFactorResult.FailedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_invalid));
             } else {
-                StatusCard.StatusContent(384, 1, composer, null, null, com.bribetra.dot.showcase.R.drawable.ic_module_mrz_scan, stringResource, new TrustFactorResult.PassedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_valid));
+                StatusCard.StatusContent(384, 1, (h1.i_2) composer, null, null, com.bribetra.dot.showcase.R.drawable.ic_module_mrz_scan, stringResource, new TrustFactorResult.PassedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_valid));
             }
             DividerKt.a(SizeKt.f(companion, 1.0f), 0.0f, AppColors.dividerColor, composer, 390, 2);
             composer.e(-1067682512);
