@@ -15,13 +15,14 @@ import java.security.spec.KeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
-import jf.p_2;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 import org.bouncycastle.jcajce.provider.util.AsymmetricKeyInfoConverter;
 
 import pe.z_2;
 
-import qf.u_2;
+import org.bouncycastle.pqc.jcajce.provider.lms.BCLMSPrivateKey;
 
 /**
  * Converts LMS keys to and from encoded specs. Private keys accept only PKCS8EncodedKeySpec and
@@ -42,7 +43,7 @@ public final class LmsKeyFactory
             // InvalidKeySpecException with the original as cause.
             try
             {
-                return new LmsPrivateKey(p_2.s(z_2.D(encoded)));
+                return new BCLMSPrivateKey(PrivateKeyInfo.getInstance(z_2.D(encoded).primitive));
             }
             catch (Exception e)
             {
@@ -62,7 +63,7 @@ public final class LmsKeyFactory
             // Parse failures are wrapped the same way as for private keys, keeping the cause.
             try
             {
-                return new LmsPublicKey(u_2.s(encodedKey));
+                return new LmsPublicKey(SubjectPublicKeyInfo.getInstance(encodedKey));
             }
             catch (Exception e)
             {
@@ -78,7 +79,7 @@ public final class LmsKeyFactory
     {
         // A recognised key type with an unsupported spec class falls through to the final throw.
         // An unrecognised key type throws at once.
-        if (key instanceof LmsPrivateKey)
+        if (key instanceof BCLMSPrivateKey)
         {
             if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpec))
             {
@@ -107,7 +108,7 @@ public final class LmsKeyFactory
     {
         // No conversion takes place: a key of either LMS type comes back as the same instance, and
         // every other type is rejected.
-        if (!(key instanceof LmsPrivateKey) && !(key instanceof LmsPublicKey))
+        if (!(key instanceof BCLMSPrivateKey) && !(key instanceof LmsPublicKey))
         {
             throw new InvalidKeyException("unsupported key type");
         }
@@ -116,16 +117,16 @@ public final class LmsKeyFactory
     }
 
     @Override
-    public final PrivateKey generatePrivate(p_2 diPrivateKeyInfo)
+    public final PrivateKey generatePrivate(PrivateKeyInfo diPrivateKeyInfo)
         throws IOException
     {
         // Takes an already parsed info object, so none of the spec type checks above apply on this
         // route.
-        return new LmsPrivateKey(diPrivateKeyInfo);
+        return new BCLMSPrivateKey(diPrivateKeyInfo);
     }
 
     @Override
-    public final PublicKey generatePublic(u_2 diPublicKeyInfo)
+    public final PublicKey generatePublic(SubjectPublicKeyInfo diPublicKeyInfo)
         throws IOException
     {
 

@@ -1,15 +1,15 @@
 package lorvatec;
 
-import androidx.compose.ui.platform.m2_2;
-
-import hh.f_2;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.pqc.crypto.lms.LMSKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PublicKeyFactory;
+import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
 
 import java.io.IOException;
 import java.security.Key;
 import java.security.PublicKey;
 import java.util.Arrays;
 
-import qf.u_2;
 
 /**
  * Equality and hash both derive from the encoding of params, so two keys built from equal info
@@ -19,13 +19,13 @@ public final class LmsPublicKey
     implements PublicKey, Key
 {
 
-    public transient f_2 params;
+    public transient LMSKeyParameters params;
 
-    public LmsPublicKey(u_2 info)
+    public LmsPublicKey(SubjectPublicKeyInfo info)
         throws IOException
     {
 
-        this.params = (f_2)nh.b_2.a(info);
+        this.params = (LMSKeyParameters)PublicKeyFactory.createKey(info);
 
     }
 
@@ -71,7 +71,7 @@ public final class LmsPublicKey
         {
             // Returns null rather than throwing when encoding fails, so callers must handle a null
             // result.
-            return m2_2.u(params).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(params).getEncoded();
         }
         catch (IOException e)
         {
