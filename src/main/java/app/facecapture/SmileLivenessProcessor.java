@@ -7,13 +7,13 @@ import com.bribetra.dot.image.BgrRawImage;
 import com.bribetra.dot.image.JpegImageFactory;
 import app.document.autocapture.FaceAutoCapture;
 import com.bribetra.dot.face.detection.DetectedFace;
-import metadata.MetadataProvider;
+import ha.MetadataRecorder;
 import app.image.AttestationEncryptor;
 import app.image.CameraProperties;
 import app.image.Content;
-import app.image.Envelope;
 import app.image.ImageCodecProvider;
-import app.image.ImageData;
+import app.image.ByteEnvelope;
+import app.image.SessionMetadata;
 import app.metadata.ScopedMetadataRecorder;
 import app.liveness.smile.SmileLivenessResult;
 
@@ -28,19 +28,19 @@ import java.util.Set;
 public final class SmileLivenessProcessor implements SmileLivenessState {
     public final ImageCodecProvider encoder;
     public final FaceAutoCaptureComponents context;
-    public final MetadataProvider metadataProvider;
+    public final MetadataRecorder metadataProvider;
     public final JpegImageFactory jpegFactory;
     public final SequenceTracker frameStats;
     public final FaceAutoCapture clock;
     public boolean faceLostReported;
-    public Set<? extends SmileAnalysisResult.ProcessingEvent> pendingEvents;
+    public Set<? extends ProcessingResult.ProcessingEvent> pendingEvents;
     public SmileLivenessResult lastResult;
 
     @Override
-    public SmileAnalysisResult analyze(BgrRawImage frame, long timestampMs) {
-        ProcessingResult detection = this.clock.process(frame, timestampMs);
+    public ProcessingResult analyze(BgrRawImage frame, long timestampMs) {
+        ProcessingResult2 detection = this.clock.process(frame, timestampMs);
         // A face counts as present whenever the FACE_NOT_DETECTED validator did not fail.
-        boolean faceDetected = !detection.detection.failedValidatorIds.contains("FACE_NOT_DETECTED");
+        boolean faceDetected = !detection.detection.validatorIdentifiers.contains("FACE_NOT_DETECTED");
         // Frames without a face are recorded too, so the statistics cover the whole sequence.
         frameStats.recordFrame(timestampMs, faceDetected, true);
         Set events;
@@ -48,7 +48,7 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
         // faceLostReported.
         if (!faceDetected && !faceLostReported) {
             faceLostReported = true;
-            events = androidx.compose.material3.v1_2.z0(SmileAnalysisResult.ProcessingEvent.CRITICAL_FACE_PRESENCE_LOST);
+            events = androidx.compose.material3.v1_2.z0(ProcessingResult.ProcessingEvent.CRITICAL_FACE_PRESENCE_LOST);
         } else {
             events = sc.u_2.a;
         }
@@ -76,16 +76,16 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
             ed.j_2.f(clientMetadata, "sourceMetadata");
 
             // Pack both face images with the source metadata, then encrypt the serialized message
-            Content.Builder contentBuilder = Content.DEFAULT_INSTANCE.b();
+            Content.Builder contentBuilder = Content.defaultInstance.toBuilder();
             CameraProperties.Builder cameraPropertiesBuilder =
-                    CameraProperties.DEFAULT_INSTANCE.b();
+                    CameraProperties.DEFAULT_INSTANCE.toBuilder();
             AttestationEncryptor converter = codecProvider.converter;
             converter.getClass();
-            ImageData firstImage = AttestationEncryptor.wrapBytes(neutralExpressionFaceImageBytes);
-            qb.u1_2<ImageData, ImageData.Builder, Object> firstImageBuilder =
-                    cameraPropertiesBuilder.firstImageBuilder;
+            ByteEnvelope firstImage = AttestationEncryptor.wrapBytes(neutralExpressionFaceImageBytes);
+            qb.u1_2<ByteEnvelope, ByteEnvelope.Builder, Object> firstImageBuilder =
+                    cameraPropertiesBuilder.supportedAbisBuilder;
             if (firstImageBuilder == null) {
-                cameraPropertiesBuilder.firstImage = firstImage;
+                cameraPropertiesBuilder.supportedAbis = firstImage;
             } else {
                 firstImageBuilder.g(firstImage);
             }
@@ -96,11 +96,11 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
 
             converter = codecProvider.converter;
             converter.getClass();
-            ImageData secondImage = AttestationEncryptor.wrapBytes(smileExpressionFaceImageBytes);
-            qb.u1_2<ImageData, ImageData.Builder, Object> secondImageBuilder =
-                    cameraPropertiesBuilder.secondImageBuilder;
+            ByteEnvelope secondImage = AttestationEncryptor.wrapBytes(smileExpressionFaceImageBytes);
+            qb.u1_2<ByteEnvelope, ByteEnvelope.Builder, Object> secondImageBuilder =
+                    cameraPropertiesBuilder.digestsBuilder;
             if (secondImageBuilder == null) {
-                cameraPropertiesBuilder.secondImage = secondImage;
+                cameraPropertiesBuilder.digests = secondImage;
             } else {
                 secondImageBuilder.g(secondImage);
             }
@@ -109,18 +109,18 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
 
             converter = codecProvider.converter;
             converter.getClass();
-            Envelope metadataEnvelope = AttestationEncryptor.buildClientMetadata(clientMetadata);
-            qb.u1_2<Envelope, Envelope.Builder, Object> metadataBuilder =
-                    cameraPropertiesBuilder.metadataBuilder;
+            SessionMetadata metadataEnvelope = AttestationEncryptor.buildClientMetadata(clientMetadata);
+            qb.u1_2<SessionMetadata, SessionMetadata.Builder, Object> metadataBuilder =
+                    cameraPropertiesBuilder.framePropertiesBuilder;
             if (metadataBuilder == null) {
-                cameraPropertiesBuilder.metadata = metadataEnvelope;
+                cameraPropertiesBuilder.frameProperties = metadataEnvelope;
             } else {
                 metadataBuilder.g(metadataEnvelope);
             }
             cameraPropertiesBuilder.bitField0 |= 4;
             cameraPropertiesBuilder.Q();
 
-            CameraProperties cameraProperties = cameraPropertiesBuilder.h();
+            CameraProperties cameraProperties = cameraPropertiesBuilder.buildPartial();
             // The built properties must pass p(); otherwise the exception from B is thrown.
             if (!cameraProperties.p()) {
                 throw qb.a_2.a_3.B(cameraProperties);
@@ -154,20 +154,20 @@ public final class SmileLivenessProcessor implements SmileLivenessState {
                             frameStats.durations)
             );
             // Later frames are analyzed by the finished state, not by this processor.
-            context.state = context.finishedState;
+            context.state = context.executionQueue;
         }
 
         FaceAutoCaptureDetection autoCaptureDetection = detection.detection;
         FaceCapturePhase capturePhase = detection.phase;
         // Only the two selection phases map to smile phases; any other phase throws.
-        SmileCapturePhase phase = switch (capturePhase) {
-            case PRE_CANDIDATE_SELECTION -> SmileCapturePhase.SMILE_PRE_CANDIDATE_SELECTION;
-            case CANDIDATE_SELECTION -> SmileCapturePhase.SMILE_CANDIDATE_SELECTION;
+        SmileLivenessPhase phase = switch (capturePhase) {
+            case PRE_CANDIDATE_SELECTION -> SmileLivenessPhase.SMILE_PRE_CANDIDATE_SELECTION;
+            case CANDIDATE_SELECTION -> SmileLivenessPhase.SMILE_CANDIDATE_SELECTION;
             default -> throw new rc.f_2();
         };
         // lastResult stays set after the first capture, so it is returned with every later frame
         // this processor sees.
-        return new SmileAnalysisResult(autoCaptureDetection, phase, lastResult, pendingEvents);
+        return new ProcessingResult(autoCaptureDetection, phase, lastResult, pendingEvents);
     }
 
     public SmileLivenessProcessor(FaceAutoCaptureComponents smileLivenessContext, FaceAutoCapture faceAutoCapture, SequenceTracker frameTracker, JpegImageFactory jpegImageFactory, ScopedMetadataRecorder scopedMetadataRecorder, ImageCodecProvider imageCodecProvider) {
