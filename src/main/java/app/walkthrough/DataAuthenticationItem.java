@@ -5,7 +5,7 @@ import com.bribetra.dot.nfc.authentication.AuthenticationStatus;
 import com.bribetra.dot.nfc.authentication.DataAuthenticationStatus;
 import com.bribetra.dot.showcase.R;
 
-import app.onboarding.OnboardingSectionsKt;
+import onboarding.OnboardingSectionsKt;
 import onboarding.OnboardingSummariesKt;
 import onboarding.SummaryItem;
 import onboarding.TrustFactorResult;
