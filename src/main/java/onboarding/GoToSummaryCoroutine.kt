@@ -5,6 +5,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.preference.PreferenceManager
 import app.document2.DocumentOutcome
 import kotlinx.coroutines.Dispatchers
+import app.onboarding.DocumentReviewData
+import com.bribetra.dot.face.detection.DetectedFace
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import liveness.LivenessOutcome
+import modules.summary.InspectionResult
+import modules.summary.SummaryResult
 import kotlinx.coroutines.launch
 import app.flow.NetworkError
 import app.flow.statusCode
@@ -59,7 +66,7 @@ internal suspend fun OnboardingViewModel.goToSummary() {
                 }
 
                 if (customer != null && images != null && faceImage != null && documentOutcome is DocumentOutcome.Content) {
-                    summary.value = Resource.Loading
+                    this@goToSummary.summary.value = Resource.Loading
                     viewModelScope.launch(Dispatchers.IO) {
                         completeOnboarding(
                             customer,
@@ -75,7 +82,7 @@ internal suspend fun OnboardingViewModel.goToSummary() {
                         )
                     }
                 } else {
-                    summary.value = Resource.Failure(NetworkError.Unknown.instance)
+                    this@goToSummary.summary.value = Resource.Failure(NetworkError.Unknown.instance)
                 }
             }
             is Resource.Failure -> {
@@ -90,3 +97,23 @@ internal suspend fun OnboardingViewModel.goToSummary() {
         }
     }
 }
+
+/** Builds the ID onboarding summary from the captured inputs and publishes it on summary. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun OnboardingViewModel.completeOnboarding(
+    customer: DocumentReviewData,
+    faceImage: DetectedFace,
+    details: InspectionResult?,
+    application: Application,
+    faceMatchingLocation: ProcessingLocation,
+    smileResult: OnboardingViewModel.SmileLivenessBundle?,
+    summary: SummaryResult?,
+    faceStatus: LivenessOutcome?,
+    images: OnboardingViewModel.ScanResult,
+    documentOutcome: DocumentOutcome
+) = coroutineScope(
+    IdOnboardingSummaryCoroutine(
+        this, customer, faceImage, details, application, faceMatchingLocation, smileResult, summary,
+        faceStatus, images, documentOutcome, null
+    ) as suspend CoroutineScope.() -> Any
+)

@@ -14,11 +14,11 @@ import app.cyrovik.CyroVikLivenessScreenKt;
 import app.flow.CombinedFlow;
 import app.flow.LazyInitializer;
 import app.flow.StateSource;
-import app.liveness2.BaseOnboardingHostKt;
+import app.liveness2.FragmentKt;
 import app.liveness2.DialogScreen;
 import app.liveness3.CameraFragment;
 import app.liveness3.CameraPermissionDialog;
-import app.liveness3.MagnifEyeFragment;
+import app.liveness3.LivenessFragment;
 import app.liveness3.OnboardingHostKt;
 import app.liveness3.QualityLivenessFragment;
 import app.liveness3.ServiceResult;
@@ -72,7 +72,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
         State observeStateFlow = ComposeStateKt.observeStateFlow(new DocumentProcessingStateFlow(new CombinedFlow(viewModel.livenessResult, viewModel.pendingDocument, new ScopeHolder(null))), null, null, composer, 2);
         IdOnboardingActivity idOnboardingActivity2 = this.$activity;
         // This runs on every pass, before any branch attaches its own fragment.
-        BaseOnboardingHostKt.removeAllFragments(idOnboardingActivity2);
+        FragmentKt.removeAllFragments(idOnboardingActivity2);
         State state3 = state;
         // The step is read once, so every branch below sees the same value in this pass.
         OnboardingState onboardingState = (OnboardingState) state3.getValue();
@@ -90,7 +90,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             // default.
             OnboardingHostKt.NestedFragmentContent(R.string.document_capture_title, Integer.valueOf(R.string.document_capture_subtitle), scanFragment, emptyFlow, supportFragmentManager, new IdOnboardingExitAction2(idOnboardingActivity2), null, HeaderPreviews.headerLambda, composer, 12620288, 64);
             // This is registered only after the scan fragment has been handed to the host.
-            BaseOnboardingHostKt.doAfterFragmentLoad(idOnboardingActivity2, new IdOnboardingCloseAction(idOnboardingActivity2));
+            FragmentKt.doAfterFragmentLoad(idOnboardingActivity2, new IdOnboardingCloseAction(idOnboardingActivity2));
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.Confirmed) {
             composer.startReplaceableGroup(1619704704);
@@ -124,15 +124,15 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             // The default mask 192 covers bits 6 and 7, so the seventh and eighth arguments use
             // their defaults and no custom header is drawn.
             OnboardingHostKt.NestedFragmentContent(R.string.face_capture_title, Integer.valueOf(R.string.face_capture_subtitle), qualityLivenessFragment, faceDetectionStateFlow, supportFragmentManager3, new IdStopScanAction(idOnboardingActivity2), null, null, composer, 37376, 192);
-            BaseOnboardingHostKt.doAfterFragmentLoad(idOnboardingActivity2, new FaceCaptureLoadAction(idOnboardingActivity2));
+            FragmentKt.doAfterFragmentLoad(idOnboardingActivity2, new FaceCaptureLoadAction(idOnboardingActivity2));
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.Ready) {
             composer.startReplaceableGroup(1619707581);
-            DocumentReviewScreenKt.DocumentReviewContent(idOnboardingActivity2.getViewModel().mrzResult, new FinishIdActivityCallback(idOnboardingActivity2), new DocumentRetake(idOnboardingActivity2.getViewModel()), new FaceCaptureNavigator(idOnboardingActivity2.getViewModel()), null, OnboardingMethod.ID_ONBOARDING, composer, 196616, 16);
+            DocumentReviewScreenKt.DocumentReviewContent(idOnboardingActivity2.getViewModel().mrzResult, new FinishIdActivityCallback(idOnboardingActivity2), new DocumentRetakeAction(idOnboardingActivity2.getViewModel()), new FaceCaptureNavigator(idOnboardingActivity2.getViewModel()), null, OnboardingMethod.ID_ONBOARDING, composer, 196616, 16);
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(onboardingState, OnboardingState.FaceCheck.INSTANCE)) {
             composer.startReplaceableGroup(1619712797);
-            MagnifEyeFragment magnifEyeFragment = new MagnifEyeFragment(new ProcessMagnifEyeRef(idOnboardingActivity2.getViewModel()), new MagnifEyeScanHandler(idOnboardingActivity2));
+            LivenessFragment magnifEyeFragment = new LivenessFragment(new ProcessMagnifEyeRef(idOnboardingActivity2.getViewModel()), new MagnifEyeScanHandler(idOnboardingActivity2));
             LazyInitializer emptyFlow3 = androidx.compose.material3.v1_2.c(null);
             FragmentManager supportFragmentManager4 = idOnboardingActivity2.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager4, "supportFragmentManager");
@@ -153,7 +153,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             SmileLivenessFinishAction smileLivenessFinishAction = new SmileLivenessFinishAction(idOnboardingActivity2);
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager5, "supportFragmentManager");
             OnboardingHostKt.NestedFragmentContent(R.string.smile_liveness_title, Integer.valueOf(R.string.smile_liveness_subtitle), cameraFragment, smileLivenessProcessingStateFlow, supportFragmentManager5, smileLivenessFinishAction, null, null, composer, 37376, 192);
-            BaseOnboardingHostKt.doAfterFragmentLoad(idOnboardingActivity2, new SmileLivenessDismissAction(idOnboardingActivity2));
+            FragmentKt.doAfterFragmentLoad(idOnboardingActivity2, new SmileLivenessDismissAction(idOnboardingActivity2));
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.SmileLivenessProcessing) {
             composer.startReplaceableGroup(1619712064);

@@ -6,7 +6,7 @@ import app.liveness2.ProcessingLocation;
 import app.liveness3.CyroVikLivenessData;
 import app.onboarding.DocumentReviewData;
 import com.bribetra.dot.face.detection.DetectedFace;
-import liveness.TextConsistencyInput;
+import liveness.LivenessOutcome;
 import modules.summary.InspectionResult;
 import modules.summary.SummaryResult;
 import result.Resource;
@@ -27,7 +27,7 @@ public final class IdOnboardingSummaryCoroutine extends xc.i_2 implements dd.p_2
     public final ProcessingLocation dispatcher;
     public final OnboardingViewModel.SmileLivenessBundle ageCheckInput;
     public final SummaryResult documentResult;
-    public final TextConsistencyInput textConsistencyInput;
+    public final LivenessOutcome textConsistencyInput;
     public final OnboardingViewModel.ScanResult genderInput;
     public final DocumentOutcome faceMatchResult;
 
@@ -59,7 +59,7 @@ public final class IdOnboardingSummaryCoroutine extends xc.i_2 implements dd.p_2
         // Recording happens only for an overall Success. Review and Fail summaries are published
         // but not recorded.
         if (summaryData.isSuccess) {
-            XorTable.recordSuccess(androidx.compose.material3.v1_2.Q(this.viewModel), this.config, personalDataSummary.image, personalDataSummary.name);
+            XorTable.recordSuccess(androidx.compose.material3.v1_2.Q(this.viewModel), this.config, personalDataSummary.photo, personalDataSummary.name);
         }
         // This is published as Resource.Success even when the overall result is Fail, because the
         // verdict lives inside the data. It is set after recording, so observers see it only once
@@ -68,7 +68,7 @@ public final class IdOnboardingSummaryCoroutine extends xc.i_2 implements dd.p_2
         return rc.n_2.a;
     }
 
-    public IdOnboardingSummaryCoroutine(OnboardingViewModel vm, DocumentReviewData data, DetectedFace config, InspectionResult document, Context context, ProcessingLocation location, OnboardingViewModel.SmileLivenessBundle ageInput, SummaryResult documentResult, TextConsistencyInput textInput, OnboardingViewModel.ScanResult genderInput, DocumentOutcome faceMatchResult, vc.d_2<? super IdOnboardingSummaryCoroutine> continuation) {
+    public IdOnboardingSummaryCoroutine(OnboardingViewModel vm, DocumentReviewData data, DetectedFace config, InspectionResult document, Context context, ProcessingLocation location, OnboardingViewModel.SmileLivenessBundle ageInput, SummaryResult documentResult, LivenessOutcome textInput, OnboardingViewModel.ScanResult genderInput, DocumentOutcome faceMatchResult, vc.d_2<? super IdOnboardingSummaryCoroutine> continuation) {
         super(2, (vc.d_2) continuation);
         viewModel = vm;
         documentData = data;

@@ -27,11 +27,11 @@ import app.liveness3.CyroVikLivenessData;
 import app.liveness3.CyroVikLivenessPhoto;
 import app.liveness3.FaceResult;
 import app.liveness3.ProcessState;
-import magnifeye.LivenessResult;
-import matching.FaceMatcher;
+import liveness.LivenessOutcome;
+import app.facematch.FaceMatcher;
 import app.crashlytics.MiscUtils;
-import outcome.Outcome;
-import preferences.AppPreferences;
+import result.ApiResult;
+import app.preferences.AppPreferences;
 import app.document2.RecognitionResult;
 import app.remoteconfig.RemoteConfigDefaults;
 import app.report.ReportRecorder;
@@ -70,7 +70,7 @@ public final class OnboardingSummariesKt {
         } else {
             faceToProcess = new FaceToProcess(portraitImage, FaceDetectionSource.SELFIE);
         }
-        Bitmap selfieBitmap = BitmapExtensionsKt.bgrImageToBitmap(selfie.getBgrImage());
+        Bitmap selfieBitmap = BitmapExtensionsKt.bgrImageToBitmap(selfie.getImage());
         FaceDetectionSource faceSourceType = FaceDetectionSource.SELFIE;
         Boolean bool;
         if (inspectionResult != null && faceToProcess != null) {
@@ -78,13 +78,13 @@ public final class OnboardingSummariesKt {
             switch (faceMatchProcessingEnv) {
                 case DEVICE: {
                     // On-device matching replaces the server's face match result
-                    Outcome.Success<EvaluationResult> matchOutcome;
+                    ApiResult.Success<EvaluationResult> matchOutcome;
                     try {
                         FaceMatcher faceMatcher = new FaceMatcher(new AppPreferences(), new MiscUtils());
-                        double score = faceMatcher.match(DotFaceKt.toFaceDetectionInput(selfieBitmap, faceSourceType), DotFaceKt.toFaceDetectionInput(faceToProcess.bitmap, faceToProcess.detectionSource)).score;
-                        matchOutcome = new Outcome.Success<>(new EvaluationResult.Success(score));
+                        double score = faceMatcher.match(DotFaceKt.toFaceDetectionInput(selfieBitmap, faceSourceType), DotFaceKt.toFaceDetectionInput(faceToProcess.image, faceToProcess.faceDetectionSource)).score;
+                        matchOutcome = new ApiResult.Success<>(new EvaluationResult.Success(score));
                     } catch (Exception e) {
-                        matchOutcome = new Outcome.Success<>(new EvaluationResult.Failure());
+                        matchOutcome = new ApiResult.Success<>(new EvaluationResult.Error());
                     }
                     EvaluationResult result = matchOutcome.value;
                     if (result instanceof EvaluationResult.Success) {
@@ -111,7 +111,7 @@ public final class OnboardingSummariesKt {
         // threw.
         TrustFactorResult trustFactor = Intrinsics.areEqual(bool, Boolean.TRUE) ? new TrustFactorResult.PassedTrustFactor(R.string.trust_factor_passed) : new TrustFactorResult.FailedTrustFactor(R.string.trust_factor_failed);
         Bitmap documentFaceBitmap;
-        if (faceToProcess == null || (documentFaceBitmap = faceToProcess.bitmap) == null) {
+        if (faceToProcess == null || (documentFaceBitmap = faceToProcess.image) == null) {
             // A placeholder icon replaces the missing document portrait. documentFaceBitmap stays
             // null if the drawable cannot be loaded.
             Drawable drawable = ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_no_face, null);
@@ -352,7 +352,7 @@ public final class OnboardingSummariesKt {
                 double score;
                 try {
                     FaceMatcher faceMatcher = new FaceMatcher(new AppPreferences(), new MiscUtils());
-                    Bitmap capturedBitmap = BitmapExtensionsKt.bgrImageToBitmap(capturedFace.getBgrImage());
+                    Bitmap capturedBitmap = BitmapExtensionsKt.bgrImageToBitmap(capturedFace.getImage());
                     FaceDetectionSource faceDetectionSource = FaceDetectionSource.SELFIE;
                     score = faceMatcher.match(DotFaceKt.toFaceDetectionInput(capturedBitmap, faceDetectionSource), DotFaceKt.toFaceDetectionInput(firstPhoto.bitmap, faceDetectionSource)).score;
                 } catch (Exception e) {
@@ -367,7 +367,7 @@ public final class OnboardingSummariesKt {
             }
             double activeLivenessScore;
             cyroVikLiveness = failedFaceMatchLivenessPhoto != null
-                    ? new SummaryItem.CyroVikLiveness.CyroVikLivenessFaceFail(BitmapFactory.create(capturedFace.getBgrImage()), failedFaceMatchLivenessPhoto.bitmap, new TrustFactorResult.FailedTrustFactor(R.string.trust_factor_failed))
+                    ? new SummaryItem.CyroVikLiveness.CyroVikLivenessFaceFail(BitmapFactory.create(capturedFace.getImage()), failedFaceMatchLivenessPhoto.bitmap, new TrustFactorResult.FailedTrustFactor(R.string.trust_factor_failed))
                     : new SummaryItem.CyroVikLiveness.CyroVikLivenessResult(cyroVikLivenessData.photoList, activeLivenessScore = cyroVikLivenessData.activeLivenessScore,
                     activeLivenessScore >= livenessThreshold ? new TrustFactorResult.PassedTrustFactor(R.string.trust_factor_passed) : new TrustFactorResult.FailedTrustFactor(R.string.trust_factor_failed));
         }
@@ -390,7 +390,7 @@ public final class OnboardingSummariesKt {
                 dateOfBirthItem = dateOfBirthIterator.next();
                 // The first item with a matching id wins. Later items with the same id are
                 // ignored. The same rule applies to every lookup below.
-                if (Intrinsics.areEqual(dateOfBirthItem.id, "dateOfBirth")) {
+                if (Intrinsics.areEqual(dateOfBirthItem.fieldId, "dateOfBirth")) {
                     break;
                 }
             } else {
@@ -451,7 +451,7 @@ public final class OnboardingSummariesKt {
         while (true) {
             if (givenNamesIterator.hasNext()) {
                 givenNamesItem = givenNamesIterator.next();
-                if (Intrinsics.areEqual(givenNamesItem.id, "givenNames")) {
+                if (Intrinsics.areEqual(givenNamesItem.fieldId, "givenNames")) {
                     break;
                 }
             } else {
@@ -498,7 +498,7 @@ public final class OnboardingSummariesKt {
         while (true) {
             if (surnameIterator.hasNext()) {
                 surnameItem = surnameIterator.next();
-                if (Intrinsics.areEqual(surnameItem.id, "surname")) {
+                if (Intrinsics.areEqual(surnameItem.fieldId, "surname")) {
                     break;
                 }
             } else {
@@ -545,7 +545,7 @@ public final class OnboardingSummariesKt {
         while (true) {
             if (fullNameIterator.hasNext()) {
                 fullNameItem = fullNameIterator.next();
-                if (Intrinsics.areEqual(fullNameItem.id, "fullName")) {
+                if (Intrinsics.areEqual(fullNameItem.fieldId, "fullName")) {
                     break;
                 }
             } else {
@@ -579,7 +579,7 @@ public final class OnboardingSummariesKt {
         while (true) {
             if (genderIterator.hasNext()) {
                 genderItem = genderIterator.next();
-                if (Intrinsics.areEqual(genderItem.id, "gender")) {
+                if (Intrinsics.areEqual(genderItem.fieldId, "gender")) {
                     break;
                 }
             } else {
@@ -620,7 +620,7 @@ public final class OnboardingSummariesKt {
         while (true) {
             if (nationalityIterator.hasNext()) {
                 nationalityItem = nationalityIterator.next();
-                if (Intrinsics.areEqual(nationalityItem.id, "nationality")) {
+                if (Intrinsics.areEqual(nationalityItem.fieldId, "nationality")) {
                     break;
                 }
             } else {
@@ -669,8 +669,8 @@ public final class OnboardingSummariesKt {
      * with IllegalArgumentException, and any other state with NoWhenBranchMatchedException.
      */
     public static final SummaryItem.SmileLiveness createSmileLivenessSummary(SmileLivenessResult processResult, ProcessState evaluatingResult) {
-        Bitmap faceBitmap = BitmapExtensionsKt.bgrImageToBitmap(processResult.detectedFace.getImage());
-        Bitmap smileBitmap = BitmapExtensionsKt.bgrImageToBitmap(processResult.smileExpressionImage);
+        Bitmap faceBitmap = BitmapExtensionsKt.bgrImageToBitmap(processResult.getDetectedFace().getImage());
+        Bitmap smileBitmap = BitmapExtensionsKt.bgrImageToBitmap(processResult.getSmileExpressionBgrRawImage());
         TrustFactorResult trustFactor;
         if (evaluatingResult instanceof ProcessState.ProcessCancelled) {
             trustFactor = new TrustFactorResult.PassedTrustFactor(R.string.trust_factor_passed);
@@ -690,11 +690,11 @@ public final class OnboardingSummariesKt {
      * Only Passed and Rejected produce an item. Any other result returns null, so the item is left
      * out.
      */
-    public static final SummaryItem.MagnifeyeLiveness createVerificationSummary(LivenessResult livenessResult) {
+    public static final SummaryItem.MagnifeyeLiveness createVerificationSummary(LivenessOutcome livenessResult) {
         TrustFactorResult trustFactor;
-        if (livenessResult instanceof LivenessResult.Passed) {
+        if (livenessResult instanceof LivenessOutcome.Passed) {
             trustFactor = new TrustFactorResult.PassedTrustFactor(R.string.trust_factor_passed);
-        } else if (livenessResult instanceof LivenessResult.Rejected) {
+        } else if (livenessResult instanceof LivenessOutcome.Rejected) {
             trustFactor = new TrustFactorResult.FailedTrustFactor(R.string.trust_factor_failed);
         } else {
             trustFactor = null;
@@ -743,7 +743,7 @@ public final class OnboardingSummariesKt {
         while (true) {
             if (iterator.hasNext()) {
                 dateOfBirthItem = iterator.next();
-                if (Intrinsics.areEqual(dateOfBirthItem.id, "dateOfBirth")) {
+                if (Intrinsics.areEqual(dateOfBirthItem.fieldId, "dateOfBirth")) {
                     break;
                 }
             } else {

@@ -11,12 +11,16 @@ import app.errors.ErrorLoader
 import app.flow.NetworkError
 import app.flow.statusCode
 import app.liveness.smile.SmileLivenessResult
+import app.liveness3.CyroVikLivenessData
 import app.liveness3.ProcessState
 import app.onboarding.CustomerDocumentMrzData
 import app.onboarding.CustomerId
 import app.onboarding.DocumentReviewData
 import app.settings.LivenessMode
 import app.settings.SettingsScreen
+import com.bribetra.dot.face.detection.DetectedFace
+import liveness.LivenessOutcome
+import modules.summary.SummaryResult
 import result.Resource
 import rd.m0_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -26,49 +30,49 @@ import kotlinx.coroutines.launch
 
 class OnboardingViewModel(application: Application) : AndroidViewModel(application) {
 
-    val step = MutableStateFlow<OnboardingState>(OnboardingState.Idle.INSTANCE)
+    @JvmField val step = MutableStateFlow<OnboardingState>(OnboardingState.Idle.INSTANCE)
 
-    val errorState = MutableStateFlow<DocumentScanError?>(null)
+    @JvmField val errorState = MutableStateFlow<DocumentScanError?>(null)
 
-    val error = MutableStateFlow<DocumentScanError?>(null)
+    @JvmField val error = MutableStateFlow<DocumentScanError?>(null)
 
-    val text = MutableStateFlow(CustomerId(""))
+    @JvmField val text = MutableStateFlow(CustomerId(""))
 
     /**
      * The loader shares the same error flow, so its writes and the ones in this class overwrite
      * each other.
      */
-    val loader = ErrorLoader(getApplication<Application>(), error)
+    @JvmField val loader = ErrorLoader(getApplication<Application>(), error)
 
-    val faceImage = MutableStateFlow<Bitmap?>(null)
+    @JvmField val faceImage = MutableStateFlow<CyroVikLivenessData?>(null)
 
-    val documentImage = MutableStateFlow<Bitmap?>(null)
+    @JvmField val documentImage = MutableStateFlow<Bitmap?>(null)
 
-    val selfieImage = MutableStateFlow<Bitmap?>(null)
+    @JvmField val selfieImage = MutableStateFlow<DetectedFace?>(null)
 
-    val document = m0_2<RecognitionResult?>(null)
-
-
-    val ocrResult = m0_2<RecognitionResult?>(null)
-
-    val livenessResult = MutableStateFlow<Resource<NetworkError, SmileLivenessBundle>?>(null)
-
-    val pendingDocument = MutableStateFlow<Resource<NetworkError, DocumentOutcome>?>(null)
+    @JvmField val document = m0_2<RecognitionResult?>(null)
 
 
-    val mrzResult = m0_2<Resource<NetworkError, ScanResult>?>(null)
+    @JvmField val ocrResult = m0_2<RecognitionResult?>(null)
 
-    val faceResult = m0_2<Resource<NetworkError, DocumentReviewData>?>(null)
+    @JvmField val livenessResult = MutableStateFlow<Resource<NetworkError, SmileLivenessBundle>?>(null)
 
-    val summary = m0_2<Resource<NetworkError, IdOnboardingSummaryData>?>(null)
+    @JvmField val pendingDocument = MutableStateFlow<Resource<NetworkError, DocumentOutcome>?>(null)
 
-    val consent = MutableStateFlow<Boolean?>(null)
 
-    val retryCount = MutableStateFlow<Int?>(null)
+    @JvmField val mrzResult = m0_2<Resource<NetworkError, ScanResult>?>(null)
 
-    val captureState = MutableStateFlow<ProcessState?>(null)
+    @JvmField val faceResult = m0_2<Resource<NetworkError, DocumentReviewData>?>(null)
 
-    val uploadState = MutableStateFlow<Any?>(null)
+    @JvmField val summary = m0_2<Resource<NetworkError, IdOnboardingSummaryData>?>(null)
+
+    @JvmField val consent = MutableStateFlow<Boolean?>(null)
+
+    @JvmField val retryCount = MutableStateFlow<Int?>(null)
+
+    @JvmField val captureState = MutableStateFlow<Resource<NetworkError, SummaryResult>?>(null)
+
+    @JvmField val uploadState = MutableStateFlow<LivenessOutcome?>(null)
 
 
     fun goToDocumentReview() {
@@ -173,9 +177,9 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
         class DocumentResult(
             // Images
 
-            val frontImage: Bitmap?,
-            val backImage: Bitmap?,
-            val unknownImage: Bitmap?,
+            @JvmField val frontImage: Bitmap?,
+            @JvmField val backImage: Bitmap?,
+            @JvmField val unknownImage: Bitmap?,
             val mrzData: CustomerDocumentMrzData?,
             val portraitImage: Bitmap?,
 
@@ -291,8 +295,8 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     data class SmileLivenessBundle(
-        val input: SmileLivenessResult,
+        @JvmField val input: SmileLivenessResult,
 
-        val output: ProcessState
+        @JvmField val output: ProcessState
     )
 }
