@@ -29,14 +29,9 @@ public final class AuthenticationActivityTest {
 
         // Started, not yet shown: the capture fragment's view is up and the face modules' start is on its way.
         AuthenticationActivity activity = Robolectric.buildActivity(AuthenticationActivity.class).create().start().get();
-        // Main-thread tasks run one at a time, as they come, until the screen closes.
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!activity.isFinishing() && System.currentTimeMillis() < deadline) {
-            if (shadowOf(Looper.getMainLooper()).isIdle()) {
-                Thread.sleep(10);
-            } else {
-                shadowOf(Looper.getMainLooper()).runOneTask();
-            }
+        // The face modules start on the main thread and answer there; it runs until the screen closes.
+        for (long end = System.currentTimeMillis() + 20_000; !activity.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
         }
 
         assertTrue("face login stays open", activity.isFinishing());
