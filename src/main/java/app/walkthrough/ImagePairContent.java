@@ -49,7 +49,7 @@ public final class ImagePairContent extends Lambda implements Function3 {
             // read from the same captured item.
             ImageStatusKt.ImageStatusCard(modifier, v1_2.g0(bitmaps),
                     ComposeStateKt.stringResource(this.content.titleRes, composer), null, this.content.status,
-                    composer, 3142, 0);
+                    (h1.i_2) composer, 3142, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import androidx.compose.material3.d5_2;
 import androidx.compose.ui.platform.m3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import app.dialog.DotDialog;
-import app.dialog.ImageComparisonKt;
+import app.dialog.DialogBundle;
+import app.dialog.ImageStatusKt;
 import app.dialog.ResultScreen;
 import app.settings.Settings;
 
@@ -38,7 +38,7 @@ import v0.p1_2;
  * is detected.
  */
 public final class ResultScreenKt {
-    public static final DotDialog.DotDialogBundle faceNotDetectedDialog;
+    public static final DialogBundle.DotDialogBundle faceNotDetectedDialog;
 
     static {
         // One shared dialog bundle: warning icon tinted with the error colour, the
@@ -47,7 +47,7 @@ public final class ResultScreenKt {
         int i = R.drawable.ic_icon_warning;
         int i2 = R.color.tint_error;
         int i3 = R.string.dialog_face_capture_face_not_detected_title;
-        faceNotDetectedDialog = new DotDialog.DotDialogBundle(i, i2, i3, R.string.dialog_face_capture_face_not_detected_message, R.string.button_try_again, null, R.string.button_home, null, null, null, 928);
+        faceNotDetectedDialog = new DialogBundle.DotDialogBundle(i, i2, i3, R.string.dialog_face_capture_face_not_detected_message, R.string.button_try_again, null, R.string.button_home, null, null, null, 928);
     }
 
     /**
@@ -94,14 +94,14 @@ public final class ResultScreenKt {
         b0.w0_2.k(0, materializer, b0.n0_2.j(composerImpl, viewConfiguration, m2.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
         s1.f_2 paddedModifier = v7.x0_2.G(modifier, 16, 0.0F, 2);
         // The images are passed in a fixed order, first then second.
-        ArrayList images = sc.l_2.Y0(new Bitmap[]{resultData.firstImage, resultData.secondImage});
-        String title = pb.n_2.b0(resultData.titleResId, composerImpl);
+        ArrayList images = sc.l_2.Y0(new Bitmap[]{resultData.first, resultData.second});
+        String title = pb.n_2.b0(resultData.titleRes, composerImpl);
         // A null score stays null. Otherwise 0.87 becomes 87.0, or stays 0.87 when RAW_SCORE is
         // enabled.
         Double score = resultData.score;
         // The score is shown as a percentage unless the raw value is enabled.
-        ImageComparisonKt.ImageComparison(paddedModifier, images, title,
-                score != null ? Double.valueOf(score.doubleValue() * (Settings.RAW_SCORE.isEnabled(context) ? 1.0 : 100.0)) : null, resultData.evaluation, composerImpl,
+        ImageStatusKt.ImageStatusCard(paddedModifier, images, title,
+                score != null ? Double.valueOf(score.doubleValue() * (Settings.RAW_SCORE.isEnabled(context) ? 1.0 : 100.0)) : null, resultData.status, composerImpl,
                 70, 0);
         composerImpl.e(1121408815);
         // With no message, neither the gap of 10 nor the text is emitted, so the column ends after
