@@ -168,7 +168,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
             if (!(processingState instanceof ProcessingState.PendingState)) {
                 if (!(processingState instanceof ProcessingState.IdleState)) {
                     if (!(processingState instanceof ProcessingState.DocumentFrontProcessing)) {
-                        if (!(processingState instanceof ProcessingState.DocumentMrzProcessing)) {
+                        if (!(processingState instanceof ProcessingState.DocumentMRZProcessing)) {
                             if (processingState instanceof ProcessingState.CancelledState) {
                                 composer.startReplaceableGroup(-607360856);
                                 IntroScreenKt.show(R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_subtitle, new FaceCondition(this.activity), new NfcActivityExitHandler(this.activity), new NfcActivityCloser(this.activity), composer, 0);
@@ -303,7 +303,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                             }
                         } else {
                             composer.startReplaceableGroup(-607361356);
-                            DocumentScreensKt.showProcessingScreen(((ProcessingState.DocumentMrzProcessing) processingState).documentProcessedImage, new NfcOnboardingResetAction8(this.activity), true, R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_front_side_subtitle, composer, 392);
+                            DocumentScreensKt.showProcessingScreen(((ProcessingState.DocumentMRZProcessing) processingState).documentProcessedImage, new NfcOnboardingResetAction8(this.activity), true, R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_front_side_subtitle, composer, 392);
                         }
                     } else {
                         composer.startReplaceableGroup(-607361850);
