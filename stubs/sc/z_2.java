@@ -23,6 +23,17 @@ public final class z_2 {
         return MapsKt.mapOf(real);
     }
 
+    /** mapOf(pairs), where the pairs come under both names of Pair */
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> O0(Object... pairs) {
+        Pair<K, V>[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i] instanceof rc.h_2 ? new Pair<>(((rc.h_2<K, V>) pairs[i]).a, ((rc.h_2<K, V>) pairs[i]).b)
+                    : (Pair<K, V>) pairs[i];
+        }
+        return MapsKt.mapOf(real);
+    }
+
     /** mapOf(pairs) */
     public static <K, V> Map<K, V> O0(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);

@@ -13,8 +13,8 @@ import app.dialog.GradientBackgroundKt;
 import app.dialog.ImageGalleryKt;
 import app.dialog.InfoItemKt;
 import app.dialog.MrzFieldsKt;
-import components.PhotoRowKt;
-import components.SectionTitleKt;
+import app.dialog.ImagePreviews;
+import app.dialog.UpperCaseLabelKt;
 import app.dialog.TitleBarKt;
 import app.dialog.UserDocumentImage;
 
@@ -22,7 +22,7 @@ import document.TravelDocumentExtKt;
 
 import app.flow.NetworkError;
 
-import faceonboarding.State;
+import onboarding.OnboardingViewModel.ScanResult;
 
 import app.onboarding.CustomerDocumentData;
 import app.onboarding.CustomerDocumentMrzData;
@@ -35,7 +35,7 @@ import app.onboarding.OnboardingScreenFunction;
 
 import app.walkthrough.StandaloneMrzResultsBundle;
 
-import state.LoadState;
+import result.Resource;
 
 import theme.AppThemeKt;
 
@@ -259,7 +259,7 @@ public final class DocumentReviewScreenKt {
         ed.j_2.f(mrzNfcData, "mrzNfcData");
         h1.j_2 composer = parentComposer.p(376493996);
         h1.f0_2.b trace = h1.f0_2.a_5;
-        TravelDocument travelDocument = mrzNfcData.travelDocument;
+        TravelDocument travelDocument = mrzNfcData.nfc;
         ArrayList rows;
         if (travelDocument == null) {
             rows = null;
@@ -306,7 +306,7 @@ public final class DocumentReviewScreenKt {
         // This single value is used for the title padding, both card modifiers, the card
         // background call and the row spacing, so changing it moves all of them together.
         float padding = 16;
-        SectionTitleKt.SectionTitle(v7.x0_2.G(companion, padding, 0.0F, 2),
+        UpperCaseLabelKt.UpperCaseLabel(v7.x0_2.G(companion, padding, 0.0F, 2),
                 R.string.review_screen_document_chip_data_title, composer, 6, 0);
         s1.f_2 cardBase = v7.x0_2.E(v0.p1_2.f(companion, 1.0F), padding);
         h1.f0_2.b cardTrace = h1.f0_2.a_5;
@@ -421,7 +421,7 @@ public final class DocumentReviewScreenKt {
      * unlisted value draw nothing. Loading draws only the title bar and one more element. Loaded
      * draws the gallery, the header text, the state-specific results and the action buttons.
      */
-    public static final void DocumentReviewContent(kotlinx.coroutines.flow.StateFlow<? extends LoadState<? extends NetworkError, ? extends State>> documentReviewType,
+    public static final void DocumentReviewContent(kotlinx.coroutines.flow.StateFlow<? extends Resource<? extends NetworkError, ? extends ScanResult>> documentReviewType,
             dd.a_2<rc.n_2> onClose, dd.a_2<rc.n_2> onRetake, dd.a_2<rc.n_2> onContinue,
             StandaloneMrzResultsBundle standaloneMrzResultsBundle, OnboardingMethod onboardingMethod, h1.i_2 parentComposer,
             int changed, int defaults) {
@@ -478,11 +478,11 @@ public final class DocumentReviewScreenKt {
         b0.w0_2.k(0, boxContent, b0.n0_2.j(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         v0.m_2 boxScope = v0.m_2.a;
         // The current value decides which branch below is drawn.
-        LoadState value = (LoadState) pb.n_2.q(documentReviewType, composer).getValue();
-        if (value instanceof LoadState.Idle) {
+        Resource value = (Resource) pb.n_2.q(documentReviewType, composer).getValue();
+        if (value == null) {
             // Idle draws nothing inside the box.
             composer.e(1288214891);
-        } else if (value instanceof LoadState.Loading) {
+        } else if (value instanceof Resource.Loading) {
             // Loading shows the same title bar as Loaded, so the close icon calls onClose while
             // data is still loading.
             composer.e(1288214926);
@@ -494,7 +494,7 @@ public final class DocumentReviewScreenKt {
                     p2.d_2.a(R.drawable.ic_baseline_close_24, composer), null, true, onClose, null, composer,
                     changed << 15 & 0x380000 | 0x31000, 148);
             androidx.compose.material3.t1_2.a(boxScope.a(companion, s1.a_2.a_3.e), 0L, 0.0F, 0L, 0, composer, 0, 30);
-        } else if (value instanceof LoadState.Loaded) {
+        } else if (value instanceof Resource.Success) {
             composer.e(1288215445);
             s1.f_2 columnModifier = b1.l0_2.c0(v0.p1_2.d(companion), scrollState);
             composer.e(-483455358);
@@ -555,26 +555,26 @@ public final class DocumentReviewScreenKt {
             androidx.compose.material3.b5_2.b(subtitle, v7.x0_2.I(v0.p1_2.f(companion, 1.0F), 0.0F, 56, 0.0F, 0.0F, 13), subtitleColor, 0L,
                     null, null, null, 0L, null, new d3.h_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65016);
             // loaded.value must be a State. The cast fails for any other payload.
-            LoadState.Loaded loaded = (LoadState.Loaded) value;
+            Resource.Success loaded = (Resource.Success) value;
             Object data = loaded.value;
-            State state = (State) data;
+            ScanResult state = (ScanResult) data;
             Iterable images;
             // WithData and MrzDocument contribute front and back images, ImageOnly one image, and
             // Empty none.
-            if (state instanceof State.WithData) {
-                images = sc.l_2.Y0(new Bitmap[]{((State) data).getReviewData().frontImage,
-                        ((State) loaded.value).getReviewData().backImage});
-            } else if (state instanceof State.ImageOnly) {
-                images = androidx.compose.material3.v1_2.f0(((State.ImageOnly) data).getImage());
-            } else if (state instanceof State.Empty) {
+            if (state instanceof ScanResult.ReviewState) {
+                images = sc.l_2.Y0(new Bitmap[]{((ScanResult) data).getData().frontSideImage,
+                        ((ScanResult) loaded.value).getData().backSideImage});
+            } else if (state instanceof ScanResult.ImageState) {
+                images = androidx.compose.material3.v1_2.f0(((ScanResult.ImageState) data).getDocImage());
+            } else if (state instanceof ScanResult.DataState) {
                 images = sc.s_2.a;
             } else {
                 // Every State subtype not handled above reaches this throw. A new subtype needs
                 // its own branch here, as well as in the header, content and button choices below.
-                if (!(state instanceof State.MrzDocument)) {
+                if (!(state instanceof ScanResult.DocumentResult)) {
                     throw new rc.f_2();
                 }
-                images = sc.l_2.Y0(new Bitmap[]{((State.MrzDocument) data).frontImage, ((State.MrzDocument) data).backImage});
+                images = sc.l_2.Y0(new Bitmap[]{((ScanResult.DocumentResult) data).frontImage, ((ScanResult.DocumentResult) data).backImage});
             }
             ArrayList imageBitmaps = new ArrayList<>(sc.m_2.T0(images));
             for (Bitmap bitmap : (Iterable<Bitmap>) images) {
@@ -587,44 +587,46 @@ public final class DocumentReviewScreenKt {
             for (Bitmap bitmap : (Iterable<Bitmap>) images) {
                 galleryImages.add(x1.e_2.b(bitmap));
             }
-            ImageGalleryKt.ImageGallery(galleryModifier, galleryImages, composer, 64, 0);
-            State headerState = (State) loaded.value;
+            ImageGalleryKt.ImageRowItems(galleryModifier, galleryImages, composer, 64, 0);
+            ScanResult headerState = (ScanResult) loaded.value;
             composer.e(-636083903);
             ArrayList parts;
             String documentInfo;
             // Complete is tested before Partial. Both are WithData subtypes, but each matches only
             // its own class, so the order does not change the result.
-            if (headerState instanceof State.WithData.Complete) {
+            if (headerState instanceof ScanResult.ReviewState.FullReview) {
                 String[] values = new String[3];
-                CustomerDocumentData countryDocument = ((State) loaded.value).getReviewData().customerDocument;
+                CustomerDocumentData countryDocument = ((ScanResult) loaded.value).getData().documentData;
                 // customerDocument is read three times and null-checked each time. Without it,
                 // country and type both come back as "" from the helpers below, and the edition is
                 // null.
-                values[0] = getCountryName(countryDocument != null ? countryDocument.issuingCountry : null);
-                CustomerDocumentData typeDocument = ((State) loaded.value).getReviewData().customerDocument;
+                values[0] = getCountryName(countryDocument != null ? countryDocument.country : null);
+                CustomerDocumentData typeDocument = ((ScanResult) loaded.value).getData().documentData;
                 values[1] = getDocumentTypeLabel(context, typeDocument != null ? typeDocument.type : null);
-                CustomerDocumentData editionDocument = ((State) loaded.value).getReviewData().customerDocument;
+                CustomerDocumentData editionDocument = ((ScanResult) loaded.value).getData().documentData;
                 values[2] = editionDocument != null ? editionDocument.edition : null;
                 parts = sc.l_2.Y0(values);
                 // The parts are joined with ", ". Example: issuingCountry "DEU", type "passport"
                 // and edition "2010" give "Germany, <passport label>, 2010".
                 documentInfo = sc.q_2.j1(parts, ", ", null, null, null, 62);
-            } else if (headerState instanceof State.ImageOnly.Identified) {
-                parts = sc.l_2.Y0(new String[]{getCountryName(((State.ImageOnly.Identified) loaded.value).issuingCountry),
-                        getDocumentTypeLabel(context, ((State.ImageOnly.Identified) loaded.value).documentType),
-                        ((State.ImageOnly.Identified) loaded.value).edition});
+            } else if (headerState instanceof ScanResult.ImageState.NoFaceNoMrz) {
+                parts = sc.l_2.Y0(new String[]{getCountryName(((ScanResult.ImageState.NoFaceNoMrz) loaded.value).getCountry()),
+                        getDocumentTypeLabel(context, ((ScanResult.ImageState.NoFaceNoMrz) loaded.value).getType()),
+                        ((ScanResult.ImageState.NoFaceNoMrz) loaded.value).getEdition()});
                 documentInfo = sc.q_2.j1(parts, ", ", null, null, null, 62);
-            } else if (headerState instanceof State.MrzDocument) {
-                parts = sc.l_2.Y0(new String[]{getCountryName(((State.MrzDocument) loaded.value).issuingCountry),
-                        getDocumentTypeLabel(context, ((State.MrzDocument) loaded.value).documentType),
-                        ((State.MrzDocument) loaded.value).edition});
+            } else if (headerState instanceof ScanResult.DocumentResult) {
+                parts = sc.l_2.Y0(new String[]{getCountryName(((ScanResult.DocumentResult) loaded.value).getCountry()),
+                        getDocumentTypeLabel(context, ((ScanResult.DocumentResult) loaded.value).getType()),
+                        // DocumentResult carries no edition; it is the one in the review data, when present.
+                        ((ScanResult.DocumentResult) loaded.value).getData().documentData != null
+                                ? ((ScanResult.DocumentResult) loaded.value).getData().documentData.edition : null});
                 documentInfo = sc.q_2.j1(parts, ", ", null, null, null, 62);
-            } else if (headerState instanceof State.WithData.Partial) {
-                parts = sc.l_2.Y0(new String[]{getCountryName(((State.WithData.Partial) loaded.value).issuingCountry),
-                        getDocumentTypeLabel(context, ((State.WithData.Partial) loaded.value).documentType),
-                        ((State.WithData.Partial) loaded.value).edition});
+            } else if (headerState instanceof ScanResult.ReviewState.OnlyFace) {
+                parts = sc.l_2.Y0(new String[]{getCountryName(((ScanResult.ReviewState.OnlyFace) loaded.value).getCountry()),
+                        getDocumentTypeLabel(context, ((ScanResult.ReviewState.OnlyFace) loaded.value).getType()),
+                        ((ScanResult.ReviewState.OnlyFace) loaded.value).getEdition()});
                 documentInfo = sc.q_2.j1(parts, ", ", null, null, null, 62);
-            } else if (!(headerState instanceof State.WithData.FaceNotFound)) {
+            } else if (!(headerState instanceof ScanResult.ReviewState.OnlyMrz)) {
                 // This negated check sends every state other than the five named ones
                 // (FaceNotFound included) to the unknown document text. FaceNotFound is handled in
                 // the else branch.
@@ -632,8 +634,8 @@ public final class DocumentReviewScreenKt {
             } else {
                 // FaceNotFound shows only country and type. Unlike the other branches, it has no
                 // edition.
-                parts = sc.l_2.Y0(new String[]{getCountryName(((State.WithData.FaceNotFound) loaded.value).issuingCountry),
-                        getDocumentTypeLabel(context, ((State.WithData.FaceNotFound) loaded.value).documentType)});
+                parts = sc.l_2.Y0(new String[]{getCountryName(((ScanResult.ReviewState.OnlyMrz) loaded.value).getCountry()),
+                        getDocumentTypeLabel(context, ((ScanResult.ReviewState.OnlyMrz) loaded.value).getType())});
                 documentInfo = sc.q_2.j1(parts, ", ", null, null, null, 62);
             }
             composer.U(false);
@@ -646,44 +648,44 @@ public final class DocumentReviewScreenKt {
             androidx.compose.material3.b5_2.b(documentInfo, infoModifier, AppThemeKt.colors(composer).m(), 0L, null, null, null, 0L, null,
                     new d3.h_2(3), 0L, 2, false, 2, 0, null, infoStyle, composer, 0, 3120, 54776);
             b0.w0_2.l(composer, false, true, false, false);
-            State contentState = (State) loaded.value;
+            ScanResult contentState = (ScanResult) loaded.value;
             // Identified, Unidentified and Empty show only the face-not-found warning. Any state
             // not listed here draws no results section.
-            if (contentState instanceof State.WithData.Complete) {
+            if (contentState instanceof ScanResult.ReviewState.FullReview) {
                 composer.e(-553246843);
                 // The trailing 8 sets the defaults bit that DocumentReviewResults checks at 813,
                 // so the false passed here is replaced by true. A Complete state therefore always
                 // shows the personal section, even when some value is "".
-                DocumentReviewResults(onboardingMethod, ((State) loaded.value).getReviewData(), mrzData, false, composer,
+                DocumentReviewResults(onboardingMethod, ((ScanResult) loaded.value).getData(), mrzData, false, composer,
                         changed >> 15 & 0xe | 0x240, 8);
-            } else if (contentState instanceof State.ImageOnly.Identified) {
+            } else if (contentState instanceof ScanResult.ImageState.NoFaceNoMrz) {
                 composer.e(-553246681);
                 FaceNotFoundMessage(composer, 0);
-            } else if (contentState instanceof State.ImageOnly.Unidentified) {
+            } else if (contentState instanceof ScanResult.ImageState.NoFaceNoMrzUnrecognized) {
                 composer.e(-553246551);
                 FaceNotFoundMessage(composer, 0);
-            } else if (contentState instanceof State.WithData.Partial) {
+            } else if (contentState instanceof ScanResult.ReviewState.OnlyFace) {
                 composer.e(-553246421);
                 // Unlike Complete, Partial and FaceNotFound pass defaults 0, so their personal
                 // section is skipped when any item value is "".
-                PartialDocumentResults(onboardingMethod, (State.WithData.Partial) loaded.value, mrzData, composer,
+                PartialDocumentResults(onboardingMethod, (ScanResult.ReviewState.OnlyFace) loaded.value, mrzData, composer,
                         changed >> 15 & 0xe | 0x240, 0);
-            } else if (contentState instanceof State.ImageOnly.Unrecognized) {
+            } else if (contentState instanceof ScanResult.ImageState.OnlyFaceUnrecognized) {
                 composer.e(-553246266);
-                UnrecognizedDocumentResults((State.ImageOnly.Unrecognized) loaded.value, composer, 8);
-            } else if (contentState instanceof State.WithData.FaceNotFound) {
+                UnrecognizedDocumentResults((ScanResult.ImageState.OnlyFaceUnrecognized) loaded.value, composer, 8);
+            } else if (contentState instanceof ScanResult.ReviewState.OnlyMrz) {
                 composer.e(-553246117);
-                FaceNotFoundDocumentResults(onboardingMethod, (State.WithData.FaceNotFound) loaded.value, mrzData, composer,
+                FaceNotFoundDocumentResults(onboardingMethod, (ScanResult.ReviewState.OnlyMrz) loaded.value, mrzData, composer,
                         changed >> 15 & 0xe | 0x240, 0);
-            } else if (contentState instanceof State.ImageOnly.MrzOnly) {
+            } else if (contentState instanceof ScanResult.ImageState.OnlyMrzUnrecognized) {
                 composer.e(-553245963);
-                MrzOnlyResults((State.ImageOnly.MrzOnly) loaded.value, mrzData, composer, 72);
-            } else if (contentState instanceof State.Empty) {
+                MrzOnlyResults((ScanResult.ImageState.OnlyMrzUnrecognized) loaded.value, mrzData, composer, 72);
+            } else if (contentState instanceof ScanResult.DataState) {
                 composer.e(-553245806);
                 FaceNotFoundMessage(composer, 0);
-            } else if (contentState instanceof State.MrzDocument) {
+            } else if (contentState instanceof ScanResult.DocumentResult) {
                 composer.e(-553245676);
-                MrzDocumentResults((State.MrzDocument) loaded.value, mrzData, composer, 72);
+                MrzDocumentResults((ScanResult.DocumentResult) loaded.value, mrzData, composer, 72);
             } else {
                 composer.e(-553245601);
             }
@@ -702,7 +704,7 @@ public final class DocumentReviewScreenKt {
                     p2.d_2.a(R.drawable.ic_baseline_close_24, composer), null, true, onClose, null, composer,
                     changed << 15 & 0x380000 | 0x31000, 148);
             s1.b_2 bottomCenter = s1.a_2.a_3.h;
-            GradientBackgroundKt.GradientBackground(boxScope.a(contentCompanion, bottomCenter), composer, 0, 0);
+            GradientBackgroundKt.gradientBackground(boxScope.a(contentCompanion, bottomCenter), composer, 0, 0);
             v0.d_2.h_2 buttonSpacing = v0.d_2.g(defaultSpacing);
             s1.f_2 buttonRowModifier = v7.x0_2.I(boxScope.a(v0.p1_2.f(contentCompanion, 1.0F), bottomCenter), defaultSpacing, 0.0F,
                     defaultSpacing, bottomPadding, 2);
@@ -731,7 +733,7 @@ public final class DocumentReviewScreenKt {
             pb.n_2.T(composer, rowLayoutDirection, m2.g_2.a_2.f_4);
             b0.w0_2.k(0, rowContent, b0.n0_2.j(composer, rowViewConfiguration, m2.g_2.a_2.g, composer), composer, 2058660585);
             // The button choice depends only on the state type, not on the data inside it.
-            State buttonState = (State) loaded.value;
+            ScanResult buttonState = (ScanResult) loaded.value;
             s1.f_2 mainButtonModifier;
             String mainButtonText;
             long mainButtonColor;
@@ -740,12 +742,12 @@ public final class DocumentReviewScreenKt {
             long mainButtonBorderColor;
             dd.a_2<rc.n_2> mainButtonAction;
             // States that can continue get a retake and a continue button, the others only a retake button.
-            if (((buttonState instanceof State.WithData.Complete ? true : buttonState instanceof State.WithData.Partial) ? true
-                    : buttonState instanceof State.ImageOnly.Unrecognized) ? true : buttonState instanceof State.MrzDocument) {
+            if (((buttonState instanceof ScanResult.ReviewState.FullReview ? true : buttonState instanceof ScanResult.ReviewState.OnlyFace) ? true
+                    : buttonState instanceof ScanResult.ImageState.OnlyFaceUnrecognized) ? true : buttonState instanceof ScanResult.DocumentResult) {
                 composer.e(-553244412);
                 // Retake in the two-button row uses the colours q, i, q, while the continue button
                 // uses i, q, q.
-                ActionButtonKt.ActionButton(b0.w0_2.m(contentCompanion, 1.0F), pb.n_2.b0(R.string.button_retake, composer), onRetake,
+                ActionButtonKt.showActionButton(b0.w0_2.m(contentCompanion, 1.0F), pb.n_2.b0(R.string.button_retake, composer), onRetake,
                         AppThemeKt.colors(composer).q(), AppThemeKt.colors(composer).i(), AppThemeKt.colors(composer).q(), null, null, false, 0.0F, false, composer,
                         changed & 0x380 | 0x180000, 0, 1920);
                 mainButtonModifier = b0.w0_2.m(contentCompanion, 1.0F);
@@ -768,7 +770,7 @@ public final class DocumentReviewScreenKt {
                 mainButtonFlags = 0x180000 | changed & 0x380;
                 mainButtonAction = onRetake;
             }
-            ActionButtonKt.ActionButton(mainButtonModifier, mainButtonText, mainButtonAction, mainButtonColor, mainButtonContentColor,
+            ActionButtonKt.showActionButton(mainButtonModifier, mainButtonText, mainButtonAction, mainButtonColor, mainButtonContentColor,
                     mainButtonBorderColor, null, null, false, 0.0F, false, composer, mainButtonFlags, 0, 1920);
             b0.w0_2.l(composer, false, false, true, false);
             composer.U(false);
@@ -805,7 +807,7 @@ public final class DocumentReviewScreenKt {
      * Results for an MRZ-only document. It shows the single photo, the MRZ fields with their
      * highlighted entries, and the chip data when a bundle exists.
      */
-    public static final void MrzDocumentResults(State.MrzDocument data, StandaloneMrzResultsBundle standaloneMrzResultsBundle,
+    public static final void MrzDocumentResults(ScanResult.DocumentResult data, StandaloneMrzResultsBundle standaloneMrzResultsBundle,
             h1.i_2 parentComposer, int changed) {
         ed.j_2.f(data, "data");
         h1.j_2 composer = parentComposer.p(224966513);
@@ -838,18 +840,18 @@ public final class DocumentReviewScreenKt {
         b0.w0_2.k(0, content, b0.n0_2.j(composer, viewConfiguration, m2.g_2.a_2.g, composer), composer, 2058660585);
         float horizontalPadding = 16;
         float sectionPadding = 30;
-        SectionTitleKt.SectionTitle(v7.x0_2.I(companion, horizontalPadding, sectionPadding, horizontalPadding, 0.0F, 8),
+        UpperCaseLabelKt.UpperCaseLabel(v7.x0_2.I(companion, horizontalPadding, sectionPadding, horizontalPadding, 0.0F, 8),
                 R.string.review_screen_section_photos, composer, 0, 0);
-        PhotoRowKt.PhotoRow(v7.x0_2.I(v0.p1_2.f(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13),
-                androidx.compose.material3.v1_2.f0(new UserDocumentImage(data.photo,
+        ImagePreviews.showImagePreviews(v7.x0_2.I(v0.p1_2.f(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13),
+                androidx.compose.material3.v1_2.f0(new UserDocumentImage(data.getPortraitImage(),
                 pb.n_2.b0(R.string.review_screen_section_photos_photo, composer))), composer, 70);
         androidx.compose.material3.x0_2.a(v7.x0_2.F(v0.p1_2.f(companion, 1.0F), horizontalPadding, sectionPadding), 0.0F, 0L, composer, 6, 6);
         composer.e(-634383681);
         // data.mrz is dereferenced at 778 without a check, so it must be set for this state.
-        CustomerDocumentMrzData mrz = data.mrz;
-        SectionTitleKt.SectionTitle(v7.x0_2.G(companion, horizontalPadding, 0.0F, 2), R.string.review_screen_section_mrz, composer, 6, 0);
-        MrzFieldsKt.MrzFields(v7.x0_2.I(v0.p1_2.f(companion, 1.0F), horizontalPadding, horizontalPadding, horizontalPadding, 0.0F, 8),
-                mrz.fields, data.highlightedMrzFields, composer, 576, 0);
+        CustomerDocumentMrzData mrz = data.getMrzData();
+        UpperCaseLabelKt.UpperCaseLabel(v7.x0_2.G(companion, horizontalPadding, 0.0F, 2), R.string.review_screen_section_mrz, composer, 6, 0);
+        MrzFieldsKt.MrzFieldsSection(v7.x0_2.I(v0.p1_2.f(companion, 1.0F), horizontalPadding, horizontalPadding, horizontalPadding, 0.0F, 8),
+                mrz.items, data.getMrzLines(), composer, 576, 0);
         androidx.compose.material3.x0_2.a(v7.x0_2.F(v0.p1_2.f(companion, 1.0F), horizontalPadding, sectionPadding), 0.0F, 0L, composer, 6, 6);
         composer.U(false);
         composer.e(-1198164778);
@@ -925,9 +927,9 @@ public final class DocumentReviewScreenKt {
             // Unless all details are requested, the personal section is skipped when an item has an empty value.
             if (!showAllDetails) {
                 boolean hasEmptyValue = false;
-                // Only data.items is checked for empty values. Items of customerDocument do not
+                // Only data.personalData is checked for empty values. Items of customerDocument do not
                 // affect whether this section is skipped.
-                for (DocumentReviewDataItem item : data.items) {
+                for (DocumentReviewDataItem item : data.personalData) {
                     if (ed.j_2.a(item.value, "")) {
                         hasEmptyValue = true;
                         break;
@@ -939,28 +941,28 @@ public final class DocumentReviewScreenKt {
             }
             // A missing inspection or list is treated as empty, so no field is flagged and no
             // warning is shown.
-            DocumentInspectData inspection = data.inspection;
+            DocumentInspectData inspection = data.documentInspectData;
             List suspiciousFields;
-            if (inspection == null || (suspiciousFields = inspection.suspiciousFields) == null) {
+            if (inspection == null || (suspiciousFields = inspection.lowOcrFieldIds) == null) {
                 suspiciousFields = sc.s_2.a;
             }
             composer.e(-1594038125);
             boolean hasSuspiciousField = false;
-            // Fields are matched by item.name, not by the shown label. Both the personal items and
+            // Fields are matched by item.fieldId, not by the shown label. Both the personal items and
             // the document items can trigger the warning.
-            for (DocumentReviewDataItem item : data.items) {
-                if (suspiciousFields.contains(item.name)) {
+            for (DocumentReviewDataItem item : data.personalData) {
+                if (suspiciousFields.contains(item.fieldId)) {
                     hasSuspiciousField = true;
                     break;
                 }
             }
             if (!hasSuspiciousField) {
-                CustomerDocumentData customerDocument = data.customerDocument;
+                CustomerDocumentData customerDocument = data.documentData;
                 if (customerDocument != null) {
                     List<DocumentReviewDataItem> documentItems = customerDocument.items;
                     if (documentItems != null) {
                         for (DocumentReviewDataItem item : documentItems) {
-                            if (suspiciousFields.contains(item.name)) {
+                            if (suspiciousFields.contains(item.fieldId)) {
                                 hasSuspiciousField = true;
                                 break;
                             }
@@ -984,12 +986,12 @@ public final class DocumentReviewScreenKt {
             s1.f_2.a_2 companion = s1.f_2.a_2.a;
             float horizontalPadding = 16;
             float sectionPadding = 30;
-            SectionTitleKt.SectionTitle(v7.x0_2.I(companion, horizontalPadding, sectionPadding, horizontalPadding, 0.0F, 8),
+            UpperCaseLabelKt.UpperCaseLabel(v7.x0_2.I(companion, horizontalPadding, sectionPadding, horizontalPadding, 0.0F, 8),
                     R.string.review_screen_section_personal_detail, composer, 0, 0);
             composer.e(-1594037508);
-            for (DocumentReviewDataItem item : data.items) {
+            for (DocumentReviewDataItem item : data.personalData) {
                 s1.f_2 itemModifier = v7.x0_2.F(v0.p1_2.f(s1.f_2.a_2.a, 1.0F), horizontalPadding, 15);
-                Number labelResId = item.labelResId;
+                Number labelResId = item.titleResId;
                 composer.e(-1594037309);
                 String label;
                 if (labelResId == null) {
@@ -1000,24 +1002,24 @@ public final class DocumentReviewScreenKt {
                 composer.U(false);
                 // Without a label resource, the raw item name is shown as the label.
                 if (label == null) {
-                    label = item.name;
+                    label = item.fieldId;
                 }
                 String itemValue = item.value;
-                DocumentInspectData itemInspection = data.inspection;
+                DocumentInspectData itemInspection = data.documentInspectData;
                 List flaggedFields;
                 // The suspicious list is looked up again for each item, with the same empty
                 // fallback as above.
-                if (itemInspection == null || (flaggedFields = itemInspection.suspiciousFields) == null) {
+                if (itemInspection == null || (flaggedFields = itemInspection.lowOcrFieldIds) == null) {
                     flaggedFields = sc.s_2.a;
                 }
-                InfoItemKt.InfoItem(itemModifier, label, itemValue, flaggedFields.contains(item.name), composer, 0, 0);
+                InfoItemKt.InfoItem(itemModifier, label, itemValue, flaggedFields.contains(item.fieldId), composer, 0, 0);
             }
             composer.U(false);
             androidx.compose.material3.x0_2.a(v7.x0_2.F(v0.p1_2.f(s1.f_2.a_2.a, 1.0F), horizontalPadding, sectionPadding), 0.0F, 0L,
                     composer, 6, 6);
         }
         composer.U(false);
-        CustomerDocumentData customerDocument = data.customerDocument;
+        CustomerDocumentData customerDocument = data.documentData;
         Iterable documentItems;
         // The document section depends only on items being non-null. An empty list still draws the
         // title and the divider with no rows.
@@ -1030,12 +1032,12 @@ public final class DocumentReviewScreenKt {
         if (documentItems != null) {
             s1.f_2.a_2 companion = s1.f_2.a_2.a;
             float horizontalPadding = 16;
-            SectionTitleKt.SectionTitle(v7.x0_2.G(companion, horizontalPadding, 0.0F, 2),
+            UpperCaseLabelKt.UpperCaseLabel(v7.x0_2.G(companion, horizontalPadding, 0.0F, 2),
                     R.string.review_screen_section_document_detail, composer, 6, 0);
             composer.e(-1594036734);
             for (DocumentReviewDataItem item : (Iterable<DocumentReviewDataItem>) documentItems) {
                 s1.f_2 itemModifier = v7.x0_2.F(v0.p1_2.f(s1.f_2.a_2.a, 1.0F), horizontalPadding, 15);
-                Number labelResId = item.labelResId;
+                Number labelResId = item.titleResId;
                 composer.e(-1594036535);
                 String label;
                 if (labelResId == null) {
@@ -1046,15 +1048,15 @@ public final class DocumentReviewScreenKt {
                 composer.U(false);
                 // Same label fallback as in the personal section.
                 if (label == null) {
-                    label = item.name;
+                    label = item.fieldId;
                 }
                 String itemValue = item.value;
-                DocumentInspectData itemInspection = data.inspection;
+                DocumentInspectData itemInspection = data.documentInspectData;
                 List flaggedFields;
-                if (itemInspection == null || (flaggedFields = itemInspection.suspiciousFields) == null) {
+                if (itemInspection == null || (flaggedFields = itemInspection.lowOcrFieldIds) == null) {
                     flaggedFields = sc.s_2.a;
                 }
-                InfoItemKt.InfoItem(itemModifier, label, itemValue, flaggedFields.contains(item.name), composer, 0, 0);
+                InfoItemKt.InfoItem(itemModifier, label, itemValue, flaggedFields.contains(item.fieldId), composer, 0, 0);
             }
             composer.U(false);
             androidx.compose.material3.x0_2.a(v7.x0_2.F(v0.p1_2.f(s1.f_2.a_2.a, 1.0F), horizontalPadding, 30), 0.0F, 0L, composer, 6, 6);
@@ -1072,22 +1074,22 @@ public final class DocumentReviewScreenKt {
                 sectionComposer.e(-1359925192);
                 h1.f0_2.b sectionTrace = h1.f0_2.a_5;
                 DocumentReviewData reviewData = data;
-                CustomerDocumentMrzData mrz = reviewData.mrz;
+                CustomerDocumentMrzData mrz = reviewData.mrzData;
                 List<String> highlightedFields = null;
                 Object result = null;
                 if (mrz != null) {
                     s1.f_2.a_2 companion = s1.f_2.a_2.a;
                     float padding = 16;
-                    SectionTitleKt.SectionTitle(v7.x0_2.G(companion, padding, 0.0F, 2),
+                    UpperCaseLabelKt.UpperCaseLabel(v7.x0_2.G(companion, padding, 0.0F, 2),
                             R.string.review_screen_section_mrz, sectionComposer, 6, 0);
                     s1.f_2 fieldsModifier = v7.x0_2.I(v0.p1_2.f(companion, 1.0F), padding, padding, padding, 0.0F, 8);
-                    List<MrzField> fields = mrz.fields;
-                    CustomerDocumentData document = reviewData.customerDocument;
+                    List<MrzField> fields = mrz.items;
+                    CustomerDocumentData document = reviewData.documentData;
                     if (document != null) {
-                        highlightedFields = document.highlightedMrzFields;
+                        highlightedFields = document.mrzLines;
                         result = highlightedFields;
                     }
-                    MrzFieldsKt.MrzFields(fieldsModifier, fields, highlightedFields, sectionComposer, 576, 0);
+                    MrzFieldsKt.MrzFieldsSection(fieldsModifier, fields, highlightedFields, sectionComposer, 576, 0);
                     androidx.compose.material3.x0_2.a(v7.x0_2.F(v0.p1_2.f(companion, 1.0F), padding, 30), 0.0F, 0L, sectionComposer, 6, 6);
                     result = rc.n_2.a;
                 }
@@ -1110,7 +1112,7 @@ public final class DocumentReviewScreenKt {
                 sectionComposer.e(647247482);
                 h1.f0_2.b sectionTrace = h1.f0_2.a_5;
                 UserDocumentImage[] photos = new UserDocumentImage[5];
-                Bitmap photo = data.photo;
+                Bitmap photo = data.portraitImage;
                 sectionComposer.e(-1462172956);
                 rc.n_2 result = null;
                 UserDocumentImage photoItem = photo == null ? null
@@ -1118,7 +1120,7 @@ public final class DocumentReviewScreenKt {
                         pb.n_2.b0(R.string.review_screen_section_photos_photo, sectionComposer));
                 sectionComposer.H();
                 photos[0] = photoItem;
-                Bitmap ghostPortrait = data.ghostPortrait;
+                Bitmap ghostPortrait = data.ghostPortraitImage;
                 sectionComposer.e(-1462172816);
                 UserDocumentImage ghostPortraitItem = ghostPortrait == null ? null
                         : new UserDocumentImage(ghostPortrait,
@@ -1130,7 +1132,7 @@ public final class DocumentReviewScreenKt {
                 Bitmap chipFace;
                 // The chip face needs both a bundle and its travelDocument. The result of
                 // faceBitmap is also null-checked below.
-                if (chipData != null && (travelDocument = chipData.travelDocument) != null) {
+                if (chipData != null && (travelDocument = chipData.nfc) != null) {
                     chipFace = TravelDocumentExtKt.faceBitmap(travelDocument);
                 } else {
                     chipFace = null;
@@ -1141,14 +1143,14 @@ public final class DocumentReviewScreenKt {
                         pb.n_2.b0(R.string.review_screen_section_photos_chip_face, sectionComposer));
                 sectionComposer.H();
                 photos[2] = chipFaceItem;
-                Bitmap signature = data.signature;
+                Bitmap signature = data.signatureImage;
                 sectionComposer.e(-1462172523);
                 UserDocumentImage signatureItem = signature == null ? null
                         : new UserDocumentImage(signature,
                         pb.n_2.b0(R.string.review_screen_section_photos_signature, sectionComposer));
                 sectionComposer.H();
                 photos[3] = signatureItem;
-                Bitmap fingerprint = data.fingerprint;
+                Bitmap fingerprint = data.fingerprintImage;
                 sectionComposer.e(-1462172379);
                 UserDocumentImage fingerprintItem = fingerprint == null ? null
                         : new UserDocumentImage(fingerprint,
@@ -1160,9 +1162,9 @@ public final class DocumentReviewScreenKt {
                 if ((!photoList.isEmpty() ? photoList : null) != null) {
                     s1.f_2.a_2 companion = s1.f_2.a_2.a;
                     float padding = 16;
-                    SectionTitleKt.SectionTitle(v7.x0_2.G(companion, padding, 0.0F, 2),
+                    UpperCaseLabelKt.UpperCaseLabel(v7.x0_2.G(companion, padding, 0.0F, 2),
                             R.string.review_screen_section_photos, sectionComposer, 6, 0);
-                    PhotoRowKt.PhotoRow(v7.x0_2.I(v0.p1_2.f(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), photoList, sectionComposer, 70);
+                    ImagePreviews.showImagePreviews(v7.x0_2.I(v0.p1_2.f(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), photoList, sectionComposer, 70);
                     androidx.compose.material3.x0_2.a(v7.x0_2.F(v0.p1_2.f(companion, 1.0F), padding, 30), 0.0F, 0L, sectionComposer, 6, 6);
                     result = rc.n_2.a;
                 }
@@ -1292,7 +1294,7 @@ public final class DocumentReviewScreenKt {
     /**
      * Wraps DocumentReviewResults for a Partial state, with showAllDetails false and defaults 0.
      */
-    public static final void PartialDocumentResults(OnboardingMethod onboardingMethod, State.WithData.Partial data,
+    public static final void PartialDocumentResults(OnboardingMethod onboardingMethod, ScanResult.ReviewState.OnlyFace data,
             StandaloneMrzResultsBundle standaloneMrzResultsBundle, h1.i_2 parentComposer, int changed, int defaults) {
         ed.j_2.f(onboardingMethod, "useCase");
         ed.j_2.f(data, "data");
@@ -1305,7 +1307,7 @@ public final class DocumentReviewScreenKt {
         h1.f0_2.b trace = h1.f0_2.a_5;
         // The onboardingMethod bits are already at 0xe, because it is the first argument here and
         // in the callee.
-        DocumentReviewResults(onboardingMethod, data.reviewData, standaloneMrzResultsBundle, false, composer, changed & 0xe | 0xe40, 0);
+        DocumentReviewResults(onboardingMethod, data.getData(), standaloneMrzResultsBundle, false, composer, changed & 0xe | 0xe40, 0);
         h1.b2_2 scope = composer.X();
         if (scope != null) {
             StandaloneMrzResultsBundle restartData = standaloneMrzResultsBundle;
@@ -1331,7 +1333,7 @@ public final class DocumentReviewScreenKt {
      * Results for an unrecognized document. It shows a warning offering to continue with liveness,
      * the photo and, when present, the MRZ fields.
      */
-    public static final void UnrecognizedDocumentResults(State.ImageOnly.Unrecognized data, h1.i_2 parentComposer, int changed) {
+    public static final void UnrecognizedDocumentResults(ScanResult.ImageState.OnlyFaceUnrecognized data, h1.i_2 parentComposer, int changed) {
         ed.j_2.f(data, "data");
         h1.j_2 composer = parentComposer.p(-233438416);
         h1.f0_2.b trace = h1.f0_2.a_5;
@@ -1367,20 +1369,20 @@ public final class DocumentReviewScreenKt {
         float horizontalPadding = 16;
         float sectionPadding = 30;
         androidx.compose.material3.x0_2.a(v7.x0_2.F(dividerBase, horizontalPadding, sectionPadding), 0.0F, 0L, composer, 6, 6);
-        SectionTitleKt.SectionTitle(v7.x0_2.G(companion, horizontalPadding, 0.0F, 2), R.string.review_screen_section_photos, composer, 6,
+        UpperCaseLabelKt.UpperCaseLabel(v7.x0_2.G(companion, horizontalPadding, 0.0F, 2), R.string.review_screen_section_photos, composer, 6,
                 0);
-        PhotoRowKt.PhotoRow(v7.x0_2.I(v0.p1_2.f(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13),
-                androidx.compose.material3.v1_2.f0(new UserDocumentImage(data.photo,
+        ImagePreviews.showImagePreviews(v7.x0_2.I(v0.p1_2.f(companion, 1.0F), 0.0F, 14, 0.0F, 0.0F, 13),
+                androidx.compose.material3.v1_2.f0(new UserDocumentImage(data.getFaceImage(),
                 pb.n_2.b0(R.string.review_screen_section_photos_photo, composer))), composer, 70);
         androidx.compose.material3.x0_2.a(v7.x0_2.F(v0.p1_2.f(companion, 1.0F), horizontalPadding, sectionPadding), 0.0F, 0L, composer, 6, 6);
-        CustomerDocumentMrzData mrz = data.mrz;
+        CustomerDocumentMrzData mrz = data.getMrzData();
         composer.e(-257459298);
         // The MRZ block is optional here, unlike in MrzOnlyResults and MrzDocumentResults.
         if (mrz != null) {
-            SectionTitleKt.SectionTitle(v7.x0_2.G(companion, horizontalPadding, 0.0F, 2), R.string.review_screen_section_mrz, composer,
+            UpperCaseLabelKt.UpperCaseLabel(v7.x0_2.G(companion, horizontalPadding, 0.0F, 2), R.string.review_screen_section_mrz, composer,
                     6, 0);
-            MrzFieldsKt.MrzFields(v7.x0_2.I(v0.p1_2.f(companion, 1.0F), horizontalPadding, horizontalPadding, horizontalPadding, 0.0F, 8),
-                    mrz.fields, data.highlightedMrzFields, composer, 576, 0);
+            MrzFieldsKt.MrzFieldsSection(v7.x0_2.I(v0.p1_2.f(companion, 1.0F), horizontalPadding, horizontalPadding, horizontalPadding, 0.0F, 8),
+                    mrz.items, data.getMrzLines(), composer, 576, 0);
             androidx.compose.material3.x0_2.a(v7.x0_2.F(v0.p1_2.f(companion, 1.0F), horizontalPadding, sectionPadding), 0.0F, 0L, composer, 6, 6);
         }
         b0.w0_2.l(composer, false, false, true, false);
@@ -1407,7 +1409,7 @@ public final class DocumentReviewScreenKt {
     /**
      * Face-not-found warning followed by the full results for the document data.
      */
-    public static final void FaceNotFoundDocumentResults(OnboardingMethod onboardingMethod, State.WithData.FaceNotFound data,
+    public static final void FaceNotFoundDocumentResults(OnboardingMethod onboardingMethod, ScanResult.ReviewState.OnlyMrz data,
             StandaloneMrzResultsBundle standaloneMrzResultsBundle, h1.i_2 parentComposer, int changed, int defaults) {
         ed.j_2.f(onboardingMethod, "useCase");
         ed.j_2.f(data, "data");
@@ -1448,7 +1450,7 @@ public final class DocumentReviewScreenKt {
         androidx.compose.material3.x0_2.a(v7.x0_2.F(v0.p1_2.f(companion, 1.0F), 16, 30), 0.0F, 0L, composer, 6, 6);
         // showAllDetails is false with defaults 0, so the personal section is skipped when any
         // item value is "".
-        DocumentReviewResults(onboardingMethod, data.reviewData, standaloneMrzResultsBundle, false, composer, changed & 0xe | 0xe40, 0);
+        DocumentReviewResults(onboardingMethod, data.getData(), standaloneMrzResultsBundle, false, composer, changed & 0xe | 0xe40, 0);
         composer.U(false);
         composer.U(true);
         composer.U(false);
@@ -1478,7 +1480,7 @@ public final class DocumentReviewScreenKt {
      * MRZ results when no face was found. It shows the face warning, the MRZ fields and, when a
      * bundle is given, the chip data.
      */
-    public static final void MrzOnlyResults(State.ImageOnly.MrzOnly data, StandaloneMrzResultsBundle standaloneMrzResultsBundle,
+    public static final void MrzOnlyResults(ScanResult.ImageState.OnlyMrzUnrecognized data, StandaloneMrzResultsBundle standaloneMrzResultsBundle,
             h1.i_2 parentComposer, int changed) {
         ed.j_2.f(data, "data");
         h1.j_2 composer = parentComposer.p(-1546640806);
@@ -1515,11 +1517,11 @@ public final class DocumentReviewScreenKt {
         float horizontalPadding = 16;
         float sectionPadding = 30;
         androidx.compose.material3.x0_2.a(v7.x0_2.F(dividerBase, horizontalPadding, sectionPadding), 0.0F, 0L, composer, 6, 6);
-        SectionTitleKt.SectionTitle(v7.x0_2.G(companion, horizontalPadding, 0.0F, 2), R.string.review_screen_section_mrz, composer, 6, 0);
+        UpperCaseLabelKt.UpperCaseLabel(v7.x0_2.G(companion, horizontalPadding, 0.0F, 2), R.string.review_screen_section_mrz, composer, 6, 0);
         s1.f_2 fieldsBase = v0.p1_2.f(companion, 1.0F);
         // data.mrz is dereferenced without a check, so it must be set for this state.
-        MrzFieldsKt.MrzFields(v7.x0_2.I(fieldsBase, horizontalPadding, horizontalPadding, horizontalPadding, 0.0F, 8), data.mrz.fields,
-                data.highlightedMrzFields, composer, 576, 0);
+        MrzFieldsKt.MrzFieldsSection(v7.x0_2.I(fieldsBase, horizontalPadding, horizontalPadding, horizontalPadding, 0.0F, 8), data.getMrzData().items,
+                data.getMrzLines(), composer, 576, 0);
         androidx.compose.material3.x0_2.a(v7.x0_2.F(v0.p1_2.f(companion, 1.0F), horizontalPadding, sectionPadding), 0.0F, 0L, composer, 6, 6);
         composer.e(-2058142837);
         if (standaloneMrzResultsBundle != null) {
