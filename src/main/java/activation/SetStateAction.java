@@ -4,12 +4,13 @@ import app.liveness2.FlowState;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-public final class SetStateAction extends Lambda implements dd.a_2 {
+public final class SetStateAction extends Lambda implements Function0 {
     public final MutableState<FlowState> state;
 
     public SetStateAction(MutableState<FlowState> state) {
