@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.walkthrough.LivenessScreen;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StandaloneCyroVikLauncher extends FunctionReferenceImpl implements Function0 {
     public StandaloneCyroVikLauncher(final Context context) {
-        super(0, context, StandaloneCyroVikLauncher.class, "startStandaloneCyroVikLivenessActivity", "startStandaloneCyroVikLivenessActivity(Landroid/content/Context;)V", 1);
+        super(0, context, LivenessScreen.class, "startStandaloneCyroVikLivenessActivity", "startStandaloneCyroVikLivenessActivity(Landroid/content/Context;)V", 1);
     }
 
     @Override
