@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
+import standalone.LivenessScreenKt;
 
 public final class PassiveLivenessLauncher extends FunctionReferenceImpl implements Function0 {
     @Override
@@ -28,6 +29,6 @@ public final class PassiveLivenessLauncher extends FunctionReferenceImpl impleme
     public PassiveLivenessLauncher(Context context) {
         // Arity 0 matches invoke(); invoke starts the activity itself rather than calling the
         // named function.
-        super(0, context, PassiveLivenessLauncher.class, "startStandalonePassiveLivenessActivity", "startStandalonePassiveLivenessActivity(Landroid/content/Context;)V", 1);
+        super(0, context, LivenessScreenKt.class, "startStandalonePassiveLivenessActivity", "startStandalonePassiveLivenessActivity(Landroid/content/Context;)V", 1);
     }
 }
