@@ -3,6 +3,7 @@ package home;
 import android.content.Context;
 import android.content.Intent;
 
+import app.walkthrough.SmileLivenessScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -22,6 +23,6 @@ public final class SmileLivenessLauncher extends FunctionReferenceImpl implement
     public SmileLivenessLauncher(Context context) {
         // invoke ignores the owner class and name given to super and starts
         // StandaloneSmileLivenessActivity directly.
-        super(0, context, SmileLivenessLauncher.class, "startStandaloneSmileLivenessActivity", "startStandaloneSmileLivenessActivity(Landroid/content/Context;)V", 1);
+        super(0, context, SmileLivenessScreen.class, "startStandaloneSmileLivenessActivity", "startStandaloneSmileLivenessActivity(Landroid/content/Context;)V", 1);
     }
 }
