@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to finish() on the bound MRZ activity. The name and descriptor strings only describe
  * the call.
  */
-public final class FinishMrzAction extends FunctionReferenceImpl implements Function0 {
+public final class FinishMrzAction extends FunctionReferenceImpl implements dd.a_2 {
     @Override
     public final Object invoke() {
         ((StandaloneMrzActivity) receiver).finish();

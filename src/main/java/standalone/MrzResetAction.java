@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that returns the MRZ flow to its start by writing MrzState.Initial into the view
  * model's nfcTechLists holder.
  */
-public final class MrzResetAction extends Lambda<Unit> implements Function0<Unit> {
+public final class MrzResetAction extends Lambda<Unit> implements dd.a_2<Unit> {
     public final StandaloneMrzActivity activity;
 
     public MrzResetAction(StandaloneMrzActivity standaloneMrzActivity) {

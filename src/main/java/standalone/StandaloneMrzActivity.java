@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.IntentFilter;
+import java.util.List;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.nfc.tech.IsoDep;
@@ -106,6 +107,18 @@ public final class StandaloneMrzActivity extends AppCompatActivity {
     /**
      * Created on first call and scoped to this activity's ViewModelStore.
      */
+    public final PendingIntent getPendingIntent() {
+        return (PendingIntent) this.pendingIntent$delegate.getValue();
+    }
+
+    public final List<IntentFilter> getNfcFilters() {
+        return (List<IntentFilter>) this.nfcFilters$delegate.getValue();
+    }
+
+    public final List<String[]> getNfcTechLists() {
+        return (List<String[]>) this.nfcTechLists$delegate.getValue();
+    }
+
     public final StandaloneMrzVM getViewModel() {
         return (StandaloneMrzVM) this.viewModel$delegate.getValue();
     }

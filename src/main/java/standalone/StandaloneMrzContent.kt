@@ -3,21 +3,22 @@ package standalone
 import android.nfc.NfcAdapter
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.document2.ScanFragment
 import app.liveness2.DialogScreen
 import app.liveness2.removeAllFragments
+import app.liveness3.CameraFeatures as NfcCaptureScreens
 import app.liveness3.CameraPermissionDialog
 import app.liveness3.LivenessResult
-import app.liveness3.NestedFragmentContent
-import app.liveness3.NfcCaptureScreens
+import app.liveness3.OnboardingHostKt.NestedFragmentContent
 import app.liveness3.NfcResult
 import app.walkthrough.DocumentReviewScreen
 import app.walkthrough.ReviewSingletons
 import com.bribetra.dot.showcase.R
 import kotlinx.coroutines.flow.MutableStateFlow
-import onboarding.nfcDialogConfig
+import onboarding.OnboardingScreenKt.nfcDialogConfig
 
 /**
  * Dialogs for the NFC flags and the NFC result are composed first, then the content for the
@@ -26,39 +27,41 @@ import onboarding.nfcDialogConfig
 @Composable
 fun StandaloneMrzContent(activity: StandaloneMrzActivity) {
     val screenContainer = activity.viewModel
+    val composer = currentComposer as h1.i_2
 
-    val screenState = screenContainer.screenState.collectAsState()
+    val screenState = screenContainer.mrzState.collectAsState()
 
-    val nfcResult = screenContainer.nfcResultState.collectAsState()
+    val nfcResult = screenContainer.nfcState.collectAsState()
 
     // Remembered so the dialog flags survive recomposition. Setting one to true shows its dialog
     // until an action clears it.
-    val isNfcDisabledError = remember { mutableStateOf(false) }
-    val isNfcUnavailableError = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val isNfcDisabledError = remember { mutableStateOf(false) } as h1.n1_2<Boolean>
+    @Suppress("UNCHECKED_CAST")
+    val isNfcUnavailableError = remember { mutableStateOf(false) } as h1.n1_2<Boolean>
 
     if (isNfcDisabledError.value) {
         DialogScreen.showDialog(
-            modifier = NfcCaptureScreens.nfcEnableDialog,
-            positiveAction = MrzOpenNfcSettingsAction(activity),
-            negativeAction = MrzResetDialogAction(activity, isNfcDisabledError),
+            NfcCaptureScreens.nfcEnableDialog,
+            MrzOpenNfcSettingsAction(activity).unit(),
+            MrzResetDialogAction(activity, isNfcDisabledError).unit(),
+            null, null, composer, 0, 24
         )
     }
 
     if (isNfcUnavailableError.value) {
         DialogScreen.showDialog(
-            modifier = NfcCaptureScreens.nfcMissingDataDialog,
-            positiveAction = MrzResetAction2(activity, isNfcUnavailableError),
-            negativeAction = MrzStopAction(activity, isNfcUnavailableError),
+            NfcCaptureScreens.nfcMissingDataDialog,
+            MrzResetAction2(activity, isNfcUnavailableError).unit(),
+            MrzStopAction(activity, isNfcUnavailableError).unit(),
+            null, null, composer, 0, 24
         )
     }
 
     when (val result = nfcResult.value) {
         is LivenessResult.Processing -> {
             // The processing dialog shows for as long as the result stays Processing.
-            DialogScreen.showDialog(
-                modifier = nfcDialogConfig,
-                positiveAction = MrzClearAction(activity)
-            )
+            DialogScreen.showDialog(nfcDialogConfig, MrzClearAction(activity).unit(), null, null, null, composer, 0, 28)
         }
 
         is LivenessResult.Completed -> {
@@ -66,22 +69,24 @@ fun StandaloneMrzContent(activity: StandaloneMrzActivity) {
                 is NfcResult.Empty -> {
                     // Switching to Idle before the dialog is shown means an empty result is
                     // handled once, not on every recomposition.
-                    screenContainer.nfcResultState.value = LivenessResult.Idle
+                    screenContainer.nfcState.value = LivenessResult.Idle.INSTANCE
                     DialogScreen.showDialog(
-                        modifier = NfcCaptureScreens.nfcTimeoutDialog,
-                        positiveAction = StartNfcReadingRef2(screenContainer),
-                        negativeAction = MrzResetAction3(activity)
+                        NfcCaptureScreens.nfcTimeoutDialog,
+                        StartNfcReadingRef2(screenContainer).unit(),
+                        MrzResetAction3(activity).unit(),
+                        null, null, composer, 0, 24
                     )
                 }
 
                 is NfcResult.Failure -> {
                     // Reset to Idle for the same reason as the empty case.
-                    screenContainer.nfcResultState.value = LivenessResult.Idle
+                    screenContainer.nfcState.value = LivenessResult.Idle.INSTANCE
 
                     DialogScreen.showDialog(
-                        modifier = NfcCaptureScreens.nfcReadFailureDialog,
-                        positiveAction = NfcReadingRef(screenContainer),
-                        negativeAction = MrzFinishAction(activity)
+                        NfcCaptureScreens.nfcReadFailureDialog,
+                        NfcReadingRef(screenContainer).unit(),
+                        MrzFinishAction(activity).unit(),
+                        null, null, composer, 0, 24
                     )
                 }
 
@@ -98,33 +103,32 @@ fun StandaloneMrzContent(activity: StandaloneMrzActivity) {
     }
 
     // This runs on every recomposition, before the current screen's content is composed.
-    removeAllFragments(activity)
+    activity.removeAllFragments()
 
     when (val screen = screenState.value) {
-        is StandaloneMrzScreen.Scanner -> {
+        is MrzState.Initial, is MrzState.Idle -> {
             val scanFragment = ScanFragment(
-                analyzer = MagnifEyeAnalyzer(screenModel = screenContainer),
-                shouldReady = MrzResetAction(activity),
-                configuration = DocumentReviewScreen.configuration,
+                dd.l_2 { result: app.capture.DocumentAutoCaptureResult -> screenContainer.setCapturedDocument(result); rc.n_2.a },
+                MrzResetAction(activity),
+                DocumentReviewScreen.configuration,
+                null, 8
             )
 
             NestedFragmentContent(
-                modifier = R.string.document_capture_mrz_title,
-                captureMode = R.string.document_capture_mrz_subtitle,
-                mainScanFragment = scanFragment,
-                mainScanId = MutableStateFlow(null),
-                fragmentManager = activity.supportFragmentManager,
-                negativeAction = FinishMrzAction(activity),
-                instructionHint = ReviewSingletons.mrzHintLambda
+                R.string.document_capture_mrz_title,
+                R.string.document_capture_mrz_subtitle,
+                scanFragment,
+                MutableStateFlow(null),
+                activity.supportFragmentManager,
+                FinishMrzAction(activity),
+                null, ReviewSingletons.mrzHintLambda, composer, 12620288, 64
             )
         }
 
-        is StandaloneMrzScreen.NfcReading -> {
+        is MrzState.Ready -> {
             // Keyed on the flag holder so recompositions reuse the same action.
             val onNotEnabled = remember(isNfcDisabledError) {
-                SetFlagTrueAction(
-                    flag = isNfcDisabledError,
-                )
+                SetFlagTrueAction(isNfcDisabledError)
             }
 
             // Returns null on devices without NFC hardware.
@@ -147,36 +151,39 @@ fun StandaloneMrzContent(activity: StandaloneMrzActivity) {
             } else {
                 // With no adapter, the result is set to Processing, which brings up the processing
                 // dialog above.
-                screenContainer.nfcResultState.value = LivenessResult.Processing
+                screenContainer.nfcState.value = LivenessResult.Processing.INSTANCE
             }
 
             NfcCaptureScreens.NfcCaptureSheet(
-                modifier = FinishMrzAndCloseAction(activity),
-                negativeAction = StartNfcReadingRef(screenContainer),
-                positiveAction = ResetMrzStateAction(activity),
-                shouldReady = SetMrzReadyAction(activity, isNfcUnavailableError),
-                subtitle = R.string.nfc_capture_instruction_title,
-                screenContainer.nfcResultState.collectAsState().value
+                FinishMrzAndCloseAction(activity),
+                StartNfcReadingRef(screenContainer).unit(),
+                ResetMrzStateAction(activity),
+                SetMrzReadyAction(activity, isNfcUnavailableError),
+                R.string.nfc_capture_instruction_title,
+                screenContainer.nfcState.collectAsState().value,
+                false, composer, 0, 64
             )
         }
 
-        is StandaloneMrzScreen.Results -> {
+        is MrzState.Completed -> {
             DocumentReviewScreen.reviewContent(
-                document = screen.document,
-                positiveText = R.string.button_home_alt,
-                modifier = FinishMrzRef(activity),
-                negativeAction = RetakeFunction(screenContainer),
-                onTakeOver = MrzFinishFunction(activity),
+                screen.document,
+                R.string.button_home_alt,
+                FinishMrzRef(activity),
+                RetakeFunction(screenContainer),
+                MrzFinishFunction(activity),
+                composer, 0
             )
         }
 
-        is StandaloneMrzScreen.Error -> {
+        is MrzState.Error -> {
             CameraPermissionDialog.Content(
-                modifier = R.string.document_capture_mrz_title,
-                positiveText = R.string.document_capture_mrz_subtitle,
-                negativeAction = MrzFinishHandler(activity),
-                negativeText = MrzFinishInvoker(activity),
-                onReady = MrzFinishAndDismiss(activity),
+                R.string.document_capture_mrz_title,
+                R.string.document_capture_mrz_subtitle,
+                MrzFinishHandler(activity).unit(),
+                MrzFinishInvoker(activity).unit(),
+                MrzFinishAndDismiss(activity).unit(),
+                composer, 0
             )
         }
 
@@ -185,3 +192,7 @@ fun StandaloneMrzContent(activity: StandaloneMrzActivity) {
         }
     }
 }
+
+/** The Java actions as the Kotlin function type the dialogs take. */
+@Suppress("UNCHECKED_CAST")
+private fun Function0<*>.unit() = this as () -> Unit

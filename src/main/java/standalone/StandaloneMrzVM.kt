@@ -15,7 +15,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.liveness3.LivenessResult
-import app.liveness3.NfcCaptureScreens
+import app.capture.DocumentAutoCaptureResult
+import app.liveness3.CameraFeatures as NfcCaptureScreens
 import app.liveness3.NfcResult
 import app.walkthrough.DocumentReviewScreen
 import app.walkthrough.StandaloneMrzResultsBundle
@@ -33,12 +34,12 @@ class StandaloneMrzVM(application: Application) : AndroidViewModel(application) 
         MrzState.Initial
     )
     @JvmField
-    val resultState: MutableStateFlow<MrzResult?> = MutableStateFlow(null)
+    val resultState: MutableStateFlow<mrz.ParseResult?> = MutableStateFlow(null)
     @JvmField
     val nfcState: MutableStateFlow<LivenessResult> = MutableStateFlow(
         LivenessResult.Idle.INSTANCE
     )
-    val nfcReader: NfcTravelDocumentReader = NfcCaptureScreens.createNfcReader(getApplication())
+    val nfcReader: NfcTravelDocumentReader = NfcCaptureScreens.createNfcTravelDocumentReader(getApplication())
 
 
     fun getNfcState(): MutableStateFlow<LivenessResult> {
@@ -49,12 +50,17 @@ class StandaloneMrzVM(application: Application) : AndroidViewModel(application) 
      * Does nothing unless MRZ capture is Ready with a result, and throws if that result has no
      * MRZ.
      */
-    fun handleDocumentRead(travelDocument: TravelDocument) {
+    /** The scanned document, whose MRZ the chip read uses; null goes back to scanning. */
+    fun setCapturedDocument(result: DocumentAutoCaptureResult?) {
+        mrzState.value = result?.let { MrzState.Ready(it) } ?: MrzState.Initial
+    }
+
+    fun handleDocumentRead(travelDocument: TravelDocument?) {
         nfcState.value = LivenessResult.Idle.INSTANCE
         (mrzState.value as? MrzState.Ready)?.captureResult?.let {
-            val mrz = it.d
+            val mrz = it.machineReadableZone
                 ?: throw IllegalStateException("MRZ should not be null if properly setup - check if mrzReadingEnabled is set for DocumentAutoCaptureConfiguration")
-            val bitmap = DocumentReviewScreen.cropToCorners(bgraImageToBitmap(it.a), it.b.a)
+            val bitmap = DocumentReviewScreen.cropToCorners(bgraImageToBitmap(it.bgraRawImage), it.documentDetectorResult.corners)
             mrzState.value = MrzState.Completed(StandaloneMrzResultsBundle(mrz, bitmap, travelDocument))
         }
     }
@@ -63,7 +69,7 @@ class StandaloneMrzVM(application: Application) : AndroidViewModel(application) 
      * Without MRZ data no chip key can be built, so this fails at once.
      */
     fun processNfc(tag: Tag?, context: Context) {
-        (mrzState.value as? MrzState.Ready)?.captureResult?.d?.let { mrz ->
+        (mrzState.value as? MrzState.Ready)?.captureResult?.machineReadableZone?.let { mrz ->
             viewModelScope.launch(Dispatchers.IO) {
                 nfcState.value = LivenessResult.Loading.INSTANCE
                 val docNo = DocumentReviewScreen.getDocumentNumber2(mrz).second
@@ -98,7 +104,7 @@ class StandaloneMrzVM(application: Application) : AndroidViewModel(application) 
                     nfcState.value = completed
                     // The archive is exported for both success and failure, and the start falls
                     // back to now if startNfcReading never ran.
-                    NfcCaptureScreens.exportScanArchive(
+                    NfcCaptureScreens.uploadNfcScanData(
                         mrz,
                         completed.result,
                         startTime ?: Date(),
@@ -129,4 +135,16 @@ class StandaloneMrzVM(application: Application) : AndroidViewModel(application) 
             }
         }
     }
+}
+
+/**
+ * The standalone MRZ screen: scanning (Initial, or Idle after a retake), the chip read of the
+ * scanned document (Ready), the read document (Completed), or the camera-permission screen (Error).
+ */
+sealed class MrzState {
+    object Initial : MrzState()
+    object Idle : MrzState()
+    class Ready(@JvmField val captureResult: DocumentAutoCaptureResult) : MrzState()
+    class Completed(@JvmField val document: StandaloneMrzResultsBundle) : MrzState()
+    object Error : MrzState()
 }
