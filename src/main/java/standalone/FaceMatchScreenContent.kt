@@ -34,10 +34,10 @@ class FaceMatchScreenContent(private val activity: StandaloneFaceMatchActivity) 
         // Dismissing retries through the view model, while the retry button goes through the
         // activity.
         if (error == ApiError.EmptyError.Instance) {
-            DialogScreen(responseErrorDialog, { activity.onRetry() }, { viewModel.retry() }, null, null, composer, 0, 24)
+            DialogScreen(responseErrorDialog, { activity.onRetry() }, null, { viewModel.retry() }, null, composer, 0, 20)
         } else if (error is ApiError.UnknownApiError) {
             // Unknown errors offer no retry, so dismissing ends the activity.
-            DialogScreen(captureErrorDialog(activity, error.errorCode), { activity.onFinish() }, null, null, null, composer, 0, 28)
+            DialogScreen(captureErrorDialog(activity, error.errorCode), { activity.onFinish() }, null, { activity.onFinish() }, null, composer, 0, 20)
         }
         // Runs on every recomposition, before the current stage composes its own fragment.
         activity.removeAllFragments()
