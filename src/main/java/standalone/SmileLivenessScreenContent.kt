@@ -6,12 +6,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.dialog.PromptDialogs.PromptContent as DotDialog
 import app.document2.DocumentScreensKt.showProcessingScreen
+import app.liveness.smile.SmileLivenessResult
+import app.liveness3.CameraFragment
 import app.liveness3.CameraPermissionDialog
+import app.liveness3.OnboardingHostKt.NestedFragmentContent
 import app.onboarding.CaptureErrorDialogs
 import app.onboarding.CaptureErrorDialogs.unknownErrorDialog as apiErrorDialog
 import app.walkthrough.SmileLivenessScreen.showSmileLiveness as LivenessScreen
-import capture.SmileCaptureConfig
-import capture.showCaptureContent
 import com.bribetra.dot.showcase.R
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -31,13 +32,18 @@ class SmileLivenessScreenContent internal constructor(private val activity: Stan
         oi.p_2.b(activity)
         when (currentState) {
             is ProcessingState.IdleState -> {
-                showCaptureContent(
-                    titleId = R.string.smile_liveness_standalone_title,
-                    subtitleId = R.string.smile_liveness_subtitle,
-                    captureConfig = SmileCaptureConfig(viewModel::onSmileLivenessDone, activity::onUserPositionCancel, null),
-                    captureState = MutableStateFlow(null),
-                    supportFragmentManager = activity.supportFragmentManager,
-                    onPermissionsDialogDismiss = activity::onUserPositionCancelAndPermissionsDialogDismiss
+                NestedFragmentContent(
+                    R.string.smile_liveness_standalone_title,
+                    R.string.smile_liveness_subtitle,
+                    CameraFragment(
+                        dd.l_2 { result: SmileLivenessResult -> viewModel.onSmileLivenessDone(result); rc.n_2.a },
+                        dd.a_2 { activity.onUserPositionCancel(); rc.n_2.a },
+                        null
+                    ),
+                    MutableStateFlow(null),
+                    activity.supportFragmentManager,
+                    dd.a_2 { activity.onUserPositionCancelAndPermissionsDialogDismiss(); rc.n_2.a },
+                    null, null, composer, 37376, 192
                 )
             }
             is ProcessingState.Results -> {
