@@ -9,7 +9,6 @@ import app.liveness3.OnboardingHostKt.NestedFragmentContent
 import com.bribetra.dot.showcase.R
 import app.cyrovik.CyroVikFragment
 import app.walkthrough.LivenessScreen.showLiveness as EyeGazeLivenessScreen
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Renders the standalone eye-gaze flow with one screen per uiState. Unlike the other flows, no
@@ -29,7 +28,7 @@ class CyroVikLivenessScreenContent internal constructor(private val activity: St
                 NestedFragmentContent(
                     R.string.eye_gaze_liveness_standalone_title, null,
                     CyroVikFragment(viewModel::onCyroVikLivenessDone, activity::onBack),
-                    MutableStateFlow(null), activity.supportFragmentManager,
+                    androidx.compose.material3.v1_2.c(null), activity.supportFragmentManager,
                     dd.a_2 { activity.onBack(); rc.n_2.a }, null, null, composer, 37376, 194
                 )
             }
@@ -39,7 +38,7 @@ class CyroVikLivenessScreenContent internal constructor(private val activity: St
                 NestedFragmentContent(
                     R.string.eye_gaze_liveness_standalone_title, null,
                     CyroVikFragment(viewModel::onCyroVikLivenessDone, activity::onDevicePositionFinished),
-                    MutableStateFlow(null), activity.supportFragmentManager,
+                    androidx.compose.material3.v1_2.c(null), activity.supportFragmentManager,
                     dd.a_2 { activity.onDevicePositionCaptured(); rc.n_2.a }, null, null, composer, 37376, 194
                 )
             }

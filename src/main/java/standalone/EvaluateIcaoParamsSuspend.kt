@@ -3,12 +3,14 @@ package standalone
 import kotlinx.coroutines.CoroutineScope
 import app.face.IcaoResult
 import app.flow.load
-import app.result.Result
+import app.flow.NetworkError
+import result.ApiResult
+import result.Resource
 import app.result.retry
 import app.result.runSafely
 import com.bribetra.dot.face.detection.DetectedFace
 import app.face.calculateIcaoParams
-import app.bitmaps.bgrImageToBitmap
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBitmap
 
 /**
  * Computes ICAO parameters for one capture. It gives load the stored match state, the result
@@ -30,16 +32,16 @@ class EvaluateIcaoParamsSuspend(
 
     data class EvaluateIcaoParamsDelayedSuspend(
         private val capture: DetectedFace,
-    ) : suspend () -> Result<IcaoResult, CustomException> {
-        override suspend fun invoke(): Result<IcaoResult, CustomException> {
+    ) : suspend () -> ApiResult<NetworkError, IcaoResult> {
+        override suspend fun invoke(): ApiResult<NetworkError, IcaoResult> {
             // Each attempt recomputes the parameters from the same capture.
             return runSafely { capture.calculateIcaoParams() }
         }
     }
     data class EvaluateIcaoParamsRetrySuspend(
         private val capture: DetectedFace,
-    ) : suspend () -> Result<IcaoResult, CustomException> {
-        override suspend fun invoke(): Result<IcaoResult, CustomException> {
+    ) : suspend () -> ApiResult<NetworkError, IcaoResult> {
+        override suspend fun invoke(): ApiResult<NetworkError, IcaoResult> {
             // A failing calculation is retried here with times 3 and delay 1000 ms rather than
             // reported at once.
             return retry(
@@ -51,51 +53,48 @@ class EvaluateIcaoParamsSuspend(
     }
     class EvaluateIcaoParamsCaptureGetter(
         private val viewModel: StandaloneViewModel2,
-    ) : () -> Result<IcaoResult, CustomException>? {
-        override fun invoke(): Result<IcaoResult, CustomException>? {
+    ) : () -> Resource<NetworkError, IcaoResult>? {
+        override fun invoke(): Resource<NetworkError, IcaoResult>? {
             // The value stored in matchState is what load receives as the current result.
-            return viewModel.matchState.value
+            @Suppress("UNCHECKED_CAST")
+            return viewModel.matchState.value as Resource<NetworkError, IcaoResult>?
         }
     }
     class EvaluateIcaoParamsResultHandler(
         private val viewModel: StandaloneViewModel2,
         private val capture: DetectedFace,
-    ) : (Result<IcaoResult, CustomException>) -> Unit {
-        override fun invoke(state: Result<IcaoResult, CustomException>) {
+    ) : (Resource<NetworkError, IcaoResult>) -> Unit {
+        override fun invoke(state: Resource<NetworkError, IcaoResult>) {
             // Every state, including Loading, is stored before branching, so the getter and the
             // match state display see the latest one.
             viewModel.matchState.value = state
             when (state) {
-                is Result.Success<*> -> {
+                is Resource.Success<*> -> {
                     val result = state.value as IcaoResult
                     when (result) {
                         is IcaoResult.Success -> {
                             viewModel.processingState.value =
-                                ProcessingState2.ResultsState(
-                                    userPhoto = result.cropImage,
-                                    userPhotoNoBg = result.cropImageWithoutBg,
-                                    icaoValues = result.icaoValues
-                                )
+                                ProcessingState2.ResultsState(result.cropImage, result.cropImageWithoutBg, result.icaoValues)
                         }
 
                         is IcaoResult.Error -> {
                             // An ICAO error leaves processingState as it is. It sets
                             // IdleScanState, which makes the content show the retake or finish
                             // dialog.
-                            viewModel.documentState.value = ScanState2.IdleScanState
+                            viewModel.documentState.value = ScanState2.IdleScanState.INSTANCE
                         }
                     }
                 }
 
-                is Result.Loading -> {
+                is Resource.Loading -> {
                     viewModel.processingState.value =
-                        ProcessingState2.LoadingState(bgrImageToBitmap(capture.bgrImage))
+                        ProcessingState2.LoadingState(bgrImageToBitmap(capture.image))
                 }
 
                 else -> {
                     // Any other result returns to InitialState, which shows the capture screen
                     // again.
-                    viewModel.processingState.value = ProcessingState2.InitialState
+                    viewModel.processingState.value = ProcessingState2.InitialState.INSTANCE
                 }
             }
         }

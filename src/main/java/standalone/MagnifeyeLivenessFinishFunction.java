@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MagnifeyeLivenessFinishFunction extends FunctionReferenceImpl implements Function0 {
+public final class MagnifeyeLivenessFinishFunction extends FunctionReferenceImpl implements dd.a_2 {
     /**
      * Wraps this activity's finish() as a no-argument callback. Each call closes the bound
      * activity.

@@ -13,7 +13,6 @@ import app.onboarding.CaptureErrorDialogs
 import app.onboarding.CaptureErrorDialogs.unknownErrorDialog as apiErrorDialog
 import standalone.LivenessScreenKt.LivenessScreen as PassiveLivenessResultsScreen
 import com.bribetra.dot.showcase.R
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Renders the standalone passive liveness flow: capture, processing, results or the permission
@@ -36,7 +35,7 @@ class PassiveLivenessScreenContent internal constructor(private val activity: St
                     R.string.face_capture_standalone_title,
                     R.string.face_capture_subtitle,
                     QualityLivenessFragment(activity::onFaceCaptured, activity::onUserPositionCancel, null, 12),
-                    MutableStateFlow(null),
+                    androidx.compose.material3.v1_2.c(null),
                     activity.supportFragmentManager,
                     dd.a_2 { activity.onUserPositionCancelAndPermissionsDialogDismiss(); rc.n_2.a },
                     null, null, composer, 37376, 192

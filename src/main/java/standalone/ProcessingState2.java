@@ -56,9 +56,9 @@ public abstract class ProcessingState2 {
     public static final class ResultsState extends ProcessingState2 {
         public final String userPhoto;
         public final String userPhotoNoBg;
-        public final List<app.face.IcaoValue> icaoValues;
+        public final List<app.face.IcaoItem> icaoValues;
 
-        public ResultsState(String str, String str2, List<app.face.IcaoValue> list) {
+        public ResultsState(String str, String str2, List<app.face.IcaoItem> list) {
             ed.j_2.f(str, "userPhoto");
             ed.j_2.f(str2, "userPhotoNoBg");
             ed.j_2.f(list, "icaoValues");

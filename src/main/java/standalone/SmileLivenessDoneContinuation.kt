@@ -31,13 +31,13 @@ class SmileLivenessDoneContinuation internal constructor(
         vm.errorMessage.value = null
         // Progress is written to vm.smileImage, and the outcome arrives through
         // SmileLivenessDoneCallback.
-        suspendCoroutineUninterceptedOrReturn { CameraStateCollector.collectState(
+        suspendCoroutineUninterceptedOrReturn<Any?> { CameraStateCollector.collectState(
             result,
             OnboardingMode.STANDALONE,
             vm.smileImage,
             null,
             SmileLivenessDoneCallback(vm, result),
-            it
+            vc.d_2.of(it)
         ) }
     }
 

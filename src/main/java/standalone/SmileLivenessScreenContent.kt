@@ -14,7 +14,6 @@ import app.onboarding.CaptureErrorDialogs
 import app.onboarding.CaptureErrorDialogs.unknownErrorDialog as apiErrorDialog
 import app.walkthrough.SmileLivenessScreen.showSmileLiveness as LivenessScreen
 import com.bribetra.dot.showcase.R
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Renders the standalone smile liveness flow with one screen per uiState. Any API error dialog is
@@ -40,7 +39,7 @@ class SmileLivenessScreenContent internal constructor(private val activity: Stan
                         dd.a_2 { activity.onUserPositionCancel(); rc.n_2.a },
                         null
                     ),
-                    MutableStateFlow(null),
+                    androidx.compose.material3.v1_2.c(null),
                     activity.supportFragmentManager,
                     dd.a_2 { activity.onUserPositionCancelAndPermissionsDialogDismiss(); rc.n_2.a },
                     null, null, composer, 37376, 192
