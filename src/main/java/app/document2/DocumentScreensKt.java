@@ -100,7 +100,7 @@ public final class DocumentScreensKt {
                     v0.m_2 boxScope = v0.m_2.a;
                     // Shifting by 6 moves the flag bits 4-6 to bits 10-12, lining onClose up with
                     // closeAction, SheetBody's fourth argument; e.g. 0x70 << 6 = 0x1c00.
-                    SheetBody.render(boxScope.a(p1_2.f(modifierCompanion, 1.0F), s1.a_2.a_3.b), pb.n_2.b0(title, composer2), pb.n_2.b0(subtitle, composer2), closeAction, false, composer2,
+                    SheetBody.show(boxScope.a(p1_2.f(modifierCompanion, 1.0F), s1.a_2.a_3.b), pb.n_2.b0(title, composer2), pb.n_2.b0(subtitle, composer2), closeAction, false, composer2,
                             changedFlags << 6 & 0x1c00, 16);
                     // 0x380 keeps bits 7-9, isProcessing's slot in both functions because it is
                     // the third argument in each, so no shift is needed.
@@ -172,7 +172,7 @@ public final class DocumentScreensKt {
         Bitmap bitmap;
         if (isDocument) {
             composerImpl.e(716779966);
-            bitmap = processedImage.getBitmap();
+            bitmap = processedImage.getImage();
         } else {
             if (!(processedImage instanceof CapturedImage.FaceImage)) {
                 composerImpl.e(716777126);
@@ -180,8 +180,8 @@ public final class DocumentScreensKt {
                 throw new rc.f_2();
             }
             composerImpl.e(716780093);
-            Bitmap source = processedImage.getBitmap();
-            LinkedHashMap cache = BitmapExtensionsKt.cache;
+            Bitmap source = processedImage.getImage();
+            LinkedHashMap cache = BitmapExtensionsKt.bitmapCache;
             ed.j_2.f(source, "<this>");
             // Mirror the face image horizontally around its center.
             Matrix matrix = new Matrix();
@@ -195,7 +195,7 @@ public final class DocumentScreensKt {
         }
         // Each time this function body runs it produces a fresh mirrored copy for faces and a
         // fresh 15.0F blur; nothing here reuses earlier results.
-        x1.d_2 painter = x1.e_2.b(BitmapExtensionsKt.blur(bitmap, (Context) composerImpl.w(u0_2.b_4), null, 15.0F));
+        x1.d_2 painter = x1.e_2.b(BitmapExtensionsKt.blurBitmap(bitmap, (Context) composerImpl.w(u0_2.b_4), null, 15.0F));
         composerImpl.U(false);
         s1.f_2.a_2 modifierCompanion = s1.f_2.a_2.a;
         // Mask 13 = 0b1101 leaves only the second padding argument explicit, so topPadding is the
