@@ -8,7 +8,6 @@ import app.liveness2.DialogScreen.showDialog as DialogScreen
 import app.liveness2.removeAllFragments
 import app.document2.ScanFragment
 import app.document2.DocumentScreensKt.showProcessingScreen
-import kotlinx.coroutines.flow.MutableStateFlow
 import app.liveness3.CameraPermissionDialog.Content as CameraPermissionDialog
 import app.liveness3.CapturedImage
 import app.liveness3.OnboardingHostKt.NestedFragmentContent
@@ -51,7 +50,7 @@ class FaceMatchScreenContent(private val activity: StandaloneFaceMatchActivity) 
                         dd.l_2 { result: app.capture.DocumentAutoCaptureResult -> viewModel.detectFaceOnDocument(result); rc.n_2.a },
                         dd.a_2 { activity.onCaptureError(); rc.n_2.a }, null, null, 12
                     ),
-                    MutableStateFlow(null),
+                    androidx.compose.material3.v1_2.c(null),
                     activity.supportFragmentManager,
                     dd.a_2 { activity.onCaptureClosed(); rc.n_2.a },
                     null, DocumentOcrSingletons.loadingContent, composer, 12620288, 64
@@ -74,7 +73,7 @@ class FaceMatchScreenContent(private val activity: StandaloneFaceMatchActivity) 
                     R.string.face_capture_title,
                     R.string.face_capture_subtitle,
                     QualityLivenessFragment(viewModel::detectFaceMatch, activity::onCaptureError, null, 12),
-                    MutableStateFlow(null),
+                    androidx.compose.material3.v1_2.c(null),
                     activity.supportFragmentManager,
                     dd.a_2 { activity.onCaptureClosed(); rc.n_2.a },
                     null, null, composer, 37376, 192

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to finish() on the bound ICAO activity. The name and descriptor strings only describe
  * it.
  */
-public final class FinishIcaoRef extends FunctionReferenceImpl implements Function0 {
+public final class FinishIcaoRef extends FunctionReferenceImpl implements Function0<Unit> {
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         ((StandaloneIcaoActivity) receiver).finish();
         return Unit.INSTANCE;
     }

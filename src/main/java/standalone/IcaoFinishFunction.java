@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IcaoFinishFunction extends FunctionReferenceImpl implements Function0 {
+public final class IcaoFinishFunction extends FunctionReferenceImpl implements Function0<Unit> {
     /**
      * Exposes the ICAO activity's finish() as a callback. Invoking it closes that activity.
      */
@@ -13,7 +13,7 @@ public final class IcaoFinishFunction extends FunctionReferenceImpl implements F
    }
 
    @Override
-   public final Object invoke() {
+   public final Unit invoke() {
       ((StandaloneIcaoActivity)this.receiver).finish();
       return Unit.INSTANCE;
    }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IcaoFinishInvoker extends FunctionReferenceImpl implements Function0 {
+public final class IcaoFinishInvoker extends FunctionReferenceImpl implements dd.a_2<rc.n_2> {
     /**
      * ICAO activity finish() as a no-argument callback. Invoking it closes that activity.
      */
@@ -13,8 +13,8 @@ public final class IcaoFinishInvoker extends FunctionReferenceImpl implements Fu
    }
 
    @Override
-   public final Object invoke() {
+   public final rc.n_2 invoke() {
       ((StandaloneIcaoActivity)this.receiver).finish();
-      return Unit.INSTANCE;
+      return rc.n_2.a;
    }
 }

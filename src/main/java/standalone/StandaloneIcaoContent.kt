@@ -52,7 +52,7 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
             // Only InitialState hosts the capture fragment. It reports captures to
             // EvaluateIcaoParamsFunction and uses the chosen thresholds.
             val qualityLivenessFragment = QualityLivenessFragment(
-                EvaluateIcaoParamsFunction(activity.viewModel),
+                EvaluateIcaoParamsFunction(activity.viewModel) as (com.bribetra.dot.face.detection.DetectedFace) -> Unit,
                 IcaoResetStateAction(activity),
                 thresholds,
                 activity.viewModel.isReady,
