@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FinishIcaoAndNotifyAction extends Lambda implements Function0<Unit> {
+public final class FinishIcaoAndNotifyAction extends Lambda implements Function0 {
     public final StandaloneIcaoActivity activity;
 
     @Override
-    public final Unit invoke() {
+    public final Object invoke() {
         // finish() only asks the activity to close, so it can still serve as context for opening
         // app settings right after.
         activity.finish();

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to finish() on the bound ICAO activity. The name and descriptor strings only describe
  * it.
  */
-public final class FinishIcaoRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class FinishIcaoRef extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Unit invoke() {
+    public final Object invoke() {
         ((StandaloneIcaoActivity) receiver).finish();
         return Unit.INSTANCE;
     }

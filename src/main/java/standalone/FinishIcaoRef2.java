@@ -7,9 +7,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Reference to finish() on the bound ICAO activity. The strings passed to super only describe it.
  */
-public final class FinishIcaoRef2 extends FunctionReferenceImpl implements Function0<Unit> {
+public final class FinishIcaoRef2 extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Unit invoke() {
+    public final Object invoke() {
         ((StandaloneIcaoActivity) receiver).finish();
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IcaoFinishFunction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class IcaoFinishFunction extends FunctionReferenceImpl implements Function0 {
     /**
      * Exposes the ICAO activity's finish() as a callback. Invoking it closes that activity.
      */
@@ -13,7 +13,7 @@ public final class IcaoFinishFunction extends FunctionReferenceImpl implements F
    }
 
    @Override
-   public final Unit invoke() {
+   public final Object invoke() {
       ((StandaloneIcaoActivity)this.receiver).finish();
       return Unit.INSTANCE;
    }

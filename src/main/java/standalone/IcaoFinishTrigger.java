@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IcaoFinishTrigger extends FunctionReferenceImpl implements dd.a_2<rc.n_2> {
+public final class IcaoFinishTrigger extends FunctionReferenceImpl implements dd.a_2 {
     /**
      * ICAO activity finish() wrapped as a callback. Each call closes the bound activity.
      */
@@ -13,8 +13,8 @@ public final class IcaoFinishTrigger extends FunctionReferenceImpl implements dd
    }
 
    @Override
-   public final rc.n_2 invoke() {
+   public final Object invoke() {
       ((StandaloneIcaoActivity)this.receiver).finish();
-      return rc.n_2.a;
+      return Unit.INSTANCE;
    }
 }

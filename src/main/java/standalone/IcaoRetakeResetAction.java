@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class IcaoRetakeResetAction extends Lambda implements Function0<Unit> {
+public final class IcaoRetakeResetAction extends Lambda implements Function0 {
 
       public IcaoRetakeResetAction(StandaloneIcaoActivity standaloneIcaoActivity) {
       super(0);
@@ -14,7 +14,7 @@ public final class IcaoRetakeResetAction extends Lambda implements Function0<Uni
       public final StandaloneIcaoActivity activity;
 
    @Override
-   public final Unit invoke() {
+   public final Object invoke() {
       StandaloneIcaoActivity activity= this.activity;
       // Full reset: processing goes back to InitialState and both match results are cleared.
       // isReady is set true only after they are null.

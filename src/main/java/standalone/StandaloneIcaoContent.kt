@@ -31,8 +31,8 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
         documentState == ScanState2.IdleScanState.INSTANCE -> {
             DialogScreen.showDialog(
                 ReviewScreen.errorDialogParams,
-                IcaoRetakeResetAction(activity),
-                IcaoFinishFunction(activity),
+                IcaoRetakeResetAction(activity) as () -> Unit,
+                IcaoFinishFunction(activity) as () -> Unit,
                 null, null, composer, 0, 24
             )
         }
@@ -53,7 +53,7 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
             // EvaluateIcaoParamsFunction and uses the chosen thresholds.
             val qualityLivenessFragment = QualityLivenessFragment(
                 EvaluateIcaoParamsFunction(activity.viewModel) as (com.bribetra.dot.face.detection.DetectedFace) -> Unit,
-                IcaoResetStateAction(activity),
+                IcaoResetStateAction(activity) as () -> Unit,
                 thresholds,
                 activity.viewModel.isReady,
             )
@@ -64,7 +64,7 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
                 qualityLivenessFragment,
                 matchState,
                 activity.supportFragmentManager,
-                IcaoFinishTrigger(activity),
+                IcaoFinishTrigger(activity) as dd.a_2<rc.n_2>,
                 null, null, composer, 37376, 192
             )
         }
@@ -73,7 +73,7 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
             // While evaluating, this shows the captured frame. Closing finishes the activity.
             showProcessingScreen(
                 CapturedImage.FaceImage(state.image),
-                IcaoFinishInvoker(activity),
+                IcaoFinishInvoker(activity) as dd.a_2<rc.n_2>,
                 true,
                 R.string.face_capture_standalone_title,
                 R.string.face_capture_subtitle,
@@ -86,9 +86,9 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
                 state.userPhoto,
                 state.userPhotoNoBg,
                 state.icaoValues,
-                IcaoFinishHandler(activity),
-                IcaoRetakeResetAction(activity),
-                ShareIcaoImageAction(activity),
+                IcaoFinishHandler(activity) as () -> Unit,
+                IcaoRetakeResetAction(activity) as () -> Unit,
+                ShareIcaoImageAction(activity) as (String) -> Unit,
                 composer, 0
             )
         }
@@ -99,9 +99,9 @@ fun StandaloneIcaoContent(activity: StandaloneIcaoActivity) {
             CameraPermissionDialog.Content(
                 R.string.face_capture_standalone_title,
                 R.string.face_capture_subtitle,
-                FinishIcaoRef(activity),
-                FinishIcaoRef2(activity),
-                FinishIcaoAndNotifyAction(activity),
+                FinishIcaoRef(activity) as () -> Unit,
+                FinishIcaoRef2(activity) as () -> Unit,
+                FinishIcaoAndNotifyAction(activity) as () -> Unit,
                 composer, 0
             )
         }
