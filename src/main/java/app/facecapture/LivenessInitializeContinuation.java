@@ -1,6 +1,6 @@
 package app.facecapture;
 
-import app.magnifeye.FaceUiState;
+import app.state.FaceUiState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -3,8 +3,9 @@ package app.facecapture
 import android.hardware.camera2.TotalCaptureResult
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.t_2
-import app.analysis.FaceUiState
-import app.analysis.ResultStateSource
+import app.state.CandidateInfo
+import app.state.FaceUiState
+import app.state.ResultStateSource
 import app.camera.CameraStateTracker
 import app.controller.CryptoEngine
 import app.liveness2.FaceSizeRatio
@@ -43,9 +44,9 @@ class MagnifEyeLivenessAnalyzer(
 
     var analyzer: CropResult? = null
 
-    val _state = MutableStateFlow<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>?>(null)
+    val _state = MutableStateFlow<CandidateInfo?>(null)
 
-    override val state: StateFlow<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>?> = _state.asStateFlow()
+    override val state: StateFlow<CandidateInfo?> = _state.asStateFlow()
 
     val _uiState = MutableStateFlow(FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>())
 

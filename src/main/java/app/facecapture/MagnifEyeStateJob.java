@@ -1,6 +1,6 @@
 package app.facecapture;
 
-import app.liveness.FaceUiState;
+import app.state.FaceUiState;
 
 @xc.e_2(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$updateStateStarted$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class MagnifEyeStateJob extends xc.i_2 implements dd.p_2<Object, Object, Object> {

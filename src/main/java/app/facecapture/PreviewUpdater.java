@@ -1,7 +1,7 @@
 package app.facecapture;
 
 import app.geometry.RectangleDouble;
-import app.liveness.CandidateInfo;
+import app.state.CandidateInfo;
 import crop.CropResult;
 import app.vision.VisionUtils;
 import com.bribetra.dot.image.ImageRotation;

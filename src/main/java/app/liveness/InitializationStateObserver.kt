@@ -29,7 +29,7 @@ internal class InitializationStateObserver(
         private val fragment: LivenessFragment,
     ) {
 
-        suspend fun collect() = stateFlow.initializationState().collect(InitializationStateConsumer(fragment))
+        suspend fun collect() = stateFlow.state.collect(InitializationStateConsumer(fragment))
 
         private class InitializationStateConsumer(private val fragment: LivenessFragment) : FlowCollector<CandidateInfo?> {
 
@@ -41,10 +41,10 @@ internal class InitializationStateObserver(
 
                     // configuration must be non-null here, or the !! throws.
                     if (fragment.configuration!!.detectionLayerVisible) {
-                        fragment.detectionLayer.config = config
+                        fragment.detectionPresenter.rect = config
                     }
 
-                    fragment.facePlaceholder.view.setup(defaultSquareSize)
+                    fragment.placeholderPresenter.view.setup(defaultSquareSize)
 
                     val instructionAnchorView = fragment.requireView().findViewById<View>(R.id.instruction_anchor)
                     val eyePlaceholderAnchorView = fragment.requireView().findViewById<View>(R.id.target_eye_placeholder_anchor)
@@ -52,10 +52,10 @@ internal class InitializationStateObserver(
                     // The presenter is replaced on every non-null emission. The processing
                     // observer dereferences it with !! once a face has been detected.
                     fragment.faceSizePresenter = ZoomEyeAnimator(
-                        magnifEyeLivenessFragment = fragment,
-                        instructionAnchorView = instructionAnchorView,
-                        eyePlaceholderAnchorView = eyePlaceholderAnchorView,
-                        stopDetectionCallback = StopDetectionCallback(fragment),
+                        fragment,
+                        instructionAnchorView,
+                        eyePlaceholderAnchorView,
+                        StopDetectionCallback(fragment),
                     )
                 }
             }

@@ -20,10 +20,12 @@ import app.camera.CameraConfiguration;
 import app.camera.CameraFacing;
 import app.camera.CameraStateTracker;
 import app.camera.CaptureResultListener;
-import app.facecapture.CameraViewState;
-import app.facecapture.DsaSigner;
+import app.detectionlayer.DetectionLayerController;
+import app.facecapture.InstructionController;
+import app.facecapture.LaunchedObserver;
 import app.facecapture.ImagePlaceholders;
-import facecapture.MagnifEyeAnalyzer;
+import app.facecapture.MagnifEyeLivenessAnalyzer;
+import app.instruction.InstructionMapper;
 import app.facecapture.ZoomEyeAnimator;
 
 import com.bribetra.dot.face.commons.ui.DetectionView;
@@ -36,9 +38,9 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import placeholder.PlaceholderPresenter;
-import state.FaceUiState;
-import state.ResultStateSource;
+import app.placeholder.PlaceholderController;
+import app.state.FaceUiState;
+import app.state.ResultStateSource;
 
 import java.io.Serializable;
 import java.util.concurrent.Executor;
@@ -58,13 +60,13 @@ public abstract class LivenessFragment extends BaseCameraFragment {
      * Holds the analyzer; created on the first getViewModel call, then reused.
      */
     public final Lazy presenterLazy;
-    public CameraViewState detectionPresenter;
-    public PlaceholderPresenter placeholderPresenter;
+    public DetectionLayerController detectionPresenter;
+    public PlaceholderController placeholderPresenter;
     public ImagePlaceholders eyePlaceholder;
 
     public ConstraintLayout contentLayout;
 
-    public DsaSigner instruction;
+    public InstructionController instruction;
 
     public boolean detectionStarted;
     public boolean faceDetected;
@@ -105,7 +107,7 @@ public abstract class LivenessFragment extends BaseCameraFragment {
 
                 // Own single-thread executor, so analysis work runs one task at a time in
                 // submission order.
-                MagnifEyeAnalyzer presenter = new MagnifEyeAnalyzer(
+                MagnifEyeLivenessAnalyzer presenter = new MagnifEyeLivenessAnalyzer(
                         new CameraStateTracker(),
                         sizeRatioInterval,
                         previewSize,
@@ -117,9 +119,9 @@ public abstract class LivenessFragment extends BaseCameraFragment {
 
                 // Collectors are started here so they exist exactly once, alongside the single
                 // presenter.
-                t_2.n0(v1_2.P(LivenessFragment.this), null, null, new AnalyzerEventsCollector(presenter, LivenessFragment.this, null), 3);
+                t_2.n0(v1_2.P(LivenessFragment.this), null, null, new LaunchedObserver(continuation -> new InitializationStateObserver(presenter, LivenessFragment.this).observe(continuation), null), 3);
 
-                t_2.n0(v1_2.P(LivenessFragment.this), null, null, new AnalyzerStatesCollector(presenter, LivenessFragment.this, null), 3);
+                t_2.n0(v1_2.P(LivenessFragment.this), null, null, new LaunchedObserver(continuation -> new ProcessingStateObserver(presenter, LivenessFragment.this).observe(continuation), null), 3);
                 return presenter;
             }
         }
@@ -143,10 +145,10 @@ public abstract class LivenessFragment extends BaseCameraFragment {
     @Override
     public final Executor getAnalysisExecutor() {
         // Same single-thread executor each time, since the presenter is built only once.
-        return this.getViewModel().getExecutor();
+        return this.getViewModel().getAnalysisExecutor();
     }
 
-    public final ResultStateSource<FaceUiState<FaceAutoCaptureDetection, LivenessResult>> getViewModel() {
+    public final ResultStateSource<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>> getViewModel() {
         // The lazy value is cast; the presenter must implement ResultStateSource.
         return (ResultStateSource)this.presenterLazy.getValue();
     }
@@ -162,8 +164,8 @@ public abstract class LivenessFragment extends BaseCameraFragment {
         return placeholders;
     }
 
-    public final DsaSigner getInstruction() {
-        DsaSigner currentInstruction = this.instruction;
+    public final InstructionController getInstruction() {
+        InstructionController currentInstruction = this.instruction;
         // Set in onViewCreated; earlier access throws.
         if (currentInstruction == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instruction");
@@ -175,7 +177,7 @@ public abstract class LivenessFragment extends BaseCameraFragment {
     /**
      * Implemented by subclasses to receive the liveness result.
      */
-    public abstract void onFinished(LivenessResult result);
+    public abstract void applyPreviewScale(MagnifEyeLivenessResult result);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -232,18 +234,18 @@ public abstract class LivenessFragment extends BaseCameraFragment {
         LivenessConfiguration viewConfiguration = this.configuration;
         Intrinsics.checkNotNull(viewConfiguration);
         CameraFacing facing = viewConfiguration.cameraConfiguration.facing;
-        this.detectionPresenter = new CameraViewState(dv, facing);
+        this.detectionPresenter = new DetectionLayerController(dv, facing);
 
         View facePlaceholderView = view.findViewById(com.bribetra.dot.face.commons.R.id.face_placeholder);
         Intrinsics.checkNotNullExpressionValue(facePlaceholderView, "view.findViewById(com.in…ns.R.id.face_placeholder)");
-        this.placeholderPresenter = new PlaceholderPresenter((PlaceholderView)facePlaceholderView);
+        this.placeholderPresenter = new PlaceholderController((PlaceholderView)facePlaceholderView);
 
         View instructionTextView = view.findViewById(com.bribetra.dot.face.commons.R.id.instruction);
         Intrinsics.checkNotNullExpressionValue(instructionTextView, "view.findViewById(com.in…commons.R.id.instruction)");
 
         TextView instructionView = (TextView)instructionTextView;
         // requireContext is valid here because the view exists, so the fragment is attached.
-        this.instruction = new DsaSigner(requireContext(), instructionView);
+        this.instruction = new InstructionController(requireContext(), instructionView, new InstructionMapper());
 
         View eyeView = view.findViewById(com.bribetra.dot.face.commons.R.id.eye);
         Intrinsics.checkNotNullExpressionValue(eyeView, "view.findViewById(com.in…ot.face.commons.R.id.eye)");

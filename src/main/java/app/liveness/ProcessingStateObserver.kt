@@ -32,7 +32,7 @@ internal class ProcessingStateObserver(
         private val fragment: LivenessFragment,
     ) {
 
-        suspend fun collect() = stateFlow.processingState().collect(ProcessingStateConsumer(fragment))
+        suspend fun collect() = stateFlow.uiState.collect(ProcessingStateConsumer(fragment))
 
         private class ProcessingStateConsumer(private val fragment: LivenessFragment) :
             FlowCollector<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>> {
@@ -41,25 +41,25 @@ internal class ProcessingStateObserver(
                 fragment.apply {
 
                     // The view model starts only once per detection start. Clearing
-                    // hasDetectionStarted turns later READY emissions into a plain consume.
+                    // detectionStarted turns later READY emissions into a plain consume.
                     if (value.phases.contains(FaceUiState.FaceUiPhase.READY)) {
-                        if (hasDetectionStarted) {
-                            hasFaceBeenDetected = true
+                        if (detectionStarted) {
+                            faceDetected = true
                             viewModel.start()
-                            hasDetectionStarted = false
+                            detectionStarted = false
                         }
-                        viewModel.consumePhase(FaceUiState.FaceUiPhase.READY)
+                        viewModel.sendEvent(FaceUiState.FaceUiPhase.READY)
                     }
 
                     // STOPPED is handled before the face gate, so a reset happens even when no
                     // face has been detected yet.
                     if (value.phases.contains(FaceUiState.FaceUiPhase.STOPPED)) {
                         resetDetection()
-                        viewModel.consumePhase(FaceUiState.FaceUiPhase.STOPPED)
+                        viewModel.sendEvent(FaceUiState.FaceUiPhase.STOPPED)
                     }
 
                     // Do not process results if we do not have any face.
-                    if (!hasFaceBeenDetected) {
+                    if (!faceDetected) {
                         return
                     }
 
@@ -68,66 +68,66 @@ internal class ProcessingStateObserver(
                         // observer.
                         faceSizePresenter!!.apply {
                             // Resets the preview and eye placeholder transforms.
-                            magnifEyeLivenessFragment.previewView.scaleX = 1.0f
-                            magnifEyeLivenessFragment.previewView.scaleY = 1.0f
-                            magnifEyeLivenessFragment.previewView.translationX = 0.0f
-                            magnifEyeLivenessFragment.previewView.translationY = 0.0f
-                            magnifEyeLivenessFragment.eyePlaceholder.primaryView.translationX = 0.0f
-                            magnifEyeLivenessFragment.eyePlaceholder.primaryView.translationY = 0.0f
-                            magnifEyeLivenessFragment.eyePlaceholder.secondaryView.translationX = 0.0f
-                            magnifEyeLivenessFragment.eyePlaceholder.secondaryView.translationY = 0.0f
-                            magnifEyeLivenessFragment.facePlaceholder.view.reset()
+                            fragment.previewView.scaleX = 1.0f
+                            fragment.previewView.scaleY = 1.0f
+                            fragment.previewView.translationX = 0.0f
+                            fragment.previewView.translationY = 0.0f
+                            fragment.eyePlaceholder.primaryView.translationX = 0.0f
+                            fragment.eyePlaceholder.primaryView.translationY = 0.0f
+                            fragment.eyePlaceholder.secondaryView.translationX = 0.0f
+                            fragment.eyePlaceholder.secondaryView.translationY = 0.0f
+                            fragment.facePlaceholder.view.reset()
 
-                            val anchorId = instructionAnchorView.id
+                            val anchorId = primaryView.id
                             val constraintSet = ConstraintSet()
-                            constraintSet.c(magnifEyeLivenessFragment.contentView)
-                            constraintSet.d(magnifEyeLivenessFragment.instruction.text.id, anchorId)
-                            constraintSet.a(magnifEyeLivenessFragment.contentView)
+                            constraintSet.c(fragment.contentLayout)
+                            constraintSet.d(fragment.instruction.textView.id, anchorId)
+                            constraintSet.a(fragment.contentLayout)
                             // This converts 32 dp to pixels using the system density. For example,
                             // a density of 2.75 gives 88 px after truncation.
                             val bottomMargin = (Resources.getSystem().displayMetrics.density * 32.0f).toInt()
-                            val params = magnifEyeLivenessFragment.instruction.text.layoutParams as ViewGroup.MarginLayoutParams
+                            val params = fragment.instruction.textView.layoutParams as ViewGroup.MarginLayoutParams
                             params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, bottomMargin)
                         }
-                        viewModel.consumePhase(FaceUiState.FaceUiPhase.STARTED)
+                        viewModel.sendEvent(FaceUiState.FaceUiPhase.STARTED)
                     }
 
                     if (value.phases.contains(FaceUiState.FaceUiPhase.DISTANT_FACE_CAPTURED)) {
                         faceSizePresenter!!.apply {
                             // The animation is launched rather than awaited, so emit does not
                             // suspend on it. It is cancelled with the view lifecycle.
-                            magnifEyeLivenessFragment.viewLifecycleOwner.lifecycleScope.launch {
+                            fragment.viewLifecycleOwner.lifecycleScope.launch {
                                 playMimicBothEyesAnimation()
                             }
                         }
-                        viewModel.consumePhase(FaceUiState.FaceUiPhase.DISTANT_FACE_CAPTURED)
+                        viewModel.sendEvent(FaceUiState.FaceUiPhase.DISTANT_FACE_CAPTURED)
                     }
 
                     if (value.phases.contains(FaceUiState.FaceUiPhase.CLOSE_UP_PHASE_START_REQUESTED)) {
                         faceSizePresenter!!.apply {
-                            val anchorId = eyePlaceholderAnchorView.id
+                            val anchorId = secondaryView.id
                             val constraintSet = ConstraintSet()
-                            constraintSet.c(magnifEyeLivenessFragment.contentView)
-                            constraintSet.d(magnifEyeLivenessFragment.instruction.text.id, anchorId)
-                            constraintSet.a(magnifEyeLivenessFragment.contentView)
+                            constraintSet.c(fragment.contentLayout)
+                            constraintSet.d(fragment.instruction.textView.id, anchorId)
+                            constraintSet.a(fragment.contentLayout)
                             // This is 8 dp in pixels. For example, a density of 3.0 gives 24 px.
                             val bottomMargin = (Resources.getSystem().displayMetrics.density * 8.0f).toInt()
-                            val params = magnifEyeLivenessFragment.instruction.text.layoutParams as ViewGroup.MarginLayoutParams
+                            val params = fragment.instruction.textView.layoutParams as ViewGroup.MarginLayoutParams
                             params.setMargins(params.leftMargin, params.topMargin, params.rightMargin, bottomMargin)
                         }
-                        viewModel.consumePhase(FaceUiState.FaceUiPhase.CLOSE_UP_PHASE_START_REQUESTED)
+                        viewModel.sendEvent(FaceUiState.FaceUiPhase.CLOSE_UP_PHASE_START_REQUESTED)
                     }
 
                     if (value.phases.contains(FaceUiState.FaceUiPhase.CLOSE_UP_FACE_CAPTURED)) {
                         // CLOSE_UP_FACE_CAPTURED must arrive with a result, or the !! throws.
                         applyPreviewScale(value.result!!)
-                        viewModel.consumePhase(FaceUiState.FaceUiPhase.CLOSE_UP_FACE_CAPTURED)
+                        viewModel.sendEvent(FaceUiState.FaceUiPhase.CLOSE_UP_FACE_CAPTURED)
                     }
 
                     if (configuration!!.detectionLayerVisible) {
-                        detectionLayer.apply {
+                        detectionPresenter.apply {
                             // return@apply leaves only this block, so the rest of emit still runs.
-                            if (config == null) {
+                            if (rect == null) {
                                 view.visibility = View.GONE
                                 return@apply
                             }
@@ -138,19 +138,19 @@ internal class ProcessingStateObserver(
                                 ?.position?.let {
                                     // For the front camera, the center's x is inverted before it
                                     // is normalized.
-                                    val originalPositionCenter = if (display == CameraFacing.FRONT) {
+                                    val originalPositionCenter = if (cameraFacing == CameraFacing.FRONT) {
                                         it.center.invertX()
                                     } else {
                                         it.center
                                     }
 
-                                    val normalizedEyeCenter = originalPositionCenter.normalizeWithin(this.config!!)
+                                    val normalizedEyeCenter = originalPositionCenter.normalizeWithin(this.rect!!)
 
                                     // Worked example: an image shorter side of 120 over an input
                                     // width (right minus left) of 480 gives a ratio of 0.25, which
                                     // is magnified to 1.0.
                                     val imageShorterSide = value.detection!!.bgrRawImage.size.convertRatioToShorterSideToWidth(it.ratio)
-                                    val inputShorterSide = this.config!!.right - this.config!!.left
+                                    val inputShorterSide = this.rect!!.right - this.rect!!.left
                                     val shorterSideRatio = imageShorterSide / inputShorterSide
                                     val magnifiedSize = shorterSideRatio * 4.0
 
@@ -160,7 +160,7 @@ internal class ProcessingStateObserver(
                         }
                     }
 
-                    facePlaceholder.view.apply {
+                    placeholderPresenter.view.apply {
                         // The candidate color and stroke apply only while selecting with no result
                         // yet. Every other state restores the defaults.
                         if (value.candidateSelection && value.result == null) {
@@ -201,24 +201,24 @@ internal class ProcessingStateObserver(
                             !value.eyeCentered
                         ) {
                             FaceAutoCaptureInstructions.fromValidatorIdentifiers(value.detection!!.validatorIdentifiers).let {
-                                if (instructionValidator.canProceed(it)) {
-                                    text.setText(it!!)
-                                    text.visibility = View.VISIBLE
+                                if (messages.shouldShow(it)) {
+                                    textView.setText(it!!)
+                                    textView.visibility = View.VISIBLE
                                 }
                             }
                         } else if (value.candidateSelection && value.result == null) {
-                            text.setText(R.string.dot_face_auto_capture_instruction_candidate_selection)
-                            text.visibility = View.VISIBLE
+                            textView.setText(R.string.dot_face_auto_capture_instruction_candidate_selection)
+                            textView.visibility = View.VISIBLE
                         } else if (!value.candidateSelection && value.result == null && value.eyeCentered) {
-                            text.setText(com.bribetra.dot.face.commons.R.string.dot_face_magnifeye_liveness_instruction_eye_centering)
-                            text.visibility = View.VISIBLE
+                            textView.setText(com.bribetra.dot.face.commons.R.string.dot_face_magnifeye_liveness_instruction_eye_centering)
+                            textView.visibility = View.VISIBLE
                         } else {
                             // Hiding the text also clears lastInstruction.
-                            instructionValidator.lastInstruction = null
-                            text.visibility = View.GONE
+                            messages.lastMessage = null
+                            textView.visibility = View.GONE
                         }
 
-                        (text.background as GradientDrawable).setColor(
+                        (textView.background as GradientDrawable).setColor(
                             if (value.candidateSelection) {
                                 s3.a_2.b(context, com.bribetra.dot.ui.R.color.dot_instruction_candidate_selection_background)
                             } else {
