@@ -13,26 +13,26 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import magnifeye.ControllerResult;
-import magnifeye.Phase;
-import magnifeye.ScanState;
+import app.state.CandidateSelectionPhase;
+import app.state.FaceUiState;
 import outcome.LivenessResult;
 
 @DebugMetadata(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$handleProcessingResult$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class HandleProcessingResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MagnifEyeAnalyzer controller;
+    public final MagnifEyeLivenessAnalyzer controller;
     public final ControllerResult<FaceDetection, LivenessResult> events;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
-        MagnifEyeAnalyzer analyzer = this.controller;
-        MutableStateFlow stateFlow = analyzer.mutableState;
+        MagnifEyeLivenessAnalyzer analyzer = this.controller;
+        MutableStateFlow stateFlow = analyzer._uiState;
         ControllerResult<FaceDetection, LivenessResult> controllerResult = this.events;
         Object expected;
-        ScanState current;
+        FaceUiState current;
         Object detection;
-        Phase phase;
+        CandidateSelectionPhase phase;
         Object payload;
         Set set;
         ArrayList arrayList;
@@ -40,34 +40,34 @@ public final class HandleProcessingResultAction extends SuspendLambda implements
         do {
             Object value;
             expected = value = stateFlow.getValue();
-            current = (ScanState) value;
+            current = (FaceUiState) value;
             detection = controllerResult.detection;
             phase = controllerResult.phase;
             payload = controllerResult.payload;
-            set = ((ScanState) analyzer.state.getValue()).events;
+            set = ((FaceUiState) analyzer.getUiState().getValue()).getPhases();
             Iterable collection = controllerResult.events;
             // Each controller event is mapped to its UI phase and combined with the current
             // events; an event without a mapping throws.
             arrayList = new ArrayList<>(sc.m_2.T0(collection));
             for (ControllerResult.Event event : (Iterable<ControllerResult.Event>) collection) {
-                ScanState.FaceUiPhase uiPhase;
+                FaceUiState.FaceUiPhase uiPhase;
                 switch (event) {
                     case DISTANT_FACE_CAPTURED:
-                        uiPhase = ScanState.FaceUiPhase.DISTANT_FACE_CAPTURED;
+                        uiPhase = FaceUiState.FaceUiPhase.DISTANT_FACE_CAPTURED;
                         break;
                     case CLOSE_UP_FACE_CAPTURED:
-                        uiPhase = ScanState.FaceUiPhase.CLOSE_UP_FACE_CAPTURED;
+                        uiPhase = FaceUiState.FaceUiPhase.CLOSE_UP_FACE_CAPTURED;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
                 arrayList.add(uiPhase);
             }
-        } while (!stateFlow.compareAndSet(expected, ScanState.copy(current, detection, phase, false, payload, sc.m_2.W0(set, arrayList), 4)));
+        } while (!stateFlow.compareAndSet(expected, FaceUiState.copy(current, detection, phase, false, payload, sc.m_2.W0(set, arrayList), 4)));
         return Unit.INSTANCE;
     }
 
-    public HandleProcessingResultAction(MagnifEyeAnalyzer controller, ControllerResult<FaceDetection, LivenessResult> events, Continuation<? super HandleProcessingResultAction> continuation) {
+    public HandleProcessingResultAction(MagnifEyeLivenessAnalyzer controller, ControllerResult<FaceDetection, LivenessResult> events, Continuation<? super HandleProcessingResultAction> continuation) {
         super(2, (Continuation) continuation);
         this.controller = controller;
         this.events = events;

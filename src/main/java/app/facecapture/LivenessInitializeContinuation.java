@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 @DebugMetadata(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$initialize$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class LivenessInitializeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MagnifEyeAnalyzer owner;
+    public final MagnifEyeLivenessAnalyzer owner;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
-        MutableStateFlow stateFlow = this.owner.stateFlowMutable;
+        MutableStateFlow stateFlow = this.owner._uiState;
         Object value;
         // The new state does not depend on the old one. The compare-and-set loop only retries when
         // another writer changed the value between the read and the write, so the READY state
@@ -32,7 +32,7 @@ public final class LivenessInitializeContinuation extends SuspendLambda implemen
         return Unit.INSTANCE;
     }
 
-    public LivenessInitializeContinuation(MagnifEyeAnalyzer magnifEyeAnalyzer, Continuation<? super LivenessInitializeContinuation> continuation) {
+    public LivenessInitializeContinuation(MagnifEyeLivenessAnalyzer magnifEyeAnalyzer, Continuation<? super LivenessInitializeContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.owner = magnifEyeAnalyzer;
     }

@@ -9,7 +9,7 @@ import app.state.ResultStateSource
 import app.camera.CameraStateTracker
 import app.controller.CryptoEngine
 import app.liveness2.FaceSizeRatio
-import app.frame.CameraFrame
+import androidx.camera.core.ImageProxy
 import app.liveness.MagnifEyeLivenessResult
 import app.task.ExecutorTask
 import com.bribetra.dot.image.ImageSize
@@ -30,11 +30,11 @@ import kotlinx.coroutines.launch
  */
 class MagnifEyeLivenessAnalyzer(
     private val cameraController: CameraStateTracker,
-    private val faceSizeRatioInterval: FaceSizeRatio,
-    private val previewSize: ImageSize,
-    private val previewSurface: PreviewView.g_2,
-    private val sessionId: String,
-    private val scope: CoroutineScope,
+    @JvmField val faceSizeRatioInterval: FaceSizeRatio,
+    @JvmField val previewSize: ImageSize,
+    @JvmField val previewSurface: PreviewView.ScaleType,
+    @JvmField val sessionId: String,
+    @JvmField val scope: CoroutineScope,
     private val executor: ExecutorService,
 ) : ResultStateSource<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>> {
     /**
@@ -42,13 +42,13 @@ class MagnifEyeLivenessAnalyzer(
      */
     lateinit var magnifEyeLivenessController: CryptoEngine
 
-    var analyzer: CropResult? = null
+    @JvmField var analyzer: CropResult? = null
 
-    val _state = MutableStateFlow<CandidateInfo?>(null)
+    @JvmField val _state = MutableStateFlow<CandidateInfo?>(null)
 
     override val state: StateFlow<CandidateInfo?> = _state.asStateFlow()
 
-    val _uiState = MutableStateFlow(FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>())
+    @JvmField val _uiState = MutableStateFlow(FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>())
 
     override val uiState: StateFlow<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>> = _uiState.asStateFlow()
 
@@ -62,7 +62,7 @@ class MagnifEyeLivenessAnalyzer(
         }
     }
 
-    override fun onFrame(frame: CameraFrame) {
+    override fun analyze(frame: ImageProxy) {
         // Pending callbacks run before the readiness check, so any change they make already
         // applies to this frame.
         cameraController.runPendingCallbacks(
@@ -75,7 +75,7 @@ class MagnifEyeLivenessAnalyzer(
         if (cameraController.isReady()) {
             val bgrImage = t_2.L(frame)
             // Integer division truncates, so 1_234_567_890 ns gives 1234 ms.
-            val frameTimestamp = frame.timestamp.nanos / 1_000_000L // Convert nanoseconds to milliseconds
+            val frameTimestamp = frame.imageInfo.timestamp / 1_000_000L // Convert nanoseconds to milliseconds
 
             // magnifEyeLivenessController must be set before the first ready frame, and its
             // pipeline must be a MagnifEyeLivenessPipeline, or this throws.
@@ -96,7 +96,7 @@ class MagnifEyeLivenessAnalyzer(
         frame.close() // release the frame
     }
 
-    override fun onCaptureResult(result: TotalCaptureResult) {
+    override fun onResult(result: TotalCaptureResult) {
         // Capture results are ignored until the camera is ready.
         if (cameraController.isReady()) {
             val pipeline = magnifEyeLivenessController.pipeline as MagnifEyeLivenessPipeline

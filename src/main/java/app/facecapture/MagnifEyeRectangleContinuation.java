@@ -1,20 +1,20 @@
 package app.facecapture;
 
-import pipeline.CandidateInfo;
+import app.state.CandidateInfo;
 
 /**
  * Coroutine body that publishes the latest candidate rectangles to the analyzer's rectangleState.
  */
-@xc.e_2(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$calculateAndPostRectangles$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
+@xc.e_2(c = "com.bribetra.dot.face.liveness.magnifeye.MagnifEyeLivenessAnalyzer$calculateAndPostRectangles$1", f = "MagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class MagnifEyeRectangleContinuation extends xc.i_2 implements dd.p_2<Object, Object, Object> {
     public final CandidateInfo $faceRectangles;
-    public final DefaultMagnifEyeLivenessAnalyzer this$0;
+    public final MagnifEyeLivenessAnalyzer this$0;
 
     @Override
     public final Object k(Object obj) {
         Object suspended = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0.rectangleState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.this$0._state;
         CandidateInfo rects = $faceRectangles;
         // Repeats until k accepts the value just read. The new value never depends on it, so the
         // outcome is always $faceRectangles.
@@ -25,7 +25,7 @@ public final class MagnifEyeRectangleContinuation extends xc.i_2 implements dd.p
         return rc.n_2.a;
     }
 
-    public MagnifEyeRectangleContinuation(DefaultMagnifEyeLivenessAnalyzer magnifEyeLivenessAnalyzer, CandidateInfo candidateInfo, vc.d_2<? super MagnifEyeRectangleContinuation> continuation) {
+    public MagnifEyeRectangleContinuation(MagnifEyeLivenessAnalyzer magnifEyeLivenessAnalyzer, CandidateInfo candidateInfo, vc.d_2<? super MagnifEyeRectangleContinuation> continuation) {
         super(2, (vc.d_2) continuation);
         this.this$0 = magnifEyeLivenessAnalyzer;
         $faceRectangles = candidateInfo;

@@ -4,7 +4,7 @@ import app.state.FaceUiState;
 
 @xc.e_2(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$updateStateStarted$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class MagnifEyeStateJob extends xc.i_2 implements dd.p_2<Object, Object, Object> {
-    public final MagnifEyeAnalyzer owner;
+    public final MagnifEyeLivenessAnalyzer owner;
 
     @Override
     public final vc.d_2<rc.n_2> h(Object obj, vc.d_2<?> continuation) {
@@ -15,7 +15,7 @@ public final class MagnifEyeStateJob extends xc.i_2 implements dd.p_2<Object, Ob
     public final Object k(Object obj) {
         Object aVar = wc.a_2.COROUTINE_SUSPENDED;
         u6.a_2.F0(obj);
-        kotlinx.coroutines.flow.MutableStateFlow uiState = owner.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = owner._uiState;
         Object obj2;
         // Retry until the state is atomically switched to STARTED
         while (!uiState.compareAndSet(obj2 = uiState.getValue(),
@@ -25,7 +25,7 @@ public final class MagnifEyeStateJob extends xc.i_2 implements dd.p_2<Object, Ob
         return rc.n_2.a;
     }
 
-    public MagnifEyeStateJob(MagnifEyeAnalyzer magnifEyeAnalyzer, vc.d_2<? super MagnifEyeStateJob> continuation) {
+    public MagnifEyeStateJob(MagnifEyeLivenessAnalyzer magnifEyeAnalyzer, vc.d_2<? super MagnifEyeStateJob> continuation) {
         super(2, (vc.d_2) continuation);
         this.owner = magnifEyeAnalyzer;
     }

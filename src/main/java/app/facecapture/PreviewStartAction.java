@@ -35,18 +35,18 @@ import validation.ValidatorConfig;
  * cryptoEngine, and then launches the state job.
  */
 public final class PreviewStartAction extends Lambda implements Function0 {
-    public final MagnifEyeAnalyzer analyzer;
+    public final MagnifEyeLivenessAnalyzer analyzer;
 
-    public PreviewStartAction(MagnifEyeAnalyzer magnifEyeAnalyzer) {
+    public PreviewStartAction(MagnifEyeLivenessAnalyzer magnifEyeAnalyzer) {
         super(0);
         this.analyzer = magnifEyeAnalyzer;
     }
 
     @Override
     public final Object invoke() {
-        MagnifEyeAnalyzer magnifEyeAnalyzer = this.analyzer;
+        MagnifEyeLivenessAnalyzer magnifEyeAnalyzer = this.analyzer;
         FaceSizeRatio faceSizeRatioInterval = magnifEyeAnalyzer.faceSizeRatioInterval;
-        CropResult previewHolder = magnifEyeAnalyzer.previewHolder;
+        CropResult previewHolder = magnifEyeAnalyzer.analyzer;
         // The preview must be set before this runs. Otherwise an
         // UninitializedPropertyAccessException naming "preview" is thrown.
         if (previewHolder == null) {
@@ -56,7 +56,7 @@ public final class PreviewStartAction extends Lambda implements Function0 {
         // A null crop rect leaves each builder's default detection rectangle unchanged, because
         // both assignments below are skipped.
         RectangleDouble detectionRectangle = (RectangleDouble) previewHolder.detectionNormalizedRectangle;
-        String sessionToken = magnifEyeAnalyzer.sessionToken;
+        String sessionToken = magnifEyeAnalyzer.sessionId;
         Intrinsics.checkNotNullParameter(faceSizeRatioInterval, "faceSizeRatioInterval");
         FaceHandler faceHandler;
         // Taking the FaceHandlerProvider class lock serializes getOrCreateHandler with any other
@@ -112,7 +112,7 @@ public final class PreviewStartAction extends Lambda implements Function0 {
         AppPreferences pipelinePreferences = new AppPreferences();
         // cryptoEngine is assigned before the job is launched below, so the job already sees it
         // set.
-        magnifEyeAnalyzer.cryptoEngine = new CryptoEngine(new SmileLivenessPipeline(primaryAutoCapture, faceAutoCapture, trackingAnalyzer, pipelineJpegImageFactory, pipelineMetadataRecorder, new ImageCodecBridge(new AttestationEncryptor(new KeyHolder(new SecretHolder(pipelinePreferences))))));
+        magnifEyeAnalyzer.magnifEyeLivenessController = new CryptoEngine(new SmileLivenessPipeline(primaryAutoCapture, faceAutoCapture, trackingAnalyzer, pipelineJpegImageFactory, pipelineMetadataRecorder, new ImageCodecBridge(new AttestationEncryptor(new KeyHolder(new SecretHolder(pipelinePreferences))))));
         ResourceUtils.launch(magnifEyeAnalyzer.scope, null, null, new MagnifEyeStateJob(magnifEyeAnalyzer, null), 3);
         return Unit.INSTANCE;
     }

@@ -14,22 +14,22 @@ import crop.CropResolver;
  */
 public final class PreviewUpdater extends ed.k_2 implements dd.a_2 {
 
-    public final MagnifEyeAnalyzer owner;
-    public final androidx.camera.core.j_2 image;
+    public final MagnifEyeLivenessAnalyzer owner;
+    public final androidx.camera.core.ImageProxy image;
 
     @Override
     public final Object invoke() {
-        MagnifEyeAnalyzer magnifEyeAnalyzer = this.owner;
-        androidx.camera.core.j_2 magnifEyeImage = this.image;
+        MagnifEyeLivenessAnalyzer magnifEyeAnalyzer = this.owner;
+        androidx.camera.core.ImageProxy magnifEyeImage = this.image;
         magnifEyeAnalyzer.getClass();
         ImageSize imageSize = new ImageSize(magnifEyeImage.getWidth(), magnifEyeImage.getHeight());
-        ImageRotation rotation = ImageRotation.Companion.of(magnifEyeImage.P().b());
+        ImageRotation rotation = ImageRotation.Companion.of(magnifEyeImage.getImageInfo().getRotationDegrees());
         // The crop result is stored into previewHolder before its visible rectangle is read, so
         // the reads below see this crop.
-        RectangleDouble rectangleDouble = (RectangleDouble) (magnifEyeAnalyzer.previewHolder = new CropResolver(0.6).computeCrop(imageSize, magnifEyeAnalyzer.imageSize, rotation, magnifEyeAnalyzer.cropConfig)).visibleRect;
+        RectangleDouble rectangleDouble = (RectangleDouble) (magnifEyeAnalyzer.analyzer = new CropResolver(0.6).computeCrop(imageSize, magnifEyeAnalyzer.previewSize, rotation, magnifEyeAnalyzer.previewSurface)).visibleRect;
         ed.j_2.e(rectangleDouble, "preview.visibleNormalizedRectangle");
 
-        CropResult preview = magnifEyeAnalyzer.previewHolder;
+        CropResult preview = magnifEyeAnalyzer.analyzer;
         // Each read of the field rechecks it and throws through ed.j_2.l if it is unset.
         if (preview == null) {
             ed.j_2.l("preview");
@@ -40,13 +40,13 @@ public final class PreviewUpdater extends ed.k_2 implements dd.a_2 {
         ed.j_2.e(rectangleDouble2, "preview.detectionNormalizedRectangle");
 
         RectangleDouble visionUtilsComputeCenteredRectangle = VisionUtils.relativeCenteredBounds(rectangleDouble, rectangleDouble2);
-        CropResult cropResult = magnifEyeAnalyzer.previewHolder;
+        CropResult cropResult = magnifEyeAnalyzer.analyzer;
         if (cropResult == null) {
             ed.j_2.l("preview");
             throw null;
         }
         double shorterSideToWidth = ((ImageSize) cropResult.imageSize).convertRatioToShorterSideToWidth(cropResult.scale);
-        CropResult visiblePreview = magnifEyeAnalyzer.previewHolder;
+        CropResult visiblePreview = magnifEyeAnalyzer.analyzer;
         if (visiblePreview == null) {
             ed.j_2.l("preview");
             throw null;
@@ -64,7 +64,7 @@ public final class PreviewUpdater extends ed.k_2 implements dd.a_2 {
         return rc.n_2.a;
     }
 
-    public PreviewUpdater(MagnifEyeAnalyzer magnifEyeAnalyzer, z.d1_2 magnifEyeImage) {
+    public PreviewUpdater(MagnifEyeLivenessAnalyzer magnifEyeAnalyzer, androidx.camera.core.ImageProxy magnifEyeImage) {
         super(0);
         this.owner = magnifEyeAnalyzer;
         this.image = magnifEyeImage;

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * STOPPED only when that coroutine runs.
  */
 public final class StopStateAction extends Lambda implements Function0 {
-    public final MagnifEyeAnalyzer analyzer;
+    public final MagnifEyeLivenessAnalyzer analyzer;
 
-    public StopStateAction(MagnifEyeAnalyzer magnifEyeAnalyzer) {
+    public StopStateAction(MagnifEyeLivenessAnalyzer magnifEyeAnalyzer) {
         super(0);
         this.analyzer = magnifEyeAnalyzer;
     }
 
     @Override
     public final Object invoke() {
-        MagnifEyeAnalyzer magnifEyeAnalyzer = this.analyzer;
+        MagnifEyeLivenessAnalyzer magnifEyeAnalyzer = this.analyzer;
         ResourceUtils.launch(magnifEyeAnalyzer.scope, null, null, new StopStateCoroutine(magnifEyeAnalyzer, null), 3);
         return Unit.INSTANCE;
     }

@@ -14,9 +14,9 @@ import app.state.FaceUiState;
 
 @DebugMetadata(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$updateStateStopped$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class StopStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MagnifEyeAnalyzer analyzer;
+    public final MagnifEyeLivenessAnalyzer analyzer;
 
-    public StopStateCoroutine(MagnifEyeAnalyzer magnifEyeAnalyzer, Continuation<? super StopStateCoroutine> continuation) {
+    public StopStateCoroutine(MagnifEyeLivenessAnalyzer magnifEyeAnalyzer, Continuation<? super StopStateCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.analyzer = magnifEyeAnalyzer;
     }
@@ -35,7 +35,7 @@ public final class StopStateCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppPreferences.throwOnFailure(result);
-        MutableStateFlow stateFlow = this.analyzer.stateFlowMutable;
+        MutableStateFlow stateFlow = this.analyzer._uiState;
         // The new state is copied from the current value, and the copy replaces the phase set with
         // only STOPPED. If a concurrent update wins the compare-and-set, the copy is rebuilt from
         // the newer value.

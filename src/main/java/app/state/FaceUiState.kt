@@ -6,9 +6,9 @@ package app.state
  */
 data class FaceUiState<D, R>(
     val detection: D? = null,
-    val result: R? = null,
-    val candidateSelection: Boolean = false,
     val selectionPhase: CandidateSelectionPhase? = null,
+    val candidateSelection: Boolean = false,
+    val result: R? = null,
     val phases: Set<FaceUiPhase> = emptySet(),
     val eyeCentered: Boolean = false,
     val closeUpActive: Boolean = false,
@@ -26,16 +26,16 @@ data class FaceUiState<D, R>(
         fun <D, R> copy(
             state: FaceUiState<D, R>,
             detection: D?,
-            result: R?,
-            candidateSelection: Boolean,
             selectionPhase: CandidateSelectionPhase?,
+            candidateSelection: Boolean,
+            result: R?,
             phases: Set<FaceUiPhase>,
             mask: Int,
         ): FaceUiState<D, R> = state.copy(
             detection = if (mask and 1 != 0) state.detection else detection,
-            result = if (mask and 2 != 0) state.result else result,
+            selectionPhase = if (mask and 2 != 0) state.selectionPhase else selectionPhase,
             candidateSelection = if (mask and 4 != 0) state.candidateSelection else candidateSelection,
-            selectionPhase = if (mask and 8 != 0) state.selectionPhase else selectionPhase,
+            result = if (mask and 8 != 0) state.result else result,
             phases = if (mask and 16 != 0) state.phases else phases,
         )
     }
