@@ -22,7 +22,7 @@ import app.liveness.MagnifEyeLivenessResult;
 import app.magnifeye.FrameEventSink;
 import app.magnifeye.LivenessFrameResult;
 import app.magnifeye.LivenessPhaseProcessor;
-import app.magnifeye.LivenessState;
+import app.state.CandidateSelectionPhase;
 import app.magnifeye.MagnifEyeLivenessContext;
 import app.metadata.MetadataProvider;
 import app.metadata.ScopedMetadataRecorder;
@@ -141,15 +141,15 @@ public final class CloseUpLivenessProcessor implements LivenessPhaseProcessor<Bg
         }
         FaceAutoCaptureDetection detection = processingResult.detection;
         FaceCapturePhase phase = processingResult.phase;
-        LivenessState state;
+        CandidateSelectionPhase state;
         // Only the two candidate-selection phases may reach this processor. Any other phase
         // throws.
         switch (phase) {
             case PRE_CANDIDATE_SELECTION:
-                state = LivenessState.CLOSE_UP_PRE_CANDIDATE_SELECTION;
+                state = CandidateSelectionPhase.CLOSE_UP_PRE_CANDIDATE_SELECTION;
                 break;
             case CANDIDATE_SELECTION:
-                state = LivenessState.CLOSE_UP_CANDIDATE_SELECTION;
+                state = CandidateSelectionPhase.CLOSE_UP_CANDIDATE_SELECTION;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

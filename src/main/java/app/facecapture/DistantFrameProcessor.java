@@ -11,7 +11,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import magnifeye.ControllerResult;
 import magnifeye.MagnifEyeLivenessContext;
-import magnifeye.Phase;
+import app.state.CandidateSelectionPhase;
 import magnifeye.PhaseProcessor;
 import outcome.LivenessResult;
 
@@ -37,7 +37,7 @@ public final class DistantFrameProcessor implements PhaseProcessor<BgrRawImage, 
 
     @Override
     public final ControllerResult process(long timestamp, BgrRawImage value) {
-        Phase phase;
+        CandidateSelectionPhase phase;
 
         ProcessingResult2 processingResult2 = this.resultMapper.process(value, timestamp);
         FaceDetection detection = processingResult2.detection;
@@ -57,10 +57,10 @@ public final class DistantFrameProcessor implements PhaseProcessor<BgrRawImage, 
 
         switch (processingResult2.stage) {
             case PRE_CANDIDATE_SELECTION:
-                phase = Phase.DISTANT_PRE_CANDIDATE_SELECTION;
+                phase = CandidateSelectionPhase.DISTANT_PRE_CANDIDATE_SELECTION;
                 break;
             case CANDIDATE_SELECTION:
-                phase = Phase.DISTANT_CANDIDATE_SELECTION;
+                phase = CandidateSelectionPhase.DISTANT_CANDIDATE_SELECTION;
                 break;
             // Any stage other than the two candidate-selection stages throws.
             default:

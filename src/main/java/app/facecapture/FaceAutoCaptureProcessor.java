@@ -11,7 +11,7 @@ import java.util.List;
 import app.liveness.MagnifEyeLivenessResult;
 
 import pipeline.AnalysisContext;
-import pipeline.CandidateSelectionPhase;
+import app.state.CandidateSelectionPhase;
 import pipeline.EventCallbacks;
 import pipeline.ImageProcessor;
 import pipeline.ProcessorResult;

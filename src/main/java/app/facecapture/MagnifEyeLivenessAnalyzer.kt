@@ -52,8 +52,13 @@ class MagnifEyeLivenessAnalyzer(
 
     override val uiState: StateFlow<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>> = _uiState.asStateFlow()
 
-    override fun release() {
+    override fun start() {
         cameraController.startingFinished.set(true)
+    }
+
+    override fun stop() {
+        cameraController.consumeReady()
+        cameraController.resumed.set(true)
     }
 
     override fun sendEvent(event: FaceUiState.FaceUiPhase) {
@@ -67,8 +72,8 @@ class MagnifEyeLivenessAnalyzer(
         // applies to this frame.
         cameraController.runPendingCallbacks(
             PreviewUpdater(this, frame),
-            AutoChangesPreviewStartStopState(this),
-            ReadyStateTransition(this),
+            PreviewStartAction(this),
+            StopStateAction(this),
             null,
         )
 
@@ -89,7 +94,7 @@ class MagnifEyeLivenessAnalyzer(
                 cameraController.finish()
             }
 
-            scope.launch(block = ProcessingResultHandler(this, controller, null))
+            t_2.n0(scope, null, null, HandleProcessingResultAction(this, controller, null), 3)
         }
 
         // The frame is closed on both paths, whether or not it was analyzed.

@@ -17,6 +17,5 @@ interface ResultStateSource<S> : CaptureResultListener {
     fun sendEvent(event: FaceUiState.FaceUiPhase)
     fun requestStartCloseUpPhase()
     fun stop()
-    fun release()
     fun cleanup()
 }
