@@ -71,9 +71,9 @@ class MagnifEyeLivenessAnalyzer(
         // Pending callbacks run before the readiness check, so any change they make already
         // applies to this frame.
         cameraController.runPendingCallbacks(
-            PreviewUpdater(this, frame),
-            PreviewStartAction(this),
-            StopStateAction(this),
+            PreviewUpdater(this, frame) as () -> Unit,
+            PreviewStartAction(this) as () -> Unit,
+            StopStateAction(this) as () -> Unit,
             null,
         )
 

@@ -29,7 +29,7 @@ internal class InitializationStateObserver(
         private val fragment: LivenessFragment,
     ) {
 
-        suspend fun collect() = stateFlow.state.collect(InitializationStateConsumer(fragment))
+        suspend fun collect(): Nothing = stateFlow.state.collect(InitializationStateConsumer(fragment))
 
         private class InitializationStateConsumer(private val fragment: LivenessFragment) : FlowCollector<CandidateInfo?> {
 

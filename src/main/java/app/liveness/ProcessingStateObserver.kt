@@ -32,7 +32,7 @@ internal class ProcessingStateObserver(
         private val fragment: LivenessFragment,
     ) {
 
-        suspend fun collect() = stateFlow.uiState.collect(ProcessingStateConsumer(fragment))
+        suspend fun collect(): Nothing = stateFlow.uiState.collect(ProcessingStateConsumer(fragment))
 
         private class ProcessingStateConsumer(private val fragment: LivenessFragment) :
             FlowCollector<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>> {
@@ -76,13 +76,13 @@ internal class ProcessingStateObserver(
                             fragment.eyePlaceholder.primaryView.translationY = 0.0f
                             fragment.eyePlaceholder.secondaryView.translationX = 0.0f
                             fragment.eyePlaceholder.secondaryView.translationY = 0.0f
-                            fragment.facePlaceholder.view.reset()
+                            fragment.placeholderPresenter.view.reset()
 
                             val anchorId = primaryView.id
                             val constraintSet = ConstraintSet()
-                            constraintSet.c(fragment.contentLayout)
-                            constraintSet.d(fragment.instruction.textView.id, anchorId)
-                            constraintSet.a(fragment.contentLayout)
+                            constraintSet.clone(fragment.contentLayout)
+                            constraintSet.connect(fragment.instruction.textView.id, ConstraintSet.BOTTOM, anchorId, ConstraintSet.TOP)
+                            constraintSet.applyTo(fragment.contentLayout)
                             // This converts 32 dp to pixels using the system density. For example,
                             // a density of 2.75 gives 88 px after truncation.
                             val bottomMargin = (Resources.getSystem().displayMetrics.density * 32.0f).toInt()
@@ -107,9 +107,9 @@ internal class ProcessingStateObserver(
                         faceSizePresenter!!.apply {
                             val anchorId = secondaryView.id
                             val constraintSet = ConstraintSet()
-                            constraintSet.c(fragment.contentLayout)
-                            constraintSet.d(fragment.instruction.textView.id, anchorId)
-                            constraintSet.a(fragment.contentLayout)
+                            constraintSet.clone(fragment.contentLayout)
+                            constraintSet.connect(fragment.instruction.textView.id, ConstraintSet.BOTTOM, anchorId, ConstraintSet.TOP)
+                            constraintSet.applyTo(fragment.contentLayout)
                             // This is 8 dp in pixels. For example, a density of 3.0 gives 24 px.
                             val bottomMargin = (Resources.getSystem().displayMetrics.density * 8.0f).toInt()
                             val params = fragment.instruction.textView.layoutParams as ViewGroup.MarginLayoutParams
@@ -164,12 +164,12 @@ internal class ProcessingStateObserver(
                         // The candidate color and stroke apply only while selecting with no result
                         // yet. Every other state restores the defaults.
                         if (value.candidateSelection && value.result == null) {
-                            paint.color = placeholderCandidateColor
-                            paint.strokeWidth = candidateStrokeWidth
+                            placeholderPaint.color = candidateSelectionColor
+                            placeholderPaint.strokeWidth = candidateSelectionStrokeWidth
                             invalidate()
                         } else {
-                            paint.color = placeholderColor
-                            paint.strokeWidth = strokeWidth
+                            placeholderPaint.color = placeholderColor
+                            placeholderPaint.strokeWidth = strokeWidth
                             invalidate()
                         }
                     }
