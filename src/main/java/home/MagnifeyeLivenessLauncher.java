@@ -3,6 +3,7 @@ package home;
 import android.content.Context;
 import android.content.Intent;
 
+import app.walkthrough.LivenessSummaryScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -22,6 +23,6 @@ public final class MagnifeyeLivenessLauncher extends FunctionReferenceImpl imple
     public MagnifeyeLivenessLauncher(Context context) {
         // invoke ignores the owner class and name given to super and starts
         // MagnifeyeLivenessActivity directly.
-        super(0, context, MagnifeyeLivenessLauncher.class, "startStandaloneMagnifeyeLivenessActivity", "startStandaloneMagnifeyeLivenessActivity(Landroid/content/Context;)V", 1);
+        super(0, context, LivenessSummaryScreen.class, "startStandaloneMagnifeyeLivenessActivity", "startStandaloneMagnifeyeLivenessActivity(Landroid/content/Context;)V", 1);
     }
 }

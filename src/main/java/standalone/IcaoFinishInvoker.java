@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IcaoFinishInvoker extends FunctionReferenceImpl implements Function0 {
+public final class IcaoFinishInvoker extends FunctionReferenceImpl implements dd.a_2 {
     /**
      * ICAO activity finish() as a no-argument callback. Invoking it closes that activity.
      */

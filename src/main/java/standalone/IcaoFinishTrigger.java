@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IcaoFinishTrigger extends FunctionReferenceImpl implements Function0 {
+public final class IcaoFinishTrigger extends FunctionReferenceImpl implements dd.a_2 {
     /**
      * ICAO activity finish() wrapped as a callback. Each call closes the bound activity.
      */
