@@ -52,6 +52,10 @@ public final class StartRun {
         print();
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\u0000")) {
+            if (stack.isEmpty()) {
+                System.out.println("The app is closed.");
+                break;
+            }
             Activity top = stack.get(stack.size() - 1).get();
             System.out.println("> " + step);
             if (step.startsWith("tap:")) {
