@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
+import standalone.StandalonePassiveLivenessActivity;
 import standalone.LivenessScreenKt;
 
 public final class PassiveLivenessLauncher extends FunctionReferenceImpl implements Function0 {
@@ -19,7 +20,7 @@ public final class PassiveLivenessLauncher extends FunctionReferenceImpl impleme
         Intrinsics.checkNotNullParameter(context, "<this>");
         // The activity starts first; if startActivity throws, the "passive_liveness" call below
         // never runs.
-        context.startActivity(new Intent().setClassName(context, "standalone.StandalonePassiveLivenessActivity"));
+        context.startActivity(new Intent(context, StandalonePassiveLivenessActivity.class));
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(this)");
         firebaseAnalytics.a(new Bundle(), "passive_liveness");

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
+import standalone.StandaloneSmileLivenessActivity;
 
 public final class SmileLivenessLauncher extends FunctionReferenceImpl implements Function0 {
     @Override
@@ -16,7 +17,7 @@ public final class SmileLivenessLauncher extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Starting the activity is the only effect; unlike the onboarding and ICAO launchers, no
         // analytics call follows.
-        context.startActivity(new Intent().setClassName(context, "standalone.StandaloneSmileLivenessActivity"));
+        context.startActivity(new Intent(context, StandaloneSmileLivenessActivity.class));
         return Unit.INSTANCE;
     }
 
