@@ -170,21 +170,21 @@ public final class IcaoValueKt {
                         }
                         android.support.v4.media.b_2.k(0, materializerOf5, d_2.n(innerComposer, innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, densityHolder4, setDensity, innerComposer, layoutDirection3, setLayoutDirection, innerComposer, viewConfiguration4, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                         b5_2.b(pb.n_2.b0(icaoItem.titleRes, innerComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c5_2) innerComposer.consume(d5_2.a_5)).m, innerComposer, 0, 0, 65534);
-                        long valueColor = icaoItem.value.color;
+                        long valueColor = icaoItem.value.level;
                         Modifier fillFractionIcao2 = v0.p1_2.f(companion, 1.0f);
-                        // The value text is the score plus " (description)" when descriptionRes is
+                        // The value text is the score plus " (description)" when messageResId is
                         // set. For example, score 7 with description "low" gives "7 (low)", and
                         // without a description it is just "7".
                         StringBuilder append = new StringBuilder().append(icaoItem.value.getScore());
-                        Integer resId = icaoItem.value.descriptionRes;
+                        Integer resId = icaoItem.value.messageResId;
                         // This group brackets the string read that happens only when
-                        // descriptionRes is non-null, so its presence or absence does not shift
+                        // messageResId is non-null, so its presence or absence does not shift
                         // the slots that follow.
                         innerComposer.startReplaceableGroup(1074805091);
                         String suffix = null;
                         if (resId != null) {
                             resId.intValue();
-                            suffix = " (" + pb.n_2.b0(icaoItem.value.descriptionRes, innerComposer) + ")";
+                            suffix = " (" + pb.n_2.b0(icaoItem.value.messageResId, innerComposer) + ")";
                         }
                         innerComposer.endReplaceableGroup();
                         if (suffix == null)

@@ -3,7 +3,7 @@ package app.walkthrough;
 import h1.Composer;
 import h1.f0_2$b;
 
-import app.dialog.IcaoValue;
+import app.face.IcaoItem;
 import app.dialog.IcaoValueKt;
 
 import w0.LazyItemScope;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * row together with a flags value of 0.
  */
 public final class IcaoValueItem extends Lambda implements Function3 {
-    public final IcaoValue icaoValue;
+    public final IcaoItem icaoValue;
 
     @Override
     public final Object invoke(Object value, Object composer, Object flags) {
@@ -34,7 +34,7 @@ public final class IcaoValueItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public IcaoValueItem(IcaoValue icaoValue) {
+    public IcaoValueItem(IcaoItem icaoValue) {
         super(3);
         this.icaoValue = icaoValue;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import o1.ComposableLambdaKt;
 
-import app.dialog.IcaoValue;
+import app.face.IcaoItem;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import w0.LazyListScope;
  * report title, one row per ICAO value, then the 112 spacer.
  */
 public final class ReviewListContent extends Lambda implements Function1 {
-    public final List<IcaoValue> icaoValues;
+    public final List<IcaoItem> icaoValues;
     public final MutableState<Boolean> expandedState;
     public final String userPhoto;
     public final String userPhotoNoBg;
@@ -50,14 +50,14 @@ public final class ReviewListContent extends Lambda implements Function1 {
         $this$LazyColumn.item(null, null, ResultContentLambdas.icaoReportTitleItem);
         // An empty list adds no rows, which leaves the report title right above the closing
         // spacer. A new row lambda is built for each value on every call.
-        for (IcaoValue icao : icaoValues) {
+        for (IcaoItem icao : icaoValues) {
             $this$LazyColumn.item(null, null, ComposableLambdaKt.c(1792221734, new IcaoValueItem(icao), true));
         }
         $this$LazyColumn.item(null, null, ResultContentLambdas.resultSpacer112Item);
         return Unit.INSTANCE;
     }
 
-    public ReviewListContent(List<IcaoValue> list, MutableState<Boolean> mutableState, String str, String str2, MutableState<Boolean> mutableState2, Function1<? super String, Unit> function1, CoroutineScope coroutineScope) {
+    public ReviewListContent(List<IcaoItem> list, MutableState<Boolean> mutableState, String str, String str2, MutableState<Boolean> mutableState2, Function1<? super String, Unit> function1, CoroutineScope coroutineScope) {
         super(1);
         this.icaoValues = list;
         this.expandedState = mutableState;

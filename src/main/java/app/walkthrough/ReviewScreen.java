@@ -13,7 +13,7 @@ import java.util.List;
 import app.dialog.DialogBundle;
 import app.dialog.ResultScreen;
 
-import app.dialog.IcaoValue;
+import app.face.IcaoItem;
 
 import app.activeauth.ComposeStateKt;
 import app.crashlytics.MiscUtils;
@@ -45,7 +45,7 @@ public final class ReviewScreen {
      * Shows the review list inside ResultContent. The null check for page1 names it
      * onTryAgainClick.
      */
-    public static final void DisplayReview(String userPhoto, String userPhotoNoBg, List<IcaoValue> icaoValues, Function0<Unit> onHomeClick, Function0<Unit> page1, Function1<? super String, Unit> onShareClick, Composer composer, int changed) {
+    public static final void DisplayReview(String userPhoto, String userPhotoNoBg, List<IcaoItem> icaoValues, Function0<Unit> onHomeClick, Function0<Unit> page1, Function1<? super String, Unit> onShareClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(userPhoto, "userPhoto");
         Intrinsics.checkNotNullParameter(userPhotoNoBg, "userPhotoNoBg");
         Intrinsics.checkNotNullParameter(icaoValues, "icaoValues");
@@ -98,7 +98,7 @@ public final class ReviewScreen {
                         remembered = canceller;
                     }
                     composer3.endReplaceableGroup();
-                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).coroutineScope;
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
                     composer3.endReplaceableGroup();
                     Modifier modifier = p1_2.f(Modifier.Companion.$$INSTANCE, 1.0F);
                     float spacing = 16;
