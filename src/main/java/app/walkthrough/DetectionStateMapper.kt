@@ -11,10 +11,11 @@ import result.Resource
  * The flow does not complete on its own, because collecting a StateFlow never completes.
  */
 class DetectionStateMapper(
-    private val upstream: MutableStateFlow<Resource<NetworkError, *>?>
+    private val upstream: MutableStateFlow<*>
 ) : rd.c_2<ServiceResult?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<ServiceResult?>) {
-        upstream.collect(DetectionStateCollector(collector))
+        (upstream as MutableStateFlow<Resource<NetworkError, *>?>).collect(DetectionStateCollector(collector))
     }
 
     class DetectionStateCollector(
