@@ -816,4 +816,10 @@ public final class OnboardingSummariesKt {
         }
         return null;
     }
+
+    /** Kotlin's switch maps for the chip and data authentication statuses: each status gives its ordinal plus one. */
+    public static final class WhenMappings {
+        public static final int[] $SwitchMap$com$bribetra$dot$nfc$authentication$ChipAuthenticationStatus$Status = {1, 2, 3};
+        public static final int[] $SwitchMap$com$bribetra$dot$nfc$authentication$DataAuthenticationStatus$Status = {1, 2, 3};
+    }
 }

@@ -35,7 +35,7 @@ import com.bribetra.dot.nfc.lds.Lds1ElementaryFile;
 import com.bribetra.dot.nfc.security.CertificatesFactory;
 import com.bribetra.dot.showcase.R;
 
-import document.MrzData;
+import mrz.ParseResult;
 
 import h1.b2_2;
 import h1.b3_2;
@@ -87,7 +87,7 @@ import m2.g_2$a_2$c;
 import m2.g_2$a_2$e;
 import m2.z_2$a;
 
-import mrz.MrzDataExtensions;
+import app.walkthrough.DocumentReviewScreen;
 
 import s0.w1_2;
 
@@ -299,7 +299,7 @@ public final class CameraFeatures {
                         // flags << 18 & 0x380000 moves the onClose slot from 0xe up to 0x380000,
                         // where the title bar call expects its close callback. Keep both sides in
                         // step if parameters move.
-                        TitleBarKt.showTitleBar(null, pb.n_2.b0(R.string.nfc_capture_nfc_onboarding_title, innerComposer), pb.n_2.b0(R.string.nfc_capture_subtitle, innerComposer), p2.d_2.a(R.drawable.ic_baseline_close_24, innerComposer), null, true, close, null, innerComposer, flags << 18 & 0x380000 | 0x31000, 145);
+                        TitleBarKt.TitleBar(null, pb.n_2.b0(R.string.nfc_capture_nfc_onboarding_title, innerComposer), pb.n_2.b0(R.string.nfc_capture_subtitle, innerComposer), p2.d_2.a(R.drawable.ic_baseline_close_24, innerComposer), null, true, (dd.a_2) close::invoke, null, innerComposer, flags << 18 & 0x380000 | 0x31000, 145);
                         s1.f_2 animationColumnModifier = androidx.lifecycle.h0_2.t(x0_2.I(modifier, 0.0F, 40, 0.0F, 0.0F, 13), 1.0F);
                         s1.b_2.a_2 centerHorizontally = s1.a_2.a_3.n;
                         d_2$b centerArrangement = v0.d_2.e;
@@ -499,14 +499,14 @@ public final class CameraFeatures {
             float lineHeight = ((g3.c_2) restartComposer.w(localDensity)).Y(fontSizePx);
             restartComposer.U(false);
             restartComposer.U(false);
-            boolean reading = state instanceof LivenessResult.Reading;
-            int titleRes = (reading ? true : state instanceof LivenessResult.Done)
+            boolean reading = state instanceof LivenessResult.Loading;
+            int titleRes = (reading ? true : state instanceof LivenessResult.Completed)
                     ? R.string.nfc_capture_dialog_title_scanning
                     : R.string.nfc_capture_dialog_title_ready;
             int messageRes = reading ? R.string.nfc_capture_dialog_reading
-                    : state instanceof LivenessResult.Done ? R.string.nfc_capture_dialog_success
+                    : state instanceof LivenessResult.Completed ? R.string.nfc_capture_dialog_success
                     : R.string.nfc_capture_dialog_instructions;
-            int imageRes = state instanceof LivenessResult.Done ? R.drawable.img_nfc_reading_done
+            int imageRes = state instanceof LivenessResult.Completed ? R.drawable.img_nfc_reading_done
                     : R.drawable.img_nfc_reading_waiting;
             s1.f_2.a_2 modifier = s1.f_2.a_2.a;
             s1.f_2 fillWidth = p1_2.f(modifier, 1.0F);
@@ -620,7 +620,7 @@ public final class CameraFeatures {
      * Checked exceptions from file I/O escape unwrapped through sneakyThrow, so callers can
      * receive an IOException that is not declared.
      */
-    public static final void uploadNfcScanData(MrzData mrzData, NfcResult nfcResult, Date scanStartTime,
+    public static final void uploadNfcScanData(ParseResult mrzData, NfcResult nfcResult, Date scanStartTime,
             Date scanEndTime, Context context) {
         try {
             Intrinsics.checkNotNullParameter(mrzData, "mrzData");
@@ -639,7 +639,7 @@ public final class CameraFeatures {
             }
             // Success yields only travelDocument, and Failure yields only exception. A result of
             // any other kind writes neither, and the archive then holds metadata.json alone.
-            Throwable exception = nfcResult instanceof NfcResult.Failure ? ((NfcResult.Failure) nfcResult).exception : null;
+            Throwable exception = nfcResult instanceof NfcResult.Failure ? ((NfcResult.Failure) nfcResult).cause : null;
             ArrayList<String> filePaths = new ArrayList<>();
             File filesDir = context.getFilesDir();
             File helperDir = new File(filesDir, "nfc_helper");
@@ -653,68 +653,68 @@ public final class CameraFeatures {
                 // One slot per file, in a fixed order. DG1, DG2, COM and SOD are always wrapped
                 // without a null check. The optional groups become null when absent and are
                 // dropped by filterNotNull, so between 4 and 17 data group files remain.
-                DataGroupFile[] entries = new DataGroupFile[17];
+                LdsDataGroup[] entries = new LdsDataGroup[17];
                 Lds1ElementaryFile dg1MachineReadableZoneInformation = travelDocument.getLdsMasterFile().getLds1eMrtdApplication()
                         .getDg1MachineReadableZoneInformation();
-                entries[0] = new DataGroupFile(dg1MachineReadableZoneInformation, "DG1.bin");
+                entries[0] = new LdsDataGroup(dg1MachineReadableZoneInformation, "DG1.bin");
                 Lds1ElementaryFile dg2EncodedIdentificationFeaturesFace = travelDocument.getLdsMasterFile()
                         .getLds1eMrtdApplication().getDg2EncodedIdentificationFeaturesFace();
-                entries[1] = new DataGroupFile(dg2EncodedIdentificationFeaturesFace, "DG2.bin");
+                entries[1] = new LdsDataGroup(dg2EncodedIdentificationFeaturesFace, "DG2.bin");
                 Lds1ElementaryFile dg3AdditionalIdentificationFeatureFingers = travelDocument.getLdsMasterFile()
                         .getLds1eMrtdApplication().getDg3AdditionalIdentificationFeatureFingers();
                 entries[2] = dg3AdditionalIdentificationFeatureFingers != null
-                        ? new DataGroupFile(dg3AdditionalIdentificationFeatureFingers, "DG3.bin") : null;
+                        ? new LdsDataGroup(dg3AdditionalIdentificationFeatureFingers, "DG3.bin") : null;
                 Lds1ElementaryFile dg4AdditionalIdentificationFeatureIrises = travelDocument.getLdsMasterFile()
                         .getLds1eMrtdApplication().getDg4AdditionalIdentificationFeatureIrises();
                 entries[3] = dg4AdditionalIdentificationFeatureIrises != null
-                        ? new DataGroupFile(dg4AdditionalIdentificationFeatureIrises, "DG4.bin") : null;
+                        ? new LdsDataGroup(dg4AdditionalIdentificationFeatureIrises, "DG4.bin") : null;
                 Lds1ElementaryFile dg5DisplayedPortrait = travelDocument.getLdsMasterFile().getLds1eMrtdApplication()
                         .getDg5DisplayedPortrait();
-                entries[4] = dg5DisplayedPortrait != null ? new DataGroupFile(dg5DisplayedPortrait, "DG5.bin") : null;
+                entries[4] = dg5DisplayedPortrait != null ? new LdsDataGroup(dg5DisplayedPortrait, "DG5.bin") : null;
                 Lds1ElementaryFile dg7DisplayedSignatureOrUsualMark = travelDocument.getLdsMasterFile().getLds1eMrtdApplication()
                         .getDg7DisplayedSignatureOrUsualMark();
-                entries[5] = dg7DisplayedSignatureOrUsualMark != null ? new DataGroupFile(dg7DisplayedSignatureOrUsualMark, "DG7.bin")
+                entries[5] = dg7DisplayedSignatureOrUsualMark != null ? new LdsDataGroup(dg7DisplayedSignatureOrUsualMark, "DG7.bin")
                         : null;
                 Lds1ElementaryFile dg8DataFeatures = travelDocument.getLdsMasterFile().getLds1eMrtdApplication()
                         .getDg8DataFeatures();
-                entries[6] = dg8DataFeatures != null ? new DataGroupFile(dg8DataFeatures, "DG8.bin") : null;
+                entries[6] = dg8DataFeatures != null ? new LdsDataGroup(dg8DataFeatures, "DG8.bin") : null;
                 Lds1ElementaryFile dg9StructureFeatures = travelDocument.getLdsMasterFile().getLds1eMrtdApplication()
                         .getDg9StructureFeatures();
-                entries[7] = dg9StructureFeatures != null ? new DataGroupFile(dg9StructureFeatures, "DG9.bin") : null;
+                entries[7] = dg9StructureFeatures != null ? new LdsDataGroup(dg9StructureFeatures, "DG9.bin") : null;
                 Lds1ElementaryFile dg10SubstanceFeatures = travelDocument.getLdsMasterFile().getLds1eMrtdApplication()
                         .getDg10SubstanceFeatures();
-                entries[8] = dg10SubstanceFeatures != null ? new DataGroupFile(dg10SubstanceFeatures, "DG10.bin") : null;
+                entries[8] = dg10SubstanceFeatures != null ? new LdsDataGroup(dg10SubstanceFeatures, "DG10.bin") : null;
                 Lds1ElementaryFile dg11AdditionalPersonalDetails = travelDocument.getLdsMasterFile().getLds1eMrtdApplication()
                         .getDg11AdditionalPersonalDetails();
-                entries[9] = dg11AdditionalPersonalDetails != null ? new DataGroupFile(dg11AdditionalPersonalDetails, "DG11.bin")
+                entries[9] = dg11AdditionalPersonalDetails != null ? new LdsDataGroup(dg11AdditionalPersonalDetails, "DG11.bin")
                         : null;
                 Lds1ElementaryFile dg12AdditionalDocumentDetails = travelDocument.getLdsMasterFile().getLds1eMrtdApplication()
                         .getDg12AdditionalDocumentDetails();
-                entries[10] = dg12AdditionalDocumentDetails != null ? new DataGroupFile(dg12AdditionalDocumentDetails, "DG12.bin")
+                entries[10] = dg12AdditionalDocumentDetails != null ? new LdsDataGroup(dg12AdditionalDocumentDetails, "DG12.bin")
                         : null;
                 Lds1ElementaryFile dg13OptionalDetails = travelDocument.getLdsMasterFile().getLds1eMrtdApplication()
                         .getDg13OptionalDetails();
-                entries[11] = dg13OptionalDetails != null ? new DataGroupFile(dg13OptionalDetails, "DG13.bin") : null;
+                entries[11] = dg13OptionalDetails != null ? new LdsDataGroup(dg13OptionalDetails, "DG13.bin") : null;
                 Lds1ElementaryFile dg14SecurityOptions = travelDocument.getLdsMasterFile().getLds1eMrtdApplication()
                         .getDg14SecurityOptions();
-                entries[12] = dg14SecurityOptions != null ? new DataGroupFile(dg14SecurityOptions, "DG14.bin") : null;
+                entries[12] = dg14SecurityOptions != null ? new LdsDataGroup(dg14SecurityOptions, "DG14.bin") : null;
                 Lds1ElementaryFile dg15ActiveAuthenticationPublicKeyInfo = travelDocument.getLdsMasterFile()
                         .getLds1eMrtdApplication().getDg15ActiveAuthenticationPublicKeyInfo();
                 entries[13] = dg15ActiveAuthenticationPublicKeyInfo != null
-                        ? new DataGroupFile(dg15ActiveAuthenticationPublicKeyInfo, "DG15.bin") : null;
+                        ? new LdsDataGroup(dg15ActiveAuthenticationPublicKeyInfo, "DG15.bin") : null;
                 Lds1ElementaryFile dg16PersonsToNotify = travelDocument.getLdsMasterFile().getLds1eMrtdApplication()
                         .getDg16PersonsToNotify();
-                entries[14] = dg16PersonsToNotify != null ? new DataGroupFile(dg16PersonsToNotify, "DG16.bin") : null;
+                entries[14] = dg16PersonsToNotify != null ? new LdsDataGroup(dg16PersonsToNotify, "DG16.bin") : null;
                 Lds1ElementaryFile comHeaderAndDataGroupPresenceInformation = travelDocument.getLdsMasterFile()
                         .getLds1eMrtdApplication().getComHeaderAndDataGroupPresenceInformation();
-                entries[15] = new DataGroupFile(comHeaderAndDataGroupPresenceInformation, "COM.bin");
+                entries[15] = new LdsDataGroup(comHeaderAndDataGroupPresenceInformation, "COM.bin");
                 Lds1ElementaryFile sodDocumentSecurityObject = travelDocument.getLdsMasterFile().getLds1eMrtdApplication()
                         .getSodDocumentSecurityObject();
-                entries[16] = new DataGroupFile(sodDocumentSecurityObject, "SOD.bin");
-                List<DataGroupFile> presentEntries = ArraysKt.filterNotNull(entries);
+                entries[16] = new LdsDataGroup(sodDocumentSecurityObject, "SOD.bin");
+                List<LdsDataGroup> presentEntries = ArraysKt.filterNotNull(entries);
                 ArrayList<String> writtenPaths = new ArrayList<>();
                 // A data group that fails to be written is left out of the archive.
-                for (DataGroupFile entry : presentEntries) {
+                for (LdsDataGroup entry : presentEntries) {
                     String absolutePath;
                     // Breaking out of the written block skips the null assignment. Any exception
                     // from opening, writing or closing reaches the end of failed instead, leaving
@@ -725,7 +725,7 @@ public final class CameraFeatures {
                             FileOutputStream stream;
                             Exception error;
                             try {
-                                String fileName = entry.fileName;
+                                String fileName = entry.target;
                                 outputFile = new File(helperDir, fileName);
                                 stream = new FileOutputStream(outputFile);
                             } catch (Exception e) {
@@ -733,7 +733,7 @@ public final class CameraFeatures {
                                 break failed;
                             }
                             try {
-                                byte[] bytes = entry.file.getBytes();
+                                byte[] bytes = entry.source.getBytes();
                                 // A group whose bytes are null still produces an empty file, and
                                 // that file is archived.
                                 if (bytes != null) {
@@ -820,31 +820,31 @@ public final class CameraFeatures {
             Intrinsics.checkNotNullExpressionValue(model, "MODEL");
             metadata.put("device_model", model);
             JsonObjectBuilder mrzOcr = new JsonObjectBuilder();
-            String documentNumber = (String) MrzDataExtensions.getDocumentNumber(mrzData).value;
+            String documentNumber = (String) DocumentReviewScreen.getDocumentNumber2(mrzData).value;
             Intrinsics.checkNotNullExpressionValue(documentNumber, "mrzData.getDocumentNumber().value");
             mrzOcr.put("document_number", documentNumber);
-            String dateOfBirth = (String) MrzDataExtensions.getDateOfBirth(mrzData).value;
+            String dateOfBirth = (String) DocumentReviewScreen.getDateOfBirth2(mrzData).value;
             Intrinsics.checkNotNullExpressionValue(dateOfBirth, "mrzData.getDateOfBirth().value");
             mrzOcr.put("date_of_birth", dateOfBirth);
-            String dateOfExpiry = (String) MrzDataExtensions.getDateOfExpiry(mrzData).value;
+            String dateOfExpiry = (String) DocumentReviewScreen.getDateOfExpiry2(mrzData).value;
             Intrinsics.checkNotNullExpressionValue(dateOfExpiry, "mrzData.getDateOfExpiry().value");
             mrzOcr.put("date_of_expiry", dateOfExpiry);
-            String surname = (String) ((element.SmartCardChannel) MrzDataExtensions.getName(mrzData).primaryElement).value;
+            String surname = (String) ((element.SmartCardChannel) DocumentReviewScreen.getName(mrzData).primaryIdentifier).value;
             Intrinsics.checkNotNullExpressionValue(surname, "mrzData.getName().primaryElement.value");
             mrzOcr.put("surname", surname);
-            String givenNames = (String) ((element.SmartCardChannel) MrzDataExtensions.getName(mrzData).secondaryElement).value;
+            String givenNames = (String) ((element.SmartCardChannel) DocumentReviewScreen.getName(mrzData).secondaryIdentifier).value;
             Intrinsics.checkNotNullExpressionValue(givenNames, "mrzData.getName().secondaryElement.value");
             mrzOcr.put("given_names", givenNames);
-            String sex = (String) MrzDataExtensions.getSex(mrzData).value;
+            String sex = (String) DocumentReviewScreen.getSex2(mrzData).value;
             Intrinsics.checkNotNullExpressionValue(sex, "mrzData.getSex().value");
             mrzOcr.put("sex", sex);
-            String documentCode = (String) MrzDataExtensions.getDocumentCode(mrzData).value;
+            String documentCode = (String) DocumentReviewScreen.getCode(mrzData).value;
             Intrinsics.checkNotNullExpressionValue(documentCode, "mrzData.getDocumentCode().value");
             mrzOcr.put("type", documentCode);
-            String nationality = (String) MrzDataExtensions.getNationality(mrzData).value;
+            String nationality = (String) DocumentReviewScreen.getNationality2(mrzData).value;
             Intrinsics.checkNotNullExpressionValue(nationality, "mrzData.getNationality().value");
             mrzOcr.put("nationality", nationality);
-            String issuedBy = (String) MrzDataExtensions.getIssuingStateOrOrganization(mrzData).value;
+            String issuedBy = (String) DocumentReviewScreen.getIssuingAuthority(mrzData).value;
             Intrinsics.checkNotNullExpressionValue(issuedBy, "mrzData.getIssuingStateOrOrganization().value");
             mrzOcr.put("issued_by", issuedBy);
             // The nested object is added as its toString() text. How it appears in metadata.json
@@ -895,13 +895,13 @@ public final class CameraFeatures {
             String minute = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(instance.get(12))}, 1));
             Intrinsics.checkNotNullExpressionValue(minute, "format(format, *args)");
             StringBuilder builder4 = builder3.append(minute).append("_android_");
-            String nationalityValue = (String) MrzDataExtensions.getNationality(mrzData).value;
+            String nationalityValue = (String) DocumentReviewScreen.getNationality2(mrzData).value;
             Intrinsics.checkNotNullExpressionValue(nationalityValue, "mrzData.getNationality().value");
             Locale rootLocale = Locale.ROOT;
             String nationalityLower = nationalityValue.toLowerCase(rootLocale);
             Intrinsics.checkNotNullExpressionValue(nationalityLower, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             StringBuilder builder5 = builder4.append(nationalityLower).append('_');
-            String documentCodeValue = (String) MrzDataExtensions.getDocumentCode(mrzData).value;
+            String documentCodeValue = (String) DocumentReviewScreen.getCode(mrzData).value;
             Intrinsics.checkNotNullExpressionValue(documentCodeValue, "mrzData.getDocumentCode().value");
             String documentCodeUpper = documentCodeValue.toUpperCase(rootLocale);
             Intrinsics.checkNotNullExpressionValue(documentCodeUpper, "this as java.lang.String).toUpperCase(Locale.ROOT)");
@@ -922,7 +922,7 @@ public final class CameraFeatures {
             // The document number is used exactly as read, while nationality and code are
             // case-normalised. Two scans of the same document within the same minute give the same
             // name, and the later FileOutputStream overwrites the earlier archive.
-            String zipName = androidx.activity.f_2.k(builder5.append(documentType).append('_'), (String) MrzDataExtensions.getDocumentNumber(mrzData).value,
+            String zipName = androidx.activity.f_2.k(builder5.append(documentType).append('_'), (String) DocumentReviewScreen.getDocumentNumber2(mrzData).value,
                     ".zip");
             File zipTarget = new File(zippedDir, zipName);
             String zipTargetPath = zipTarget.getAbsolutePath();
@@ -969,8 +969,8 @@ public final class CameraFeatures {
             FilesKt.deleteRecursively(new File(filesDir2, "nfc_helper"));
             try {
                 // Exceptions thrown by this call are printed and swallowed. Outcomes reported
-                // later go to UploadSuccessListener or UploadErrorListener.
-                Amplify.Storage.uploadFile("Mobile_Demo_Apps/" + zipTarget.getName(), zipTarget, new UploadSuccessListener(context), new UploadErrorListener());
+                // later go to UploadCleanupConsumer or UploadErrorConsumer.
+                Amplify.Storage.uploadFile("Mobile_Demo_Apps/" + zipTarget.getName(), zipTarget, new UploadCleanupConsumer(context), new UploadErrorConsumer());
             } catch (Exception e) {
                 e.getMessage();
                 e.printStackTrace();

@@ -11,6 +11,16 @@ public interface Density {
         return dp * getDensity();
     }
 
+    /** TextUnit.toPx (sp) */
+    default float z0(long sp) {
+        return unit.TextUnit.getValue(sp) * getFontScale() * getDensity();
+    }
+
+    /** Float.toDp */
+    default float Y(float px) {
+        return px / getDensity();
+    }
+
     final class Impl implements g3.c_2 {
         private final float density;
         private final float fontScale;
