@@ -21,7 +21,7 @@ import app.dialog.PromptDialogs;
 import app.document2.DocumentScreensKt;
 import app.document2.ScanFragment;
 import app.cyrovik.CyroVikFragment;
-import app.cyrovik.CyroVikIntroKt;
+import app.cyrovik.CyroVikLivenessScreenKt;
 import app.liveness2.DialogScreen;
 import app.liveness2.FragmentKt;
 import app.liveness3.CameraFragment;
@@ -254,7 +254,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 FragmentKt.register(this.activity, new FinishNfcActivityHandler(this.activity));
                             } else if (Intrinsics.areEqual(processingState, ProcessingState.SkippedState.INSTANCE)) {
                                 composer.startReplaceableGroup(-607357627);
-                                CyroVikIntroKt.show(R.string.eye_gaze_liveness_title, new NfcOnboardingFinishAction(this.activity), new NfcOnboardingResetAction(this.activity), composer, 0);
+                                CyroVikLivenessScreenKt.CyroVikLivenessScreen(R.string.eye_gaze_liveness_title, new NfcOnboardingFinishAction(this.activity), new NfcOnboardingResetAction(this.activity), composer, 0);
                             } else if (processingState instanceof ProcessingState.RetryState) {
                                 composer.startReplaceableGroup(-607357253);
                                 CyroVikFragment cyroVikFragment = new CyroVikFragment(new NfcOnboardingPresenter(this.activity.getViewModel()), new NfcActivityDismisser2(this.activity));

@@ -83,7 +83,7 @@ fun StandaloneMrzContent(activity: StandaloneMrzActivity) {
                     screenContainer.nfcState.value = LivenessResult.Idle.INSTANCE
 
                     DialogScreen.showDialog(
-                        NfcCaptureScreens.nfcReadFailureDialog,
+                        NfcCaptureScreens.nfcMissingDataDialog,
                         NfcReadingRef(screenContainer).unit(),
                         MrzFinishAction(activity).unit(),
                         null, null, composer, 0, 24

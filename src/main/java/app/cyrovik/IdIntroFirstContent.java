@@ -30,7 +30,7 @@ public final class IdIntroFirstContent extends Lambda implements Function2 {
             composer.y();
         } else {
             f0_2$b marker = f0_2.a_5;
-            IdIntroStep.render(R.string.onboarding_intro_id_liveness_step_title, NoOpCallback.INSTANCE,
+            CyroVikLivenessScreenKt.CyroVikLivenessScreen(R.string.onboarding_intro_id_liveness_step_title, NoOpCallback.INSTANCE,
                     NoOpCallbackB.INSTANCE, composer, 432);
         }
         return Unit.INSTANCE;

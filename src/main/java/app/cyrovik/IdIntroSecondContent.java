@@ -30,7 +30,7 @@ public final class IdIntroSecondContent extends Lambda implements Function2 {
             composer.y();
         } else {
             f0_2$b marker = f0_2.a_5;
-            IdIntroStep.render(R.string.onboarding_intro_id_liveness_step_title, NoOpCallbackC.INSTANCE,
+            CyroVikLivenessScreenKt.CyroVikLivenessScreen(R.string.onboarding_intro_id_liveness_step_title, NoOpCallbackC.INSTANCE,
                     NoOpCallbackD.INSTANCE, composer, 432);
         }
         return Unit.INSTANCE;
