@@ -72,9 +72,9 @@ class StandaloneMrzVM(application: Application) : AndroidViewModel(application) 
         (mrzState.value as? MrzState.Ready)?.captureResult?.machineReadableZone?.let { mrz ->
             viewModelScope.launch(Dispatchers.IO) {
                 nfcState.value = LivenessResult.Loading.INSTANCE
-                val docNo = DocumentReviewScreen.getDocumentNumber2(mrz).second
-                val dateExpiry = DocumentReviewScreen.getDateOfExpiry2(mrz).second
-                val dateBirth = DocumentReviewScreen.getDateOfBirth2(mrz).second
+                val docNo = DocumentReviewScreen.getDocumentNumber2(mrz).value
+                val dateExpiry = DocumentReviewScreen.getDateOfExpiry2(mrz).value
+                val dateBirth = DocumentReviewScreen.getDateOfBirth2(mrz).value
                 // The chip key comes from the document number, expiry date and birth date read
                 // from the MRZ.
                 val key = NfcKey.of(docNo, dateExpiry, dateBirth)
