@@ -118,10 +118,10 @@ fun StandaloneMrzContent(activity: StandaloneMrzActivity) {
                 R.string.document_capture_mrz_title,
                 R.string.document_capture_mrz_subtitle,
                 scanFragment,
-                MutableStateFlow(null),
+                androidx.compose.material3.v1_2.c(null),
                 activity.supportFragmentManager,
-                FinishMrzAction(activity),
-                null, ReviewSingletons.mrzHintLambda, composer, 12620288, 64
+                FinishMrzAction(activity) as dd.a_2<rc.n_2>,
+                null, ReviewSingletons.mrzHintLambda as dd.p_2<h1.i_2, Int, rc.n_2>, composer, 12620288, 64
             )
         }
 
@@ -155,10 +155,10 @@ fun StandaloneMrzContent(activity: StandaloneMrzActivity) {
             }
 
             NfcCaptureScreens.NfcCaptureSheet(
-                FinishMrzAndCloseAction(activity),
+                FinishMrzAndCloseAction(activity).unit(),
                 StartNfcReadingRef(screenContainer).unit(),
-                ResetMrzStateAction(activity),
-                SetMrzReadyAction(activity, isNfcUnavailableError),
+                ResetMrzStateAction(activity).unit(),
+                SetMrzReadyAction(activity, isNfcUnavailableError).unit(),
                 R.string.nfc_capture_instruction_title,
                 screenContainer.nfcState.collectAsState().value,
                 false, composer, 0, 64
@@ -169,9 +169,9 @@ fun StandaloneMrzContent(activity: StandaloneMrzActivity) {
             DocumentReviewScreen.reviewContent(
                 screen.document,
                 R.string.button_home_alt,
-                FinishMrzRef(activity),
-                RetakeFunction(screenContainer),
-                MrzFinishFunction(activity),
+                FinishMrzRef(activity).unit(),
+                RetakeFunction(screenContainer).unit(),
+                MrzFinishFunction(activity).unit(),
                 composer, 0
             )
         }
