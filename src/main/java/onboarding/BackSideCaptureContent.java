@@ -92,7 +92,7 @@ public final class BackSideCaptureContent extends Lambda implements Function2 {
             // The hint uses the shared hint colour and the theme's bodyMedium style.
             TextKt.Text(hint, hintModifier, ColorPalette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 432, 0, 65528);
-            int initMarker = IdOnboardingActivity.classInitMarker;
+            int initMarker = IdOnboardingActivity.INITIAL_STEP;
             // A new review action is bound to the activity's view model on each composition.
             // Finishing a scan always goes to document review.
             OnboardingViewModel viewModel = currentActivity.getViewModel();

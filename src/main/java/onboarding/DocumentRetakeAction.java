@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Reference to retakeDocument. It clears every captured result, then returns the flow to Idle.
  */
-public final class DocumentRetakeAction extends FunctionReferenceImpl implements Function0 {
+public final class DocumentRetakeAction extends FunctionReferenceImpl implements dd.a_2 {
     @Override // dd.Function0
     public final Object invoke() {
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Reference to goToFaceCaptureOrActiveLiveness on the bound onboarding view model. It always
  * returns Unit.
  */
-public final class FaceCaptureNavigator extends FunctionReferenceImpl implements Function0 {
+public final class FaceCaptureNavigator extends FunctionReferenceImpl implements dd.a_2 {
     @Override // dd.Function0
     public final Object invoke() {
         ((OnboardingViewModel) this.receiver).updateStepFromLiveness();

@@ -15,7 +15,7 @@ public final class IdCaptureTitleAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         IdOnboardingActivity currentActivity = this.activity;
-        int initMarker = IdOnboardingActivity.classInitMarker;
+        int initMarker = IdOnboardingActivity.INITIAL_STEP;
         currentActivity.getViewModel().step.setValue(new OnboardingState.MissingPermissions(
                 R.string.document_capture_title, R.string.document_capture_subtitle));
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Goes to document review and then clears errorState, so the review step is set before the error
  * goes away.
  */
-public final class IdOnboardingClearAction extends Lambda implements Function0 {
+public final class IdOnboardingClearAction extends Lambda implements dd.a_2 {
     public final IdOnboardingActivity activity;
 
     @Override // dd.Function0

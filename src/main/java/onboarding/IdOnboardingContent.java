@@ -82,7 +82,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1619704457);
             // The trailing 4 sets bit 2 of the default mask, so the null third argument is
             // replaced by the constructor default.
-            ScanFragment scanFragment = new ScanFragment(new IdResultHandler(idOnboardingActivity2), new IdOnboardingScanHandler(idOnboardingActivity2), null, idOnboardingActivity2.getViewModel().loader.detectionProvider, 4);
+            ScanFragment scanFragment = new ScanFragment(new IdResultHandler(idOnboardingActivity2), new DocumentCaptureTitleAction(idOnboardingActivity2), null, idOnboardingActivity2.getViewModel().loader.detectionProvider, 4);
             LazyInitializer emptyFlow = androidx.compose.material3.v1_2.c(null);
             FragmentManager supportFragmentManager = idOnboardingActivity2.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
@@ -96,7 +96,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1619704704);
             // The mask 12 covers bits 2 and 3, so both the third and fourth arguments use
             // defaults. Unlike the front side, no detection provider is passed here.
-            ScanFragment scanFragment2 = new ScanFragment(new BackSideScanHandler(idOnboardingActivity2), new IdCaptureTitleAction(idOnboardingActivity2), null, null, 12);
+            ScanFragment scanFragment2 = new ScanFragment(new IdResultHandler(idOnboardingActivity2), new IdCaptureTitleAction(idOnboardingActivity2), null, null, 12);
             LazyInitializer emptyFlow2 = androidx.compose.material3.v1_2.c(null);
             FragmentManager supportFragmentManager2 = idOnboardingActivity2.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "supportFragmentManager");
@@ -114,7 +114,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1619709342);
             DetectedFaceOnboardingHandler detectedFaceOnboardingHandler = new DetectedFaceOnboardingHandler(idOnboardingActivity2.getViewModel());
             IdCaptureTitleAction2 idCaptureTitleAction2 = new IdCaptureTitleAction2(idOnboardingActivity2);
-            MLDetectionProvider mLDetectionProvider = idOnboardingActivity2.getViewModel().loader.detectionProvider;
+            androidx.lifecycle.u_2 mLDetectionProvider = idOnboardingActivity2.getViewModel().loader.detectionProvider;
             // The face capture fragment for Review uses the same detection provider as the
             // front-side scan.
             QualityLivenessFragment qualityLivenessFragment = new QualityLivenessFragment(detectedFaceOnboardingHandler, idCaptureTitleAction2, mLDetectionProvider, 4);
@@ -136,7 +136,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             LazyInitializer emptyFlow3 = androidx.compose.material3.v1_2.c(null);
             FragmentManager supportFragmentManager4 = idOnboardingActivity2.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager4, "supportFragmentManager");
-            OnboardingHostKt.NestedFragmentContent(R.string.magnifeye_id_onboarding_title, Integer.valueOf(R.string.magnifeye_standalone_subtitle), magnifEyeFragment, emptyFlow3, supportFragmentManager4, new MagnifEyeCloseAction(idOnboardingActivity2), null, null, composer, 37376, 192);
+            OnboardingHostKt.NestedFragmentContent(R.string.magnifeye_id_onboarding_title, Integer.valueOf(R.string.magnifeye_standalone_subtitle), magnifEyeFragment, emptyFlow3, supportFragmentManager4, new FinishIdActivityHandler(idOnboardingActivity2), null, null, composer, 37376, 192);
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.MagnifEyeProcessing) {
             composer.startReplaceableGroup(1619713691);
@@ -150,7 +150,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             OnboardingViewModel viewModel2 = idOnboardingActivity2.getViewModel();
             SmileLivenessProcessingStateFlow smileLivenessProcessingStateFlow = new SmileLivenessProcessingStateFlow(new StateSource[]{viewModel2.consent, viewModel2.documentImage});
             FragmentManager supportFragmentManager5 = idOnboardingActivity2.getSupportFragmentManager();
-            SmileLivenessFinishAction smileLivenessFinishAction = new SmileLivenessFinishAction(idOnboardingActivity2);
+            FinishIdActivityAction smileLivenessFinishAction = new FinishIdActivityAction(idOnboardingActivity2);
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager5, "supportFragmentManager");
             OnboardingHostKt.NestedFragmentContent(R.string.smile_liveness_title, Integer.valueOf(R.string.smile_liveness_subtitle), cameraFragment, smileLivenessProcessingStateFlow, supportFragmentManager5, smileLivenessFinishAction, null, null, composer, 37376, 192);
             FragmentKt.doAfterFragmentLoad(idOnboardingActivity2, new SmileLivenessDismissAction(idOnboardingActivity2));
@@ -169,7 +169,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.Passed) {
             composer.startReplaceableGroup(1619712511);
-            OnboardingSummaryScreenKt.SummaryScreen(idOnboardingActivity2.getViewModel().summary, new FinishIdOnboarding(idOnboardingActivity2), new IdOnboardingStateResetAction(idOnboardingActivity2.getViewModel()));
+            OnboardingSummaryScreenKt.SummaryScreen(idOnboardingActivity2.getViewModel().summary, new FinishIdOnboarding(idOnboardingActivity2), new IdOnboardingStateResetAction(idOnboardingActivity2));
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.FaceCaptureProcessing) {
             composer.startReplaceableGroup(1619709589);
@@ -178,7 +178,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.CyroVikLiveness) {
             composer.startReplaceableGroup(1619710020);
-            CyroVikLivenessScreenKt.CyroVikLivenessScreen(R.string.eye_gaze_liveness_title, new CyroVikLivenessStartAction(idOnboardingActivity2), new CyroVikLivenessCloseAction(idOnboardingActivity2), composer, 0);
+            CyroVikLivenessScreenKt.CyroVikLivenessScreen(R.string.eye_gaze_liveness_title, new CyroVikLivenessStartAction(idOnboardingActivity2), new IdOnboardingFinishAction(idOnboardingActivity2), composer, 0);
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.MissingPermissions) {
             composer.startReplaceableGroup(1619708032);
@@ -196,7 +196,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
         DocumentScanError documentScanError = (DocumentScanError) state4.getValue();
         if (Intrinsics.areEqual(documentScanError, DocumentScanError.ExitConfirmation.INSTANCE)) {
             composer.startReplaceableGroup(1619714215);
-            ConfirmDialogKt.showConfirmDialog(new DefaultOnPrimary(idOnboardingActivity2), new IdOnboardingDismissAction(idOnboardingActivity2), composer, 0);
+            ConfirmDialogKt.showConfirmDialog(new IdActivityCloser(idOnboardingActivity2), new IdOnboardingDismissAction(idOnboardingActivity2), composer, 0);
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.DefaultError.INSTANCE)) {
             composer.startReplaceableGroup(1619714595);
@@ -210,7 +210,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             // The dialog text depends on the error code carried by the error, so the bundle is
             // built on each pass instead of being taken from a constant.
             DialogBundle.DotDialogBundle c3 = CaptureErrorDialogs.unknownErrorDialog(idOnboardingActivity2, ((DocumentScanError.UnknownError) documentScanError).errorCode);
-            DialogScreen.showDialog(c3, new UnknownErrorDismissAction(idOnboardingActivity2), null, null, null, composer, 0, 28);
+            DialogScreen.showDialog(c3, new IdActivityExitHandler(idOnboardingActivity2), null, null, null, composer, 0, 28);
             composer.endReplaceableGroup();
         } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.IdBackSideError.INSTANCE)) {
             composer.startReplaceableGroup(1619715074);

@@ -1,7 +1,7 @@
 package onboarding;
 
 /**
- * No-argument callback that forwards to the view model's dismissRequest on the activity it was
+ * No-argument callback that forwards to the view model's loader.hide on the activity it was
  * built with.
  */
 public final class IdOnboardingDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -12,7 +12,7 @@ public final class IdOnboardingDismissAction extends kotlin.jvm.internal.Lambda 
         IdOnboardingActivity onboardingActivity = this.activity;
         int initialStep = IdOnboardingActivity.INITIAL_STEP;
         // Runs on whatever view model getViewModel returns at call time, creating it if needed.
-        onboardingActivity.getViewModel().dismissRequest.c();
+        onboardingActivity.getViewModel().loader.hide();
         return kotlin.Unit.INSTANCE;
     }
 

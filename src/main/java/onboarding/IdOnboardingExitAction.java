@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Bound reference to IdOnboardingActivity.finish. Invoking it closes that activity.
  */
-public final class IdOnboardingExitAction extends FunctionReference implements Function0 {
+public final class IdOnboardingExitAction extends FunctionReference implements dd.a_2 {
     @Override
     public final Object invoke() {
         ((IdOnboardingActivity) receiver).finish();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Finishes the activity first, then opens the app settings using that same activity.
  */
-public final class IdOnboardingExitAction2 extends Lambda implements Function0 {
+public final class IdOnboardingExitAction2 extends Lambda implements dd.a_2 {
     public final IdOnboardingActivity activity;
 
     @Override // dd.Function0

@@ -3,7 +3,7 @@ package onboarding;
 /**
  * Callback bound to one IdOnboardingActivity. Invoking it finishes that activity.
  */
-public final class IdOnboardingFinishRef extends ed.i_2 implements kotlin.jvm.functions.Function0 {
+public final class IdOnboardingFinishRef extends ed.i_2 implements dd.a_2 {
     public IdOnboardingFinishRef(IdOnboardingActivity idOnboardingActivity) {
         super(0, idOnboardingActivity, IdOnboardingActivity.class, "finish", "finish()V", 0);
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Moves the ID flow to Confirmed and then clears errorState. The step is set before the error
  * disappears.
  */
-public final class IdOnboardingResetAction extends Lambda implements Function0 {
+public final class IdOnboardingResetAction extends Lambda implements dd.a_2 {
     public final IdOnboardingActivity activity;
 
     @Override // dd.Function0

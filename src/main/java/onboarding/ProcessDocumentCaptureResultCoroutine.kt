@@ -1,6 +1,8 @@
 package onboarding
 
 import app.capture.DocumentAutoCaptureResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import upload.DocumentError
 import upload.uploadIfAbsent
 
@@ -38,4 +40,13 @@ internal suspend fun OnboardingViewModel.processDocumentCaptureResult(result: Do
             this@processDocumentCaptureResult.error.value = error
         }
     )
+}
+
+/** The job IdResultHandler launches for a captured page: uploads it through [processDocumentCaptureResult]. */
+internal class ProcessDocumentCaptureResultCoroutine(
+    private val viewModel: OnboardingViewModel,
+    private val result: DocumentAutoCaptureResult,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.processDocumentCaptureResult(result)
 }

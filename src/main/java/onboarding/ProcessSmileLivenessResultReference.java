@@ -10,7 +10,7 @@ import util.AndroidExtensions;
  * Bound reference to processSmileLivenessResult. Each call launches its own coroutine in the view
  * model's scope, so successive results are not serialized here.
  */
-public final class ProcessSmileLivenessResultReference extends FunctionReferenceImpl implements Function1 {
+public final class ProcessSmileLivenessResultReference extends FunctionReferenceImpl implements dd.l_2 {
     @Override
     public final Object invoke(Object result) {
         SmileLivenessResult smileLivenessResult = (SmileLivenessResult) result;

@@ -12,7 +12,7 @@ import onboarding.DocumentScanError
  */
 class ErrorLoader(application: Application, private val error: MutableStateFlow<DocumentScanError?>) {
 
-    val detectionProvider = u_2(!SettingsScreen.walkthroughSetting.readPreference(application))
+    @JvmField val detectionProvider = u_2(!SettingsScreen.walkthroughSetting.readPreference(application))
 
     init {
         if (detectionProvider.value == false) {
@@ -23,5 +23,16 @@ class ErrorLoader(application: Application, private val error: MutableStateFlow<
     fun dismissWalkthrough() {
         error.value = null
         detectionProvider.value = true
+    }
+
+    /** Closes the dialog of the current error. */
+    fun hide() {
+        error.value = null
+    }
+
+    /** Shows the face walkthrough again and holds face capture until it is dismissed. */
+    fun reset() {
+        detectionProvider.value = false
+        error.value = DocumentScanError.FaceWalkthrough.INSTANCE
     }
 }
