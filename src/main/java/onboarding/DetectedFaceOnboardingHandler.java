@@ -20,7 +20,7 @@ public final class DetectedFaceOnboardingHandler extends FunctionReferenceImpl i
         onboardingViewModel.getClass();
         // The step switches to FaceCaptureProcessing and selfieImage is stored before
         // ProcessDetectedFaceCoroutine is created, so both are already set when it is handed off.
-        onboardingViewModel.step.setValue(new OnboardingState.FaceCaptureProcessing(new CapturedImage.FaceImage(BitmapExtensionsKt.bgrImageToBitmap(detectedFace.c()))));
+        onboardingViewModel.step.setValue(new OnboardingState.FaceCaptureProcessing(new CapturedImage.FaceImage(BitmapExtensionsKt.bgrImageToBitmap(detectedFace.getImage()))));
         onboardingViewModel.selfieImage.setValue(detectedFace);
         androidx.lifecycle.t_2.n0(u6.a_2.b0(onboardingViewModel), od.m0_2.b, null, new ProcessDetectedFaceCoroutine(detectedFace, onboardingViewModel, null), 2);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package onboarding
 
+import kotlin.coroutines.Continuation
+
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import androidx.preference.PreferenceManager
@@ -117,3 +119,11 @@ internal suspend fun OnboardingViewModel.completeOnboarding(
         faceStatus, images, documentOutcome, null
     ) as suspend CoroutineScope.() -> Any
 )
+
+/** The job CyroVikLivenessFinishedCallback launches: runs [goToSummary]. */
+internal class GoToSummaryCoroutine(
+    private val viewModel: OnboardingViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.goToSummary()
+}

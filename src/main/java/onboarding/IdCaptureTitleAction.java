@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Moves the ID onboarding flow to the missing-permissions step. That step shows the document
  * capture title and subtitle.
  */
-public final class IdCaptureTitleAction extends Lambda implements Function0 {
+public final class IdCaptureTitleAction extends Lambda implements dd.a_2 {
     public final IdOnboardingActivity activity;
 
     @Override

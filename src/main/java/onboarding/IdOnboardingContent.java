@@ -124,7 +124,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             // The default mask 192 covers bits 6 and 7, so the seventh and eighth arguments use
             // their defaults and no custom header is drawn.
             OnboardingHostKt.NestedFragmentContent(R.string.face_capture_title, Integer.valueOf(R.string.face_capture_subtitle), qualityLivenessFragment, faceDetectionStateFlow, supportFragmentManager3, new IdStopScanAction(idOnboardingActivity2), null, null, composer, 37376, 192);
-            FragmentKt.doAfterFragmentLoad(idOnboardingActivity2, new FaceCaptureLoadAction(idOnboardingActivity2));
+            FragmentKt.doAfterFragmentLoad(idOnboardingActivity2, new IdStopScanAction(idOnboardingActivity2));
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.Ready) {
             composer.startReplaceableGroup(1619707581);
@@ -153,7 +153,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             FinishIdActivityAction smileLivenessFinishAction = new FinishIdActivityAction(idOnboardingActivity2);
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager5, "supportFragmentManager");
             OnboardingHostKt.NestedFragmentContent(R.string.smile_liveness_title, Integer.valueOf(R.string.smile_liveness_subtitle), cameraFragment, smileLivenessProcessingStateFlow, supportFragmentManager5, smileLivenessFinishAction, null, null, composer, 37376, 192);
-            FragmentKt.doAfterFragmentLoad(idOnboardingActivity2, new SmileLivenessDismissAction(idOnboardingActivity2));
+            FragmentKt.doAfterFragmentLoad(idOnboardingActivity2, new IdStopScanAction(idOnboardingActivity2));
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.SmileLivenessProcessing) {
             composer.startReplaceableGroup(1619712064);

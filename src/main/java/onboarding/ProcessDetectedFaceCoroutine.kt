@@ -1,5 +1,8 @@
 package onboarding
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import detection.FaceCapture
 import detection.detectFace
 import com.bribetra.dot.face.detection.DetectedFace
@@ -62,4 +65,13 @@ internal suspend fun OnboardingViewModel.processDetectedFace(result: DetectedFac
             else -> Unit
         }
     }
+}
+
+/** The job DetectedFaceOnboardingHandler launches: runs [processDetectedFace]. */
+internal class ProcessDetectedFaceCoroutine(
+    private val result: DetectedFace,
+    private val viewModel: OnboardingViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.processDetectedFace(result)
 }

@@ -1,5 +1,8 @@
 package onboarding
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import bitmaps.decodeBase64ToBitmap
 import detection.largestFace
 import faceprocessing.FaceStatus
@@ -76,4 +79,13 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
             }
         }
     )
+}
+
+/** The job ProcessMagnifEyeRef launches: runs [processMagnifEye]. */
+internal class ProcessMagnifEyeCoroutine2(
+    private val result: MagnifEyeLivenessResult,
+    private val viewModel: OnboardingViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.processMagnifEye(result)
 }

@@ -1,5 +1,8 @@
 package onboarding
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import bitmaps.decodeBase64ToBitmap
 import detection.FaceCapture
 import liveness.CapturedPhoto
@@ -50,4 +53,13 @@ internal suspend fun OnboardingViewModel.processSmileLivenessResult(result: Smil
             is Resource.Loading -> faceResultState.value = it
         }
     }
+}
+
+/** The job ProcessSmileLivenessResultReference launches: runs [processSmileLivenessResult]. */
+internal class ProcessSmileLivenessResultCoroutine(
+    private val viewModel: OnboardingViewModel,
+    private val result: SmileLivenessResult,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.processSmileLivenessResult(result)
 }

@@ -10,7 +10,7 @@ import onboarding.DocumentScanError
  * The capture walkthrough of an onboarding: shown first when the walkthrough setting is on, and
  * capture waits for [detectionProvider] to turn true until it is dismissed.
  */
-class ErrorLoader(application: Application, private val error: MutableStateFlow<DocumentScanError?>) {
+class ErrorLoader(private val application: Application, private val error: MutableStateFlow<DocumentScanError?>) {
 
     @JvmField val detectionProvider = u_2(!SettingsScreen.walkthroughSetting.readPreference(application))
 
@@ -30,8 +30,9 @@ class ErrorLoader(application: Application, private val error: MutableStateFlow<
         error.value = null
     }
 
-    /** Shows the face walkthrough again and holds face capture until it is dismissed. */
+    /** With the walkthrough setting on, shows the face walkthrough and holds face capture until it is dismissed. */
     fun reset() {
+        if (!SettingsScreen.walkthroughSetting.readPreference(application)) return
         detectionProvider.value = false
         error.value = DocumentScanError.FaceWalkthrough.INSTANCE
     }
