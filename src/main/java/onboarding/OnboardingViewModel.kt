@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.document.DocumentUploadKt
 import app.document2.DocumentOutcome
+import app.document2.DocumentResponse
 import app.document2.RecognitionResult
 import app.errors.ErrorLoader
 import app.flow.NetworkError
@@ -57,7 +58,10 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
 
     @JvmField val livenessResult = MutableStateFlow<Resource<NetworkError, SmileLivenessBundle>?>(null)
 
-    @JvmField val pendingDocument = MutableStateFlow<Resource<NetworkError, DocumentOutcome>?>(null)
+    @JvmField val pendingDocument = m0_2<Resource<NetworkError, DocumentOutcome>?>(null)
+
+    /** The document created on the server for the first captured page. */
+    @JvmField val documentData = m0_2<Resource<NetworkError, DocumentResponse>?>(null)
 
 
     @JvmField val mrzResult = m0_2<Resource<NetworkError, ScanResult>?>(null)

@@ -3,22 +3,25 @@ package onboarding
 import app.capture.DocumentAutoCaptureResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import upload.DocumentError
-import upload.uploadIfAbsent
+import app.document.DocumentUploadKt
+import app.document.FaceMatchState as DocumentError
+import app.document2.RecognitionResult
+import app.onboarding.CustomerId
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun OnboardingViewModel.processDocumentCaptureResult(result: DocumentAutoCaptureResult) {
-    uploadIfAbsent(
-        result = result,
-        documentOutcome = documentData,
-        pendingDocument = pendingDocument,
-        captureId = text.value,
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> DocumentUploadKt.`uploadIfAbsent$default`(
+        result,
+        documentData,
+        pendingDocument,
+        text.value,
         // Ask for the side of the document that has not been captured yet
-        requiredPageType = when (document.value?.pageType) {
+        when (document.value?.pageType) {
             "front" -> "back"
             "back" -> "front"
             else -> null
         },
-        onSuccess = { uploadDocumentResult ->
+        { uploadDocumentResult: Pair<RecognitionResult, CustomerId> ->
             if (document.value == null) {
                 document.value = uploadDocumentResult.first
                 error.value = DocumentScanError.BackSideError.INSTANCE
@@ -27,19 +30,20 @@ internal suspend fun OnboardingViewModel.processDocumentCaptureResult(result: Do
                 goToDocumentReview()
             }
         },
-        onError = {
+        { it: DocumentError ->
             val error = when (it) {
-                is DocumentError.InvalidId -> DocumentScanError.InvalidIdOrBodyError(it.code)
-                is DocumentError.InvalidRequestBody -> DocumentScanError.InvalidIdOrBodyError(it.code)
-                is DocumentError.InvalidImage -> DocumentScanError.InvalidImageError(it.code)
-                DocumentError.WrongPageSide -> DocumentScanError.IdBackSideError.INSTANCE
-                DocumentError.NoConnection -> DocumentScanError.DefaultError.INSTANCE
-                DocumentError.DocumentNotDetected -> DocumentScanError.IdFrontSideError.INSTANCE
-                is DocumentError.Unknown -> DocumentScanError.UnknownError(it.code)
+                is DocumentError.InvalidId -> DocumentScanError.InvalidIdOrBodyError(it.errorCode)
+                is DocumentError.InvalidRequestBody -> DocumentScanError.InvalidIdOrBodyError(it.errorCode)
+                is DocumentError.InvalidImage -> DocumentScanError.InvalidImageError(it.errorCode)
+                DocumentError.PageMismatch -> DocumentScanError.IdBackSideError.INSTANCE
+                DocumentError.Offline -> DocumentScanError.DefaultError.INSTANCE
+                DocumentError.NoCardCornersDetected -> DocumentScanError.IdFrontSideError.INSTANCE
+                is DocumentError.Unknown -> DocumentScanError.UnknownError(it.errorCode)
             }
             this@processDocumentCaptureResult.error.value = error
-        }
-    )
+        },
+        continuation
+    ) }
 }
 
 /** The job IdResultHandler launches for a captured page: uploads it through [processDocumentCaptureResult]. */
