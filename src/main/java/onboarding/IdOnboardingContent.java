@@ -13,7 +13,7 @@ import app.cyrovik.CyroVikFragment;
 import app.cyrovik.CyroVikLivenessScreenKt;
 import app.flow.CombinedFlow;
 import app.flow.LazyInitializer;
-import app.flow.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 import app.liveness2.FragmentKt;
 import app.liveness2.DialogScreen;
 import app.liveness3.CameraFragment;
@@ -148,7 +148,7 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1619711815);
             CameraFragment cameraFragment = new CameraFragment(new ProcessSmileLivenessResultReference(idOnboardingActivity2.getViewModel()), new SmileLivenessTitleAction(idOnboardingActivity2), idOnboardingActivity2.getViewModel().loader.detectionProvider);
             OnboardingViewModel viewModel2 = idOnboardingActivity2.getViewModel();
-            SmileLivenessProcessingStateFlow smileLivenessProcessingStateFlow = new SmileLivenessProcessingStateFlow(new StateSource[]{viewModel2.consent, viewModel2.documentImage});
+            SmileLivenessProcessingStateFlow smileLivenessProcessingStateFlow = new SmileLivenessProcessingStateFlow(new StateFlow[]{viewModel2.consent, viewModel2.documentImage});
             FragmentManager supportFragmentManager5 = idOnboardingActivity2.getSupportFragmentManager();
             FinishIdActivityAction smileLivenessFinishAction = new FinishIdActivityAction(idOnboardingActivity2);
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager5, "supportFragmentManager");
