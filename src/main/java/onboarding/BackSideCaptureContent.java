@@ -1,6 +1,6 @@
 package onboarding;
 
-import android.support.v4.media.MediaCaptureHelper;
+import android.support.v4.media.b_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -17,8 +17,8 @@ import h1.Composer;
 import h1.ComposerDefaults;
 import k2.LayoutNodeFactory;
 import k2.MeasurePolicy;
-import m2.ComposeNode;
-import m2.LayoutNode;
+import m2.ComposeUiNode;
+import node.LayoutNode;
 import o1.ComposableLambda;
 import app.activeauth.ComposeHelpers;
 import kotlin.Unit;
@@ -30,7 +30,6 @@ import v0.ArrangementFactory;
 import v0.ColumnLayout;
 import v0.ModifierFactory;
 import app.crashlytics.ComposeUtils;
-import x1.ColorPalette;
 import app.document2.ScanComposables;
 
 /**
@@ -58,8 +57,8 @@ public final class BackSideCaptureContent extends Lambda implements Function2 {
             DensityHolder density = (DensityHolder) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeNode.Companion.getClass();
-            LayoutNode.NodeFactory nodeFactory = ComposeNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.NodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(columnModifier);
             // The node can only be emitted under the expected applier type. Any other applier
             // fails here before a node is created.
@@ -78,19 +77,19 @@ public final class BackSideCaptureContent extends Lambda implements Function2 {
             // Measure policy, density, layout direction and view configuration are pushed into the
             // node before its content is composed. The children are then measured with current
             // values.
-            ComposeHelpers.updateNode(composer, measurePolicy, ComposeNode.Companion.SetMeasurePolicy);
-            ComposeHelpers.updateNode(composer, density, ComposeNode.Companion.SetDensity);
-            ComposeHelpers.updateNode(composer, layoutDirection, ComposeNode.Companion.SetLayoutDirection);
-            MediaCaptureHelper.composeContent(0, content,
-                    MediaCaptureHelper.applyNodeUpdate(composer, viewConfiguration,
-                            ComposeNode.Companion.SetViewConfiguration, composer),
+            ComposeHelpers.updateNode(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeHelpers.updateNode(composer, density, ComposeUiNode.Companion.SetDensity);
+            ComposeHelpers.updateNode(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            b_2.k(0, content,
+                    b_2.e(composer, viewConfiguration,
+                            ComposeUiNode.Companion.SetViewConfiguration, composer),
                     composer, 2058660585);
             // The hint sits below the column start with extra top spacing.
             Modifier hintModifier = ComposeUtils.padding(companion, 0.0F, 60, 0.0F, 0.0F, 13);
             String hint = ComposeHelpers.stringResource(R.string.document_capture_hint_back_side, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             // The hint uses the shared hint colour and the theme's bodyMedium style.
-            TextKt.Text(hint, hintModifier, ColorPalette.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(hint, hintModifier, x1.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composer, 432, 0, 65528);
             int initMarker = IdOnboardingActivity.INITIAL_STEP;
             // A new review action is bound to the activity's view model on each composition.
