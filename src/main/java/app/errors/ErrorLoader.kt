@@ -10,9 +10,9 @@ import onboarding.DocumentScanError
  * The capture walkthrough of an onboarding: shown first when the walkthrough setting is on, and
  * capture waits for [detectionProvider] to turn true until it is dismissed.
  */
-class ErrorLoader(application: Application, private val error: MutableStateFlow<DocumentScanError?>) {
+class ErrorLoader(private val application: Application, private val error: MutableStateFlow<DocumentScanError?>) {
 
-    val detectionProvider = u_2(!SettingsScreen.walkthroughSetting.readPreference(application))
+    @JvmField val detectionProvider = u_2(!SettingsScreen.walkthroughSetting.readPreference(application))
 
     init {
         if (detectionProvider.value == false) {
@@ -23,5 +23,17 @@ class ErrorLoader(application: Application, private val error: MutableStateFlow<
     fun dismissWalkthrough() {
         error.value = null
         detectionProvider.value = true
+    }
+
+    /** Closes the dialog of the current error. */
+    fun hide() {
+        error.value = null
+    }
+
+    /** With the walkthrough setting on, shows the face walkthrough and holds face capture until it is dismissed. */
+    fun reset() {
+        if (!SettingsScreen.walkthroughSetting.readPreference(application)) return
+        detectionProvider.value = false
+        error.value = DocumentScanError.FaceWalkthrough.INSTANCE
     }
 }
