@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import onboarding.OnboardingViewModel.OnboardingState
+import onboarding.OnboardingViewModel.ScanResult
 import rd.m0_2
 import result.Resource
 
@@ -53,7 +53,7 @@ class DocumentOcrViewModel(application: Application) : AndroidViewModel(applicat
      */
     val ocrSession = MutableStateFlow<CustomerId?>(null)
     @JvmField
-    val reviewState = m0_2<Resource<NetworkError, OnboardingState>?>(null)
+    val reviewState = m0_2<Resource<NetworkError, ScanResult>?>(null)
 
     @JvmField
     val documentState = m0_2<Resource<NetworkError, DocumentReviewData>?>(null)

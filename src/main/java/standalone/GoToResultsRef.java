@@ -20,14 +20,14 @@ public final class GoToResultsRef extends ed.i_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
         DocumentOcrViewModel documentOcrViewModel = (DocumentOcrViewModel) this.b;
-        OnboardingViewModel.OnboardingState onboardingState = (OnboardingViewModel.OnboardingState) ResourceKt.getOrNull((Resource) documentOcrViewModel.reviewState.getValue());
+        OnboardingViewModel.ScanResult onboardingState = (OnboardingViewModel.ScanResult) ResourceKt.getOrNull((Resource) documentOcrViewModel.reviewState.getValue());
         DocumentReviewData documentReviewData = (DocumentReviewData) ResourceKt.getOrNull((Resource) documentOcrViewModel.documentState.getValue());
         DocumentOutcome outcome = (DocumentOutcome) ResourceKt.getOrNull((Resource) documentOcrViewModel.sessionState.getValue());
         // If any value is missing or the outcome is not Content, uiState is left unchanged and an
         // unknown scan error with no cause is raised instead.
         if (documentReviewData != null && onboardingState != null && outcome != null && (outcome instanceof DocumentOutcome.Content)) {
-            DocumentOverviewStatus documentOverview = OnboardingSummariesKt.toDocumentOverview(onboardingState, ((DocumentOutcome.Content) outcome).processedDocument, androidx.compose.material3.v1_2.Q(documentOcrViewModel));
-            SummaryItem.DocumentRecognized documentRecognized = OnboardingSummariesKt.toDocumentRecognized(documentReviewData, androidx.compose.material3.v1_2.Q(documentOcrViewModel));
+            DocumentOverviewStatus documentOverview = OnboardingSummariesKt.createDocumentSummary(onboardingState, ((DocumentOutcome.Content) outcome).processedDocument, androidx.compose.material3.v1_2.Q(documentOcrViewModel));
+            SummaryItem.DocumentRecognized documentRecognized = OnboardingSummariesKt.createDocumentScoreCheck(documentReviewData, androidx.compose.material3.v1_2.Q(documentOcrViewModel));
             // uiState changes only on this path, carrying both the overview and the recognised
             // document summary.
             documentOcrViewModel.uiState.setValue(new DocumentCaptureState.Results(documentOverview, documentRecognized));
