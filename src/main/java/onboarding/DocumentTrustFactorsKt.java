@@ -4,16 +4,15 @@ import android.graphics.Bitmap;
 
 import app.dialog.DocumentImage;
 import app.dialog.ImageGalleryKt;
-import components.ResultScreenKt;
+import app.dialog.ResultScreen;
 import app.dialog.UpperCaseLabelKt;
 import h1.f0_2$b;
 
 import java.util.List;
 
 import m2.z_2$a;
-import summary.DocumentOverview;
-import onboarding.DocumentRecognized;
-import onboarding.TextConsistency;
+import onboarding.SummaryItem.DocumentRecognized;
+import onboarding.SummaryItem.TextConsistency;
 import theme.AppColors;
 
 /**
@@ -31,12 +30,12 @@ public final class DocumentTrustFactorsKt {
         h1.j_2 composerImpl = composer.p(227672217);
         f0_2$b traceMarker = h1.f0_2.a_5;
         composerImpl.e(-1005788019);
-        DocumentOverview overview = documentOverviewStatus.overview;
-        Bitmap frontImage = overview.frontImage;
+        SummaryItem.DocumentDetail overview = documentOverviewStatus.documentDetail;
+        Bitmap frontImage = overview.frontPhoto;
         List images;
         // Without front and back sides, fall back to the single document image.
-        if (frontImage == null && overview.backImage == null) {
-            Bitmap image = overview.image;
+        if (frontImage == null && overview.backPhoto == null) {
+            Bitmap image = overview.unknownPhoto;
             DocumentImage documentImage;
             if (image != null) {
                 documentImage = new DocumentImage(x1.e_2.b(image), null);
@@ -55,7 +54,7 @@ public final class DocumentTrustFactorsKt {
                     : new DocumentImage(x1.e_2.b(frontImage), pb.n_2.b0(com.bribetra.dot.showcase.R.string.document_side_front, composerImpl));
             composerImpl.U(false);
             sides[0] = front;
-            Bitmap backImage = documentOverviewStatus.overview.backImage;
+            Bitmap backImage = documentOverviewStatus.documentDetail.backPhoto;
             sides[1] = backImage == null ? null
                     : new DocumentImage(x1.e_2.b(backImage), pb.n_2.b0(com.bribetra.dot.showcase.R.string.document_side_back, composerImpl));
             images = sc.l_2.Y0(sides);
@@ -143,7 +142,7 @@ public final class DocumentTrustFactorsKt {
                     pb.n_2.T(cardComposer, cardLayoutDirection, m2.g_2.a_2.f_4);
                     android.support.v4.media.b_2.k(0, cardColumnContent, android.support.v4.media.b_2.e(cardComposer, cardViewConfiguration, m2.g_2.a_2.g, cardComposer),
                             cardComposer, 2058660585);
-                    String title = pb.n_2.b0(status.overview.titleRes, cardComposer);
+                    String title = pb.n_2.b0(status.documentDetail.titleRes, cardComposer);
                     h1.c3_2 typographyKey = androidx.compose.material3.d5_2.a_5;
                     androidx.compose.material3.b5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((androidx.compose.material3.c5_2) cardComposer.w(typographyKey)).i, cardComposer, 0, 0, 65534);
@@ -158,7 +157,7 @@ public final class DocumentTrustFactorsKt {
                     androidx.compose.material3.b5_2.b(documentNameTitle, null, AppColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, labelStyle, cardComposer, 384, 0, 65530);
                     v0.j_2.a(v0.p1_2.h(modifierCompanion, 8), cardComposer, 6);
-                    String documentName = status.overview.documentName;
+                    String documentName = status.documentDetail.documentName;
                     cardComposer.e(243113959);
                     // A null document name shows the "not recognized" text instead, so this line
                     // is never blank.
@@ -187,10 +186,10 @@ public final class DocumentTrustFactorsKt {
                 o1.b_2.b(composerImpl, -1721317974, new TrustFactorsCard()), composerImpl, 12582918, 120);
         // The expired row sits directly under the card, so it gets 0 spacing, while each later row
         // is spaced 16 from the one above.
-        OnboardingSectionsKt.TrustFactorItem(0.0F, documentOverviewStatus.documentExpired, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_document_expired_description, composerImpl, 0, 13);
+        OnboardingSectionsKt.TrustFactorItem(0.0F, documentOverviewStatus.documentExpiration, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_document_expired_description, composerImpl, 0, 13);
         OnboardingSectionsKt.TrustFactorItem(spacing, documentOverviewStatus.colorProfile, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_color_profile_description, composerImpl, 6, 12);
         OnboardingSectionsKt.TrustFactorItem(spacing, documentOverviewStatus.mrzConsistency, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_mrz_consistency_description, composerImpl, 6, 12);
-        OnboardingSectionsKt.TrustFactorItem(spacing, documentOverviewStatus.screenshotPhoto, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_screenshot_photo_description, composerImpl, 6, 12);
+        OnboardingSectionsKt.TrustFactorItem(spacing, documentOverviewStatus.screenshot, null, null, com.bribetra.dot.showcase.R.string.summary_document_trust_factors_screenshot_photo_description, composerImpl, 6, 12);
         composerImpl.e(-1731510312);
         // Shown only when a recognition result was passed; a null result leaves out the row
         // entirely.
@@ -260,7 +259,7 @@ public final class DocumentTrustFactorsKt {
         // which 0xe keeps, and bits 13–15 to 4–6, which 0x70 keeps, so each callback's flags line
         // up with its position in ResultContent. 0x180 sets bits 7 and 8 for the content argument.
         int shifted = changed >> 9;
-        ResultScreenKt.ResultContent(onHomeClick, onTryAgainClick, content, composerImpl, shifted & 0x70 | (shifted & 0xe | 0x180));
+        ResultScreen.ResultContent(onHomeClick, onTryAgainClick, content, composerImpl, shifted & 0x70 | (shifted & 0xe | 0x180));
         h1.b2_2 scope = composerImpl.X();
         if (scope != null) {
             final class ScreenRestart extends ed.k_2 implements dd.p_2 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DocumentOcrFinishFunction extends FunctionReferenceImpl implements Function0 {
+public final class DocumentOcrFinishFunction extends FunctionReferenceImpl implements dd.a_2 {
     /**
      * Wraps the document OCR activity's finish(). Invoking it closes that activity and returns
      * Unit.

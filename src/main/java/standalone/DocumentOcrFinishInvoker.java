@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DocumentOcrFinishInvoker extends FunctionReferenceImpl implements Function0 {
+public final class DocumentOcrFinishInvoker extends FunctionReferenceImpl implements dd.a_2 {
     /**
      * Bound reference to the OCR activity's finish(). Invoking it closes that activity and returns
      * Unit.

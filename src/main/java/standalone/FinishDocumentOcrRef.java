@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to finish() on the bound document OCR activity. The name and descriptor strings are
  * metadata only.
  */
-public final class FinishDocumentOcrRef extends FunctionReferenceImpl implements Function0 {
+public final class FinishDocumentOcrRef extends FunctionReferenceImpl implements dd.a_2 {
     @Override
     public final Object invoke() {
         ((StandaloneDocumentOcrActivity) receiver).finish();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to finish() on the bound document OCR activity. The strings passed to super only
  * describe it.
  */
-public final class FinishDocumentOcrRef3 extends FunctionReferenceImpl implements Function0 {
+public final class FinishDocumentOcrRef3 extends FunctionReferenceImpl implements dd.a_2 {
     @Override
     public final Object invoke() {
         ((StandaloneDocumentOcrActivity) receiver).finish();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RetryDocumentSideCaptureFunction extends FunctionReferenceImpl implements Function0 {
+public final class RetryDocumentSideCaptureFunction extends FunctionReferenceImpl implements dd.a_2 {
    /**
     * Bound reference to retryDocumentSideCapture() on the given view model, exposed as a callback
     * that returns Unit.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to retryDocumentSideCapture on the bound view model. invoke calls it directly, and the
  * strings only describe it.
  */
-public final class RetryDocumentSideCaptureRef extends FunctionReferenceImpl implements Function0 {
+public final class RetryDocumentSideCaptureRef extends FunctionReferenceImpl implements dd.a_2 {
     @Override
     public final Object invoke() {
         ((DocumentOcrViewModel) receiver).retryDocumentSideCapture();
