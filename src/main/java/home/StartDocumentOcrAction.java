@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import standalone.StandaloneDocumentOcrActivity;
 import app.walkthrough.HttpConnector;
 
 /**
@@ -22,7 +23,7 @@ public final class StartDocumentOcrAction extends ed.i_2 implements dd.a_2 {
         ed.j_2.f(context, "<this>");
         // If startActivity throws, the FirebaseAnalytics call with "document_processing" is never
         // reached.
-        context.startActivity(new Intent().setClassName(context, "standalone.StandaloneDocumentOcrActivity"));
+        context.startActivity(new Intent(context, StandaloneDocumentOcrActivity.class));
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         ed.j_2.e(firebaseAnalytics, "getInstance(this)");
         firebaseAnalytics.a(new Bundle(), "document_processing");

@@ -147,7 +147,7 @@ public final class DocumentTrustFactorsKt {
                     androidx.compose.material3.b5_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((androidx.compose.material3.c5_2) cardComposer.w(typographyKey)).i, cardComposer, 0, 0, 65534);
                     v0.j_2.a(v0.p1_2.h(modifierCompanion, 24), cardComposer, 6);
-                    ImageGalleryKt.ImageGallery(null, galleryImages, -115, 0, cardComposer, 3520, 1);
+                    ImageGalleryKt.ImageRow(null, galleryImages, -115, 0, cardComposer, 3520, 1);
                     v0.j_2.a(v0.p1_2.h(modifierCompanion, cardSpacing), cardComposer, 6);
                     androidx.compose.material3.x0_2.a(v0.p1_2.f(modifierCompanion, 1.0F), 0.0F, AppColors.dividerColor, cardComposer, 390, 2);
                     v0.j_2.a(v0.p1_2.h(modifierCompanion, cardSpacing), cardComposer, 6);
