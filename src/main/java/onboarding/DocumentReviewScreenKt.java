@@ -18,7 +18,7 @@ import app.dialog.UpperCaseLabelKt;
 import app.dialog.TitleBarKt;
 import app.dialog.UserDocumentImage;
 
-import document.TravelDocumentExtKt;
+import app.liveness3.CameraFeatures;
 
 import app.flow.NetworkError;
 
@@ -1133,7 +1133,7 @@ public final class DocumentReviewScreenKt {
                 // The chip face needs both a bundle and its travelDocument. The result of
                 // faceBitmap is also null-checked below.
                 if (chipData != null && (travelDocument = chipData.nfc) != null) {
-                    chipFace = TravelDocumentExtKt.faceBitmap(travelDocument);
+                    chipFace = CameraFeatures.getFaceBitmap(travelDocument);
                 } else {
                     chipFace = null;
                 }
