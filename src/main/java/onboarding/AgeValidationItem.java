@@ -32,7 +32,7 @@ public final class AgeValidationItem extends Lambda implements Function3 {
             OnboardingSectionsKt.Section(0.0F,
                     R.string.summary_biometric_trust_factors_age_validation_description,
                     ComposableLambdas.composableLambda(composer, 1284983043, new TrustFactorsBlock(trustFactorsState)),
-                    composer, 384, 1);
+                    (h1.i_2) composer, 384, 1);
         }
         return Unit.INSTANCE;
     }

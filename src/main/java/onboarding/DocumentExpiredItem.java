@@ -30,7 +30,7 @@ public final class DocumentExpiredItem extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The default mask 13 is 1 + 4 + 8, so the first, third and fourth arguments use
             // defaults and the 0.0F placeholder is ignored.
-            OnboardingSectionsKt.TrustFactorItem(0.0F, this.$status, null, null, R.string.summary_document_trust_factors_document_expired_description, composer, 0, 13);
+            OnboardingSectionsKt.TrustFactorItem(0.0F, this.$status, null, null, R.string.summary_document_trust_factors_document_expired_description, (h1.i_2) composer, 0, 13);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class FaceMatchSummaryItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             f0_2$b marker = f0_2.a_5;
-            ResultScreenKt.ResultContent(this.holder.faceMatch, n_2.b0(R.string.summary_biometric_trust_factors_face_match_description, composer), composer, 8, 0);
+            ResultScreenKt.ResultContent(this.holder.faceMatch, n_2.b0(R.string.summary_biometric_trust_factors_face_match_description, composer), (h1.i_2) composer, 8, 0);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class IdOnboardingActionsItem extends Lambda implements Function3 {
             // All three inputs come from the same state object, so detail, recognition and
             // consistency always belong to one summary.
             DocumentTrustFactorsKt.trustFactorsContent(state.documentDetail, state.documentRecognized,
-                    state.textConsistency, composer, 8);
+                    state.textConsistency, (h1.i_2) composer, 8);
         }
         return Unit.INSTANCE;
     }

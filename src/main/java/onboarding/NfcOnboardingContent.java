@@ -339,7 +339,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
             DocumentScanError documentScanError = (DocumentScanError) errorState.getValue();
             if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorG.INSTANCE)) {
                 composer.startReplaceableGroup(-607353124);
-                ConfirmDialogKt.show(new NfcOnboardingCameraAction5(this.activity), new NfcOnboardingCameraAction6(this.activity), composer, 0);
+                ConfirmDialogKt.showConfirmDialog(new NfcOnboardingCameraAction5(this.activity), new NfcOnboardingCameraAction6(this.activity), composer, 0);
             } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorF.INSTANCE)) {
                 composer.startReplaceableGroup(-607352634);
                 PromptDialogs.PromptContent(ExtraPrompts.errorFPrompt, new NfcOnboardingCameraAction7(this.activity), null, null, composer, 6, 12);

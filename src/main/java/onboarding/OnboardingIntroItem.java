@@ -35,7 +35,7 @@ public final class OnboardingIntroItem extends Lambda implements Function3 {
             int flags = this.changedFlags;
             // Only selected bits of the caller's changedFlags are passed on, with a fixed bit set.
             // Keep this in step with trustFactorsContent's expectations.
-            DocumentTrustFactorsKt.trustFactorsContent(status, recognized, consistency, composer,
+            DocumentTrustFactorsKt.trustFactorsContent(status, recognized, consistency, (h1.i_2) composer,
                     flags & 0x380 | (flags & 0x70 | 8));
         }
         return Unit.INSTANCE;

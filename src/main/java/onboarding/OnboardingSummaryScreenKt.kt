@@ -1,3 +1,5 @@
+@file:JvmName("OnboardingSummaryScreenKt")
+
 package onboarding
 
 import androidx.compose.foundation.layout.Arrangement
@@ -21,9 +23,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.bribetra.dot.showcase.R
-import app.dialog.ActionButton
-import app.dialog.GradientBackground
-import app.dialog.TitleBar
+import androidx.compose.runtime.currentComposer
+import app.dialog.ActionButtonKt
+import app.dialog.GradientBackgroundKt
+import app.dialog.TitleBarKt
+import app.onboarding.BiometricTitleItem
+import app.onboarding.SpacerItem112
+import app.onboarding.SpacerItem16Leading
+import app.onboarding.SpacerItem30Leading
+import app.onboarding.SpacerItem30Middle
 import app.flow.NetworkError
 import result.Resource
 import kotlinx.coroutines.flow.StateFlow
@@ -57,17 +65,21 @@ fun SummaryScreen(
                 )
             }
 
-            is Resource.Failure -> {}
+            is Resource.Failure, null -> {}
         }
 
         // Drawn after the state content so it sits on top of it, and drawn in every state so close
         // stays reachable while loading or on error.
-        TitleBar(
-            modifier = Modifier.align(Alignment.TopCenter),
-            title = stringResource(id = R.string.summary_title),
-            backIcon = painterResource(id = R.drawable.ic_baseline_close_24),
-            showBackIcon = true,
-            onBackClick = onClose,
+        TitleBarKt.TitleBar(
+            Modifier.align(Alignment.TopCenter),
+            stringResource(id = R.string.summary_title),
+            null,
+            painterResource(id = R.drawable.ic_baseline_close_24),
+            null,
+            true,
+            dd.a_2 { onClose(); rc.n_2.a },
+            null,
+            currentComposer as h1.i_2, 0, 148,
         )
     }
 }
@@ -87,50 +99,38 @@ fun SummaryContent(
                 modifier = Modifier.fillMaxHeight(),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                item { SummaryHeader(data = data) }
-                item { SummarySpacer() }
-                item { DocumentSectionTitle() }
-                item { SummarySpacer() }
-                item { DocumentSummary(data = data) }
+                item(content = DocumentSummaryItem(data))
+                item(content = SpacerItem30Leading.INSTANCE)
+                item(content = BiometricTitleItem.INSTANCE)
+                item(content = SpacerItem16Leading.INSTANCE)
+                item(content = FaceMatchSummaryItem(data))
                 // A null section emits no list item, so absent details take no space.
-                data.personalDetails?.let { details ->
-                    item { SummaryDetails(details = details) }
+                item(content = AgeValidationItem(data))
+                item(content = GenderValidationItem2(data.genderMatch))
+                data.passiveLiveness?.let { details ->
+                    item(content = PassiveLivenessItem(details))
                 }
-                data.documentDetails?.let { details ->
-                    item { SummaryDetails(details = details) }
+                data.smileLiveness?.let { details ->
+                    item(content = SmileLivenessSummaryItem(details))
                 }
-                data.addressDetails?.let { details ->
-                    item { SummaryDetails(details = details) }
+                data.magnifeyeLiveness?.let { details ->
+                    item(content = MagnifEyeLivenessItem(details))
                 }
-                data.validityDetails?.let { details ->
-                    item { SummaryDetails(details = details) }
+                data.cyroVikLiveness?.let { details ->
+                    item(content = CyroVikItem(details))
                 }
-                data.issuerDetails?.let { details ->
-                    item { SummaryDetails(details = details) }
-                }
-                item { DocumentImages(data = data) }
-                item { SummarySpacer() }
-                item { CustomerSectionTitle() }
-                item { SummarySpacer() }
-                item { CustomerSummary(data = data) }
-                data.faceDetails?.let { details ->
-                    item { SummaryDetails(details = details) }
-                }
-                data.livenessDetails?.let { details ->
-                    item { SummaryDetails(details = details) }
-                }
+                item(content = SpacerItem30Middle.INSTANCE)
+                item(content = IdOnboardingActionsItem(data))
                 // These trailing spacers let the last sections scroll clear of the button row that
                 // overlays the bottom of the list.
-                item { SummarySpacer() }
-                item { SummarySpacer() }
-                item { SummarySpacer() }
+                item(content = SpacerItem112.INSTANCE)
             }
         }
 
         // Box children stack in declaration order, so this gradient covers the list's lower edge,
         // and the buttons declared after it sit on top of both.
-        GradientBackground(
-            modifier = Modifier.align(Alignment.BottomCenter)
+        GradientBackgroundKt.gradientBackground(
+            Modifier.align(Alignment.BottomCenter), currentComposer as h1.i_2, 0, 0
         )
 
         // Both buttons use weight(1f), so they split the width left after the 16 dp side padding
@@ -142,27 +142,29 @@ fun SummaryContent(
                 .padding(start = 16.dp, end = 16.dp, bottom = 30.dp),
             horizontalArrangement = Arrangement.spacedBy(9.dp),
         ) {
-            ActionButton(
-                modifier = Modifier
+            ActionButtonKt.showActionButton(
+                Modifier
                     .weight(1f),
-                text = stringResource(id = R.string.button_try_again),
-                onClick = onTryAgain,
+                stringResource(id = R.string.button_try_again),
+                onTryAgain,
                 MaterialTheme.colorScheme.primary,
                 Color.White,
                 MaterialTheme.colorScheme.primary,
                 null,
+                null, false, 0f, true, currentComposer as h1.i_2, 0, 0, 1920,
             )
 
             // Takes the same first two colors as the try-again button, in swapped order.
-            ActionButton(
-                modifier = Modifier
+            ActionButtonKt.showActionButton(
+                Modifier
                     .weight(1f),
-                text = stringResource(id = R.string.button_home_alt),
-                onClick = onFinish,
+                stringResource(id = R.string.button_home_alt),
+                onFinish,
                 Color.White,
                 MaterialTheme.colorScheme.primary,
                 MaterialTheme.colorScheme.primary,
                 null,
+                null, false, 0f, true, currentComposer as h1.i_2, 0, 0, 1920,
             )
         }
     }

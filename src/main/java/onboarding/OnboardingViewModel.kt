@@ -51,12 +51,15 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
 
     @JvmField val selfieImage = MutableStateFlow<DetectedFace?>(null)
 
+    /** The server's answer to the selfie: the error code it found, none when it took the face. */
+    @JvmField val detectedFaceResult = MutableStateFlow<Resource<NetworkError, String?>?>(null)
+
     @JvmField val document = m0_2<RecognitionResult?>(null)
 
 
     @JvmField val ocrResult = m0_2<RecognitionResult?>(null)
 
-    @JvmField val livenessResult = MutableStateFlow<Resource<NetworkError, SmileLivenessBundle>?>(null)
+    @JvmField val livenessResult = m0_2<Resource<NetworkError, SmileLivenessBundle>?>(null)
 
     @JvmField val pendingDocument = m0_2<Resource<NetworkError, DocumentOutcome>?>(null)
 

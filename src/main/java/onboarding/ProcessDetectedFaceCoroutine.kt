@@ -3,32 +3,33 @@ package onboarding
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-import detection.FaceCapture
-import detection.detectFace
+import app.bitmaps.BitmapExtensionsKt
+import app.flow.JsonRoot
+import app.flow.load as detectFace
 import com.bribetra.dot.face.detection.DetectedFace
-import network.JsonFields
+import face.capture.processFaceOnDisServerSynchronous
 import app.flow.NetworkError
-import network.asString
-import network.field
-import network.hasStatusCode
-import network.toJsonMap
-import state.Resource
+import app.flow.getStringOrNull
+import app.flow.hasStatusCode
+import app.flow.member
+import app.flow.parseJson
+import result.Resource
 
 internal suspend fun OnboardingViewModel.processDetectedFace(result: DetectedFace) {
     detectFace(
-        state = detectedFaceResult,
-        face = result,
-        sessionId = text.value
-    ) {
+        getState = { detectedFaceResult.value },
+        action = { processFaceOnDisServerSynchronous(BitmapExtensionsKt.bgrImageToBitmap(result.image), text.value) },
+        updateState = {
         detectedFaceResult.value = it
         when (it) {
             is Resource.Success -> {
-                when (val capture = it.value) {
-                    is FaceCapture.NoFace -> {
+                // The server answers the error code of the selfie, none when it found one face
+                when (val message = it.value) {
+                    null -> {
                         routeStep()
                     }
-                    is FaceCapture.Error -> {
-                        when (capture.message) {
+                    else -> {
+                        when (message) {
                             "NO_FACE_DETECTED" -> error.value = DocumentScanError.FaceCaptureError.INSTANCE
                             "MULTIPLE_FACES_DETECTED" -> error.value = DocumentScanError.MultipleFacesDetected.INSTANCE
                             else -> error.value = DocumentScanError.UnknownError(null)
@@ -42,7 +43,7 @@ internal suspend fun OnboardingViewModel.processDetectedFace(result: DetectedFac
                     val code = exception.code
                     val response = if (exception.hasStatusCode(400)) {
                         // The server names the rejected input in the "errorCode" field of the body
-                        val errorCode = JsonFields(exception.body.toJsonMap()).field("errorCode").asString()
+                        val errorCode = JsonRoot(parseJson(exception.body)).member("errorCode").getStringOrNull()
 
                         when (errorCode) {
                             "INVALID_REQUEST_BODY" -> DocumentScanError.InvalidIdOrBodyError(code)
@@ -64,7 +65,7 @@ internal suspend fun OnboardingViewModel.processDetectedFace(result: DetectedFac
             }
             else -> Unit
         }
-    }
+    })
 }
 
 /** The job DetectedFaceOnboardingHandler launches: runs [processDetectedFace]. */

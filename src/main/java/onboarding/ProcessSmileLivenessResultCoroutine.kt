@@ -3,35 +3,36 @@ package onboarding
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-import bitmaps.decodeBase64ToBitmap
-import detection.FaceCapture
-import liveness.CapturedPhoto
+import app.bitmaps.BitmapExtensionsKt
+import app.flow.NetworkError
+import app.liveness3.CapturedImage
 import app.liveness3.OnboardingMode
 import app.liveness3.ProcessState
-import liveness.collectState
-import network.isStatusInRange
+import app.liveness3.StateCollectorKt
+import app.flow.isStatusInRange
 import app.liveness.smile.SmileLivenessResult
-import state.Resource
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import result.Resource
 
 internal suspend fun OnboardingViewModel.processSmileLivenessResult(result: SmileLivenessResult) {
-    val photo = result.image.decodeBase64ToBitmap()
-    step.value = OnboardingState.SmileLivenessProcessing(CapturedPhoto.Decoded(photo))
+    val photo = BitmapExtensionsKt.bgrImageToBitmap(result.smileExpressionBgrRawImage)
+    step.value = OnboardingState.SmileLivenessProcessing(CapturedImage.FaceImage(photo))
 
-    collectState(
-        captureData = result,
-        mode = OnboardingMode.ONBOARDING,
-        retryCount = retryCount,
-        captureId = text.value
-    ) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> StateCollectorKt.collectState(
+        result,
+        OnboardingMode.ONBOARDING,
+        livenessResult,
+        text.value,
+        dd.l_2<Resource<NetworkError, ProcessState>, Unit> {
         when (it) {
             is Resource.Success -> {
                 val status = it.value
                 if (status == ProcessState.ProcessStarted.INSTANCE) {
                     error.value = DocumentScanError.FaceCaptureError.INSTANCE
                 } else {
-                    faceResultState.value = Resource.Success(OnboardingViewModel.ProcessResult(result, status))
-                    selfieImage.value = result.face
-                    detectedFaceResult.value = Resource.Success(FaceCapture.NoFace)
+                    livenessResult.value = Resource.Success(OnboardingViewModel.SmileLivenessBundle(result, status))
+                    selfieImage.value = result.detectedFace
+                    detectedFaceResult.value = Resource.Success(null)
                     routeStep()
                 }
             }
@@ -39,20 +40,22 @@ internal suspend fun OnboardingViewModel.processSmileLivenessResult(result: Smil
                 if (!it.value.isStatusInRange(400..499)) {
                     error.value = DocumentScanError.DefaultError.INSTANCE
                 } else {
-                    faceResultState.value = Resource.Success(
-                        OnboardingViewModel.ProcessResult(
+                    livenessResult.value = Resource.Success(
+                        OnboardingViewModel.SmileLivenessBundle(
                             result,
                             ProcessState.ProcessFinished.INSTANCE
                         )
                     )
-                    selfieImage.value = result.face
-                    detectedFaceResult.value = Resource.Success(FaceCapture.NoFace)
+                    selfieImage.value = result.detectedFace
+                    detectedFaceResult.value = Resource.Success(null)
                     routeStep()
                 }
             }
-            is Resource.Loading -> faceResultState.value = it
+            is Resource.Loading -> livenessResult.value = it
         }
-    }
+        },
+        vc.d_2.of(continuation)
+    ) }
 }
 
 /** The job ProcessSmileLivenessResultReference launches: runs [processSmileLivenessResult]. */

@@ -1,7 +1,7 @@
 package onboarding;
 
 import android.graphics.Bitmap;
-import app.dialog.ImageStatusCardKt;
+import app.dialog.ImageStatusKt;
 import dd.Function2;
 import kotlin.jvm.internal.Lambda;
 import h1.Composer;
@@ -28,7 +28,7 @@ public final class SmileLivenessPhotosPage extends Lambda implements Function2 {
             SummaryItem.SmileLiveness smileLiveness = photoPair;
             bitmapArr[0] = smileLiveness.neutralFace;
             bitmapArr[1] = smileLiveness.smileFace;
-            ImageStatusCardKt.ImageStatusCard(modifier, androidx.compose.material3.v1_2.g0(bitmapArr), pb.n_2.b0(photoPair.resourceId, composer), null, photoPair.validation, composer, 3142, 0);
+            ImageStatusKt.ImageStatusCard((s1.f_2) modifier, androidx.compose.material3.v1_2.g0(bitmapArr), pb.n_2.b0(photoPair.titleRes, composer), null, photoPair.validation, (h1.i_2) composer, 3142, 0);
         } else {
             composer.skipToGroupEnd();
         }

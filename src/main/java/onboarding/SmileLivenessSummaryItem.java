@@ -26,7 +26,7 @@ public final class SmileLivenessSummaryItem extends Lambda implements Function3 
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             f0_2$b composerDefaultsHolder = h1.f0_2.a_5;
             // The photos page is built from the same photoPair this item holds.
-            OnboardingSectionsKt.Section(0.0f, R.string.summary_biometric_trust_factors_smile_liveness_description, o1.b_2.b(composer, -745226569, new SmileLivenessPhotosPage(photoPair)), composer, 384, 1);
+            OnboardingSectionsKt.Section(0.0f, R.string.summary_biometric_trust_factors_smile_liveness_description, o1.b_2.b(composer, -745226569, new SmileLivenessPhotosPage(photoPair)), (h1.i_2) composer, 384, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class TrustFactorsBlock extends Lambda implements Function2 {
         } else {
             ComposerDefaults.ComposerDefaultsHolder defaultsHolder = ComposerDefaults.holder;
             Modifier modifier = ComposeUtils.symmetricPadding(Modifier.Companion.INSTANCE, 16, 0.0F, 2);
-            String title = trustFactorsState.ageCheck.title;
+            String title = trustFactorsState.ageCheck.dateBirth;
             // Each conditional resource lookup sits in its own group. This keeps the composition
             // structure the same whichever branch runs.
             composer.startReplaceableGroup(-790582122);
@@ -36,14 +36,14 @@ public final class TrustFactorsBlock extends Lambda implements Function2 {
             String titleText = title == null ? ComposeHelpers.stringResource(R.string.trust_factor_unknown, composer) : title;
             composer.endReplaceableGroup();
             // The description gets the same fallback as the title.
-            String description = trustFactorsState.ageCheck.description;
+            String description = trustFactorsState.ageCheck.analysisAge;
             composer.startReplaceableGroup(-790582007);
             String descriptionText = description == null
                     ? ComposeHelpers.stringResource(R.string.trust_factor_unknown, composer)
                     : description;
             composer.endReplaceableGroup();
-            AgeValidationSummary.ageValidationSummary(modifier, titleText, descriptionText,
-                    trustFactorsState.ageCheck.isPositive, composer, 6, 0);
+            AgeValidationSummary.showAgeValidation(modifier, titleText, descriptionText,
+                    trustFactorsState.ageCheck.status, composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

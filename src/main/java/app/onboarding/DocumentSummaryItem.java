@@ -6,7 +6,7 @@ import app.dialog.StatusCardKt;
 import app.onboarding.SummaryStatus;
 
 public final class DocumentSummaryItem extends ed.k_2 implements dd.q_2 {
-    public final SummaryItemHolder summary;
+    public final IdOnboardingSummaryData summary;
 
     @Override
     public final Object J(Object obj, Object obj2, Object obj3) {
@@ -17,8 +17,8 @@ public final class DocumentSummaryItem extends ed.k_2 implements dd.q_2 {
         if ((changed & 81) == 16 && composer.s()) {
             composer.y();
         } else {
-            SummaryItemHolder holder = this.summary;
-            SummaryStatus status = holder.status;
+            IdOnboardingSummaryData holder = this.summary;
+            SummaryStatus status = holder.overallResult;
             Bitmap photo = holder.header.photo;
             // Name and surname are always joined by one space before B1.
             String fullName = md.q_2.B1(this.summary.header.name + " " + this.summary.header.surname).toString();
@@ -41,7 +41,7 @@ public final class DocumentSummaryItem extends ed.k_2 implements dd.q_2 {
         return rc.n_2.a;
     }
 
-    public DocumentSummaryItem(SummaryItemHolder summaryItemHolder) {
+    public DocumentSummaryItem(IdOnboardingSummaryData summaryItemHolder) {
         super(3);
         this.summary = summaryItemHolder;
     }
