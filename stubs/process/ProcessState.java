@@ -1,8 +1,10 @@
-// Stand-in (merged library code, made-up name): a state of a timed process: update moves it on, finish ends it.
+// Stand-in (merged SDK code, made-up name): a phase of the MagnifEye liveness pipeline: process takes one frame, startCloseUpPhase moves the middle phase on.
 package process;
 
-public interface ProcessState {
-    ProcessResult update(long time, Object timeUnit);
+import magnifeye.ControllerResult;
 
-    void finish();
+public interface ProcessState {
+    ControllerResult process(long timestamp, Object image);
+
+    void startCloseUpPhase();
 }

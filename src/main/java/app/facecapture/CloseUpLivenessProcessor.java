@@ -13,18 +13,18 @@ import app.document.autocapture.FaceAutoCapture;
 import face.autocapture.FaceAutoCaptureResult;
 import face.autocapture.FaceAutoCaptureDetection;
 import com.bribetra.dot.face.detection.DetectedFace;
-import app.image.Envelope;
-import app.image.EvidenceEncoder;
+import app.image.AttestationEncryptor;
+import app.image.Content;
 import app.image.ImageCodecBridge;
 import app.image.ImageCollection;
-import app.image.SourceMetadata;
+import app.image.SessionMetadata;
 import app.liveness.MagnifEyeLivenessResult;
-import app.magnifeye.FrameEventSink;
-import app.magnifeye.LivenessFrameResult;
-import app.magnifeye.LivenessPhaseProcessor;
+import magnifeye.ControllerResult;
+import pipeline.CallbackAdapter;
+import process.ProcessState;
 import app.state.CandidateSelectionPhase;
-import app.magnifeye.MagnifEyeLivenessContext;
-import app.metadata.MetadataProvider;
+import magnifeye.MagnifEyeLivenessContext;
+import ha.MetadataRecorder;
 import app.metadata.ScopedMetadataRecorder;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptySet;
@@ -35,16 +35,16 @@ import kotlin.jvm.internal.Intrinsics;
  * sink. When auto-capture yields a result, the earlier faces and the close-up face are packed into
  * encrypted evidence.
  */
-public final class CloseUpLivenessProcessor implements LivenessPhaseProcessor<BgrRawImage, FaceAutoCaptureDetection, MagnifEyeLivenessResult> {
+public final class CloseUpLivenessProcessor implements ProcessState {
     public final FaceAutoCapture analyzer;
-    public final FrameEventSink eventSink;
+    public final CallbackAdapter eventSink;
     /**
      * Starts empty and is set once on capture. Every later frame result repeats
      * CLOSE_UP_FACE_CAPTURED.
      */
-    public Set<? extends LivenessFrameResult.Event> events;
+    public Set<? extends ControllerResult.Event> events;
     public final JpegImageFactory jpegFactory;
-    public final MetadataProvider metadataProvider;
+    public final MetadataRecorder metadataProvider;
     /**
      * Null until capture. After that, every frame result carries the same result.
      */
@@ -53,7 +53,7 @@ public final class CloseUpLivenessProcessor implements LivenessPhaseProcessor<Bg
     public final MagnifEyeLivenessContext<BgrRawImage, DetectedFace, FaceAutoCaptureDetection, MagnifEyeLivenessResult> magnifEyeContext;
 
     @Override
-    public final LivenessFrameResult process(long timestamp, Object o) {
+    public final ControllerResult process(long timestamp, Object o) {
         BgrRawImage image = (BgrRawImage) o;
         ProcessingResult2 processingResult = this.analyzer.process(image, timestamp);
         FrameAnalysis frameAnalysis = processingResult.detection.position;
@@ -62,7 +62,7 @@ public final class CloseUpLivenessProcessor implements LivenessPhaseProcessor<Bg
         if (frameAnalysis != null) {
             DetectedFace detectedFace = processingResult.detection.detectedFace;
             Intrinsics.checkNotNull(detectedFace);
-            this.eventSink.onFrame(
+            this.eventSink.onFrameAnalyzed(
                     new MagnifEyeLivenessContext.FaceImage<>(processingResult.detection.bgrRawImage, detectedFace),
                     processingResult.detection.validatorIdentifiers,
                     frameAnalysis.faceSize
@@ -85,27 +85,27 @@ public final class CloseUpLivenessProcessor implements LivenessPhaseProcessor<Bg
             final byte[] mediumFaceImageBytes = this.jpegFactory.create((BgrRawImage) mediumFace.image);
             final byte[] closeUpFaceImageBytes = this.jpegFactory.create(closeUpFaceImage);
 
-            final Map<String, Object> sourceMetadata = this.metadataProvider.getMetadata();
+            final Map<String, Object> sourceMetadata = this.metadataProvider.createMetadata();
 
             // Pack the three face images and the source metadata into an envelope and encode it.
-            Envelope.Builder envelopeBuilder = Envelope.DEFAULT_INSTANCE.toBuilder();
-            ImageCollection.Builder collectionBuilder = ImageCollection.DEFAULT_INSTANCE.toBuilder();
+            Content.Builder envelopeBuilder = Content.defaultInstance.toBuilder();
+            ImageCollection.ImageCollectionBuilder collectionBuilder = ImageCollection.defaultInstance.toBuilder();
             // The order of addImage calls fixes the image order in the collection: first callback,
             // second callback, close-up.
-            collectionBuilder.addImage(EvidenceEncoder.toImage(distantFaceImageBytes));
-            collectionBuilder.addImage(EvidenceEncoder.toImage(mediumFaceImageBytes));
-            collectionBuilder.addImage(EvidenceEncoder.toImage(closeUpFaceImageBytes));
-            SourceMetadata metadata = EvidenceEncoder.toSourceMetadata(sourceMetadata);
+            collectionBuilder.addImages(AttestationEncryptor.wrapBytes(distantFaceImageBytes));
+            collectionBuilder.addImages(AttestationEncryptor.wrapBytes(mediumFaceImageBytes));
+            collectionBuilder.addImages(AttestationEncryptor.wrapBytes(closeUpFaceImageBytes));
+            SessionMetadata metadata = AttestationEncryptor.buildClientMetadata(sourceMetadata);
             // When a nested builder exists, the metadata must go through it. Otherwise it is
             // stored in the field directly.
-            qb.u1_2<SourceMetadata, SourceMetadata.Builder, Object> metadataBuilder = collectionBuilder.metadataBuilder_;
+            qb.u1_2<SessionMetadata, SessionMetadata.Builder, Object> metadataBuilder = collectionBuilder.metadataBuilder;
             if (metadataBuilder == null) {
-                collectionBuilder.metadata_ = metadata;
+                collectionBuilder.metadata = metadata;
             } else {
                 metadataBuilder.g(metadata);
             }
             // Marks the metadata field as set.
-            collectionBuilder.bitField0_ |= 2;
+            collectionBuilder.bitField0 |= 2;
             collectionBuilder.onChanged();
             ImageCollection imageCollection = collectionBuilder.buildPartial();
             // buildPartial skips the required-field check, so it is done here and a failure
@@ -113,19 +113,19 @@ public final class CloseUpLivenessProcessor implements LivenessPhaseProcessor<Bg
             if (!imageCollection.isInitialized()) {
                 throw qb.a_2.a_3.B(imageCollection);
             }
-            qb.u1_2<ImageCollection, ImageCollection.Builder, Object> imageCollectionBuilder = envelopeBuilder.imageCollectionBuilder_;
+            qb.u1_2<ImageCollection, ImageCollection.ImageCollectionBuilder, Object> imageCollectionBuilder = envelopeBuilder.metadataBuilder;
             if (imageCollectionBuilder == null) {
-                envelopeBuilder.content_ = imageCollection;
+                envelopeBuilder.value = imageCollection;
                 envelopeBuilder.onChanged();
             } else {
                 imageCollectionBuilder.g(imageCollection);
             }
             // Tells the envelope its oneof content holds the image collection. The case number is
             // that member's field number.
-            envelopeBuilder.contentCase_ = 3;
-            byte[] envelopeBytes = envelopeBuilder.build().toByteArray();
+            envelopeBuilder.valueCase = 3;
+            byte[] envelopeBytes = envelopeBuilder.build().x();
             // Only the encrypted envelope bytes are kept as evidence.
-            byte[] closeUpFaceEvidence = imageCodecBridge.encoder.encrypt(envelopeBytes);
+            byte[] closeUpFaceEvidence = imageCodecBridge.converter.encrypt(envelopeBytes);
 
             // The result image and face come from firstCallback, not from the close-up frame.
             MagnifEyeLivenessContext.FaceImage resultFace = ((SmileLivenessPipeline) this.magnifEyeContext).firstCallback;
@@ -135,7 +135,7 @@ public final class CloseUpLivenessProcessor implements LivenessPhaseProcessor<Bg
             Intrinsics.checkNotNull(resultFaceData);
             DetectedFace resultDetectedFace = (DetectedFace) resultFaceData.face;
             this.result = new MagnifEyeLivenessResult(resultImage, resultDetectedFace, closeUpFaceEvidence);
-            this.events = androidx.compose.material3.v1_2.z0(LivenessFrameResult.Event.CLOSE_UP_FACE_CAPTURED);
+            this.events = androidx.compose.material3.v1_2.z0(ControllerResult.Event.CLOSE_UP_FACE_CAPTURED);
             SmileLivenessPipeline smileLivenessPipeline = (SmileLivenessPipeline) this.magnifEyeContext;
             smileLivenessPipeline.source = smileLivenessPipeline.executionQueue;
         }
@@ -154,10 +154,10 @@ public final class CloseUpLivenessProcessor implements LivenessPhaseProcessor<Bg
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return new LivenessFrameResult<>(detection, state, this.result, this.events);
+        return new ControllerResult<>(detection, state, this.result, this.events);
     }
 
-    public CloseUpLivenessProcessor(MagnifEyeLivenessContext magnifEyeLivenessContext, FaceAutoCapture analyzer, FrameEventSink eventSink, JpegImageFactory jpegFactory, ScopedMetadataRecorder metadataRecorder, ImageCodecBridge imageSection) {
+    public CloseUpLivenessProcessor(MagnifEyeLivenessContext magnifEyeLivenessContext, FaceAutoCapture analyzer, CallbackAdapter eventSink, JpegImageFactory jpegFactory, ScopedMetadataRecorder metadataRecorder, ImageCodecBridge imageSection) {
         this.magnifEyeContext = magnifEyeLivenessContext;
         this.analyzer = analyzer;
         this.eventSink = eventSink;
@@ -169,7 +169,7 @@ public final class CloseUpLivenessProcessor implements LivenessPhaseProcessor<Bg
     }
 
     @Override
-    public final void start() {
+    public final void startCloseUpPhase() {
         // Always throws. This phase is entered only from the middle phase and is never started on
         // its own.
         throw new IllegalStateException("The close-up state phase can be started only when the controller is in the middle phase.");

@@ -2,8 +2,8 @@ package app.facecapture;
 
 import app.document.autocapture.FaceAutoCapture;
 import com.bribetra.dot.image.BgrRawImage;
-import detection.CapturedFace;
-import detection.FaceDetection;
+import face.autocapture.FaceAutoCaptureDetection;
+import face.autocapture.FaceAutoCaptureResult;
 import com.bribetra.dot.face.detection.DetectedFace;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
@@ -12,23 +12,23 @@ import kotlin.jvm.internal.Intrinsics;
 import magnifeye.ControllerResult;
 import magnifeye.MagnifEyeLivenessContext;
 import app.state.CandidateSelectionPhase;
-import magnifeye.PhaseProcessor;
-import outcome.LivenessResult;
+import process.ProcessState;
+import app.liveness.MagnifEyeLivenessResult;
 
 /**
  * Distant-phase processor: passes each image with its timestamp to the auto-capture and reports
  * the resulting stage as a distant Phase.
  */
-public final class DistantFrameProcessor implements PhaseProcessor<BgrRawImage, FaceDetection, LivenessResult> {
+public final class DistantFrameProcessor implements ProcessState {
     /**
      * Starts empty and is never cleared, so once a face is captured, every later result keeps
      * reporting DISTANT_FACE_CAPTURED.
      */
     public Set<? extends ControllerResult.Event> eventTypes;
-    public final MagnifEyeLivenessContext<BgrRawImage, DetectedFace, FaceDetection, LivenessResult> magnifEyeLivenessContext;
+    public final MagnifEyeLivenessContext<BgrRawImage, DetectedFace, FaceAutoCaptureDetection, MagnifEyeLivenessResult> magnifEyeLivenessContext;
     public final FaceAutoCapture resultMapper;
 
-    public DistantFrameProcessor(MagnifEyeLivenessContext<BgrRawImage, DetectedFace, FaceDetection, LivenessResult> magnifEyeLivenessContext, FaceAutoCapture resultMapper) {
+    public DistantFrameProcessor(MagnifEyeLivenessContext<BgrRawImage, DetectedFace, FaceAutoCaptureDetection, MagnifEyeLivenessResult> magnifEyeLivenessContext, FaceAutoCapture resultMapper) {
         Intrinsics.checkNotNullParameter(magnifEyeLivenessContext, "magnifEyeLivenessContext");
         this.magnifEyeLivenessContext = magnifEyeLivenessContext;
         this.resultMapper = resultMapper;
@@ -36,26 +36,27 @@ public final class DistantFrameProcessor implements PhaseProcessor<BgrRawImage, 
     }
 
     @Override
-    public final ControllerResult process(long timestamp, BgrRawImage value) {
+    public final ControllerResult process(long timestamp, Object image) {
+        BgrRawImage value = (BgrRawImage) image;
         CandidateSelectionPhase phase;
 
         ProcessingResult2 processingResult2 = this.resultMapper.process(value, timestamp);
-        FaceDetection detection = processingResult2.detection;
-        CapturedFace capturedFace = processingResult2.result;
+        FaceAutoCaptureDetection detection = processingResult2.detection;
+        FaceAutoCaptureResult capturedFace = processingResult2.result;
         // On capture, the image and face become the pipeline's current frame and its active stage
         // switches to detection. The context must be a SmileLivenessPipeline, or the cast throws.
         if (capturedFace != null) {
             this.eventTypes = androidx.compose.material3.v1_2.z0(ControllerResult.Event.DISTANT_FACE_CAPTURED);
 
-            DetectedFace face = capturedFace.face;
+            DetectedFace face = capturedFace.detectedFace;
             // A captured result without a face throws here.
             Intrinsics.checkNotNull(face);
-            ((SmileLivenessPipeline) this.magnifEyeLivenessContext).currentFrame = new MagnifEyeLivenessContext.Frame<>(capturedFace.image, face);
+            ((SmileLivenessPipeline) this.magnifEyeLivenessContext).firstCallback = new MagnifEyeLivenessContext.FaceImage<>(capturedFace.bgrRawImage, face);
             SmileLivenessPipeline pipeline = (SmileLivenessPipeline) this.magnifEyeLivenessContext;
-            pipeline.activeStage = pipeline.detectionStage;
+            pipeline.source = pipeline.detectionStage;
         }
 
-        switch (processingResult2.stage) {
+        switch (processingResult2.phase) {
             case PRE_CANDIDATE_SELECTION:
                 phase = CandidateSelectionPhase.DISTANT_PRE_CANDIDATE_SELECTION;
                 break;

@@ -10,11 +10,11 @@ import java.util.List;
 
 import app.liveness.MagnifEyeLivenessResult;
 
-import pipeline.AnalysisContext;
+import magnifeye.ControllerResult;
+import magnifeye.MagnifEyeLivenessContext;
 import app.state.CandidateSelectionPhase;
-import pipeline.EventCallbacks;
-import pipeline.ImageProcessor;
-import pipeline.ProcessorResult;
+import pipeline.CallbackAdapter;
+import process.ProcessState;
 
 import face.autocapture.FaceAutoCaptureDetection;
 
@@ -22,12 +22,12 @@ import face.autocapture.FaceAutoCaptureDetection;
  * Turns each camera frame into a FaceAutoCaptureDetection and passes any frame analysis to the
  * event callbacks.
  */
-public final class FaceAutoCaptureProcessor implements ImageProcessor<BgrRawImage, FaceAutoCaptureDetection, MagnifEyeLivenessResult> {
-    public final AnalysisContext<BgrRawImage, DetectedFace, FaceAutoCaptureDetection, MagnifEyeLivenessResult> magnifEyeLivenessContext;
+public final class FaceAutoCaptureProcessor implements ProcessState {
+    public final MagnifEyeLivenessContext<BgrRawImage, DetectedFace, FaceAutoCaptureDetection, MagnifEyeLivenessResult> magnifEyeLivenessContext;
     public final FaceCaptureAnalyzer analyzer;
-    public final EventCallbacks eventCallbacks;
+    public final CallbackAdapter eventCallbacks;
 
-    public FaceAutoCaptureProcessor(AnalysisContext magnifEyeLivenessContext, FaceCaptureAnalyzer faceCaptureAnalyzer, EventCallbacks eventCallbacks) {
+    public FaceAutoCaptureProcessor(MagnifEyeLivenessContext magnifEyeLivenessContext, FaceCaptureAnalyzer faceCaptureAnalyzer, CallbackAdapter eventCallbacks) {
         ed.j_2.f(magnifEyeLivenessContext, "magnifEyeLivenessContext");
         this.magnifEyeLivenessContext = magnifEyeLivenessContext;
         this.analyzer = faceCaptureAnalyzer;
@@ -38,7 +38,7 @@ public final class FaceAutoCaptureProcessor implements ImageProcessor<BgrRawImag
      * obj must be a BgrRawImage; any other type fails the cast with ClassCastException.
      */
     @Override
-    public final ProcessorResult process(long timestamp, Object obj) {
+    public final ControllerResult process(long timestamp, Object obj) {
         BgrRawImage bgrRawImage = (BgrRawImage) obj;
         AnalysisResults.AnalysisInput analysisInput = this.analyzer.analyze(bgrRawImage, timestamp);
         FaceInfo2 faceAutoCaptureFrameParameters = analysisInput.state;
@@ -46,11 +46,11 @@ public final class FaceAutoCaptureProcessor implements ImageProcessor<BgrRawImag
         // Callbacks fire only for frames that carry an analysis. The detection below is built
         // either way, so frames without an analysis still produce a result.
         if (frameAnalysis != null) {
-            EventCallbacks eventCallbacks = this.eventCallbacks;
+            CallbackAdapter eventCallbacks = this.eventCallbacks;
             BgrRawImage bgrRawImage2 = analysisInput.image;
             DetectedFace detectedFace = faceAutoCaptureFrameParameters.detectedFace;
             ed.j_2.c(detectedFace);
-            eventCallbacks.onFrameAnalyzed(new AnalysisContext.Input<>(bgrRawImage2, detectedFace), analysisInput.messages, frameAnalysis.details);
+            eventCallbacks.onFrameAnalyzed(new MagnifEyeLivenessContext.FaceImage<>(bgrRawImage2, detectedFace), analysisInput.messages, frameAnalysis.faceSize);
         }
         // Every frame is reported in the MIDDLE candidate selection phase.
         CandidateSelectionPhase candidateSelectionPhase = CandidateSelectionPhase.MIDDLE;
@@ -60,19 +60,19 @@ public final class FaceAutoCaptureProcessor implements ImageProcessor<BgrRawImag
         FrameAnalysis frameAnalysis2 = faceAutoCaptureFrameParameters2.detectionPosition;
         List<String> list = analysisInput.messages;
         FaceAutoCaptureDetection faceAutoCaptureDetection = new FaceAutoCaptureDetection(bgrRawImage3, detectedFace2, frameAnalysis2, list);
-        return new ProcessorResult<>(faceAutoCaptureDetection, candidateSelectionPhase, null, 12);
+        return new ControllerResult<>(faceAutoCaptureDetection, candidateSelectionPhase, null, 12);
     }
 
     /**
-     * Expects the context to be a SmileLivenessPipeline; any other AnalysisContext fails the cast.
-     * Resetting moves the pipeline back to its initial stage.
+     * Expects the context to be a SmileLivenessPipeline; any other context fails the cast.
+     * Moves the pipeline on to its close-up liveness stage.
      */
     @Override
-    public final void reset() {
+    public final void startCloseUpPhase() {
         SmileLivenessPipeline smileLivenessPipeline = (SmileLivenessPipeline) this.magnifEyeLivenessContext;
-        PipelineStage initialStage = smileLivenessPipeline.initialStage;
+        ProcessState initialStage = smileLivenessPipeline.livenessStage;
         smileLivenessPipeline.getClass();
         ed.j_2.f(initialStage, "<set-?>");
-        smileLivenessPipeline.currentStage = initialStage;
+        smileLivenessPipeline.source = initialStage;
     }
 }

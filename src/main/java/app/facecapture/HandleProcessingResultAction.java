@@ -1,6 +1,6 @@
 package app.facecapture;
 
-import detection.FaceDetection;
+import face.autocapture.FaceAutoCaptureDetection;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import magnifeye.ControllerResult;
 import app.state.CandidateSelectionPhase;
 import app.state.FaceUiState;
-import outcome.LivenessResult;
+import app.liveness.MagnifEyeLivenessResult;
 
 @DebugMetadata(c = "com.bribetra.dot.face.liveness.magnifeye.DefaultMagnifEyeLivenessAnalyzer$handleProcessingResult$1", f = "DefaultMagnifEyeLivenessAnalyzer.kt", l = {}, m = "invokeSuspend")
 public final class HandleProcessingResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MagnifEyeLivenessAnalyzer controller;
-    public final ControllerResult<FaceDetection, LivenessResult> events;
+    public final ControllerResult<FaceAutoCaptureDetection, MagnifEyeLivenessResult> events;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -28,7 +28,7 @@ public final class HandleProcessingResultAction extends SuspendLambda implements
         u6.a_2.F0(obj);
         MagnifEyeLivenessAnalyzer analyzer = this.controller;
         MutableStateFlow stateFlow = analyzer._uiState;
-        ControllerResult<FaceDetection, LivenessResult> controllerResult = this.events;
+        ControllerResult<FaceAutoCaptureDetection, MagnifEyeLivenessResult> controllerResult = this.events;
         Object expected;
         FaceUiState current;
         Object detection;
@@ -67,7 +67,7 @@ public final class HandleProcessingResultAction extends SuspendLambda implements
         return Unit.INSTANCE;
     }
 
-    public HandleProcessingResultAction(MagnifEyeLivenessAnalyzer controller, ControllerResult<FaceDetection, LivenessResult> events, Continuation<? super HandleProcessingResultAction> continuation) {
+    public HandleProcessingResultAction(MagnifEyeLivenessAnalyzer controller, ControllerResult events, Continuation<? super HandleProcessingResultAction> continuation) {
         super(2, (Continuation) continuation);
         this.controller = controller;
         this.events = events;

@@ -7,7 +7,7 @@ import app.state.CandidateInfo
 import app.state.FaceUiState
 import app.state.ResultStateSource
 import app.camera.CameraStateTracker
-import app.controller.CryptoEngine
+import crypto.CryptoEngine
 import app.liveness2.FaceSizeRatio
 import androidx.camera.core.ImageProxy
 import app.liveness.MagnifEyeLivenessResult
@@ -83,15 +83,15 @@ class MagnifEyeLivenessAnalyzer(
             val frameTimestamp = frame.imageInfo.timestamp / 1_000_000L // Convert nanoseconds to milliseconds
 
             // magnifEyeLivenessController must be set before the first ready frame, and its
-            // pipeline must be a MagnifEyeLivenessPipeline, or this throws.
-            val pipeline = magnifEyeLivenessController.pipeline as MagnifEyeLivenessPipeline
+            // pipeline must be set, or this throws.
+            val pipeline = magnifEyeLivenessController.pipeline
 
             // The context receives the frame bytes before process runs on the same image.
             pipeline.context.update(bgrImage.bytes)
-            val controller = pipeline.state.process(frameTimestamp, bgrImage)
+            val controller = pipeline.source.process(frameTimestamp, bgrImage)
             // A result finishes capture, and it is still published by the handler launched below.
-            if (controller.result != null) {
-                cameraController.finish()
+            if (controller.payload != null) {
+                cameraController.consumeReady()
             }
 
             t_2.n0(scope, null, null, HandleProcessingResultAction(this, controller, null), 3)
@@ -104,8 +104,8 @@ class MagnifEyeLivenessAnalyzer(
     override fun onResult(result: TotalCaptureResult) {
         // Capture results are ignored until the camera is ready.
         if (cameraController.isReady()) {
-            val pipeline = magnifEyeLivenessController.pipeline as MagnifEyeLivenessPipeline
-            pipeline.context.onCaptureResult(result)
+            val pipeline = magnifEyeLivenessController.pipeline
+            pipeline.context.updateFromCaptureResult(result)
         }
     }
 

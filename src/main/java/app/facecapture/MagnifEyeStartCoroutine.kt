@@ -14,39 +14,39 @@ import kotlinx.coroutines.delay
  * Shows both eyes, waits a second and then zooms the face view towards the eyes while the eyes move
  * along with it and the face placeholder grows and shifts by the same amount.
  */
-private suspend fun ZoomEyeAnimator.startAnimation() {
+suspend fun ZoomEyeAnimator.playMimicBothEyesAnimation() {
     // put up the left eye and start the animation
-    fragment.binding.leftEye.visibility = View.VISIBLE
+    fragment.eyePlaceholder.primaryView.visibility = View.VISIBLE
     // Cancelling the calling coroutine during the one-second wait below leaves both eyes shown and
     // nothing zoomed.
     eyeDrawable.start()
     // put up the right eye and start the animation
-    fragment.binding.rightEye.visibility = View.VISIBLE
+    fragment.eyePlaceholder.secondaryView.visibility = View.VISIBLE
     placeholderDrawable.start()
     // wait a second before zooming in
     delay(1000L)
     // base size from which all move distances are derived
-    val x = min(fragment.faceView.width, fragment.faceView.height) * 0.76f
+    val x = min(fragment.previewView.width, fragment.previewView.height) * 0.76f
 
     // pathway where the right eye goes through the X axis
-    val rightEyePathObjectAnimatorX = ObjectAnimator.ofFloat(fragment.binding.rightEye, View.TRANSLATION_X, 0f, x * 0.115f)
+    val rightEyePathObjectAnimatorX = ObjectAnimator.ofFloat(fragment.eyePlaceholder.secondaryView, View.TRANSLATION_X, 0f, x * 0.115f)
     // pathway where the left eye goes through the X axis
-    val leftEyePathObjectAnimatorX = ObjectAnimator.ofFloat(fragment.binding.leftEye, View.TRANSLATION_X, 0f, x * 0.115f)
+    val leftEyePathObjectAnimatorX = ObjectAnimator.ofFloat(fragment.eyePlaceholder.primaryView, View.TRANSLATION_X, 0f, x * 0.115f)
 
     // pathway where the right eye goes through the Y axis
-    val rightEyePathObjectAnimatorY = ObjectAnimator.ofFloat(fragment.binding.rightEye, View.TRANSLATION_Y, 0f, x * 0.035f)
+    val rightEyePathObjectAnimatorY = ObjectAnimator.ofFloat(fragment.eyePlaceholder.secondaryView, View.TRANSLATION_Y, 0f, x * 0.035f)
     // pathway where the left eye goes through the Y axis
-    val leftEyePathObjectAnimatorY = ObjectAnimator.ofFloat(fragment.binding.leftEye, View.TRANSLATION_Y, 0f, x * 0.035f)
+    val leftEyePathObjectAnimatorY = ObjectAnimator.ofFloat(fragment.eyePlaceholder.primaryView, View.TRANSLATION_Y, 0f, x * 0.035f)
 
     // pathway where the face moves on the X axis
-    val faceMovePathObjectAnimatorX = ObjectAnimator.ofFloat(fragment.faceView, View.TRANSLATION_X, 0f, x * 0.115f * 1.5f)
+    val faceMovePathObjectAnimatorX = ObjectAnimator.ofFloat(fragment.previewView, View.TRANSLATION_X, 0f, x * 0.115f * 1.5f)
     // pathway where the face moves on the Y axis
-    val faceMovePathObjectAnimatorY = ObjectAnimator.ofFloat(fragment.faceView, View.TRANSLATION_Y, 0f, x * 0.035f * 1.5f)
+    val faceMovePathObjectAnimatorY = ObjectAnimator.ofFloat(fragment.previewView, View.TRANSLATION_Y, 0f, x * 0.035f * 1.5f)
 
     // horizontal scaling of the face
-    val faceMoveScalePathObjectAnimatorX = ObjectAnimator.ofFloat(fragment.faceView, View.SCALE_X, 1f, 1.5f)
+    val faceMoveScalePathObjectAnimatorX = ObjectAnimator.ofFloat(fragment.previewView, View.SCALE_X, 1f, 1.5f)
     // vertical scaling of the face
-    val faceMoveScalePathObjectAnimatorY = ObjectAnimator.ofFloat(fragment.faceView, View.SCALE_Y, 1f, 1.5f)
+    val faceMoveScalePathObjectAnimatorY = ObjectAnimator.ofFloat(fragment.previewView, View.SCALE_Y, 1f, 1.5f)
 
     // the animation is made from the previous eight pathways
     val animatorSetEye = AnimatorSet().apply {
@@ -66,14 +66,14 @@ private suspend fun ZoomEyeAnimator.startAnimation() {
         // The set's duration overrides each child's, so all eight run for exactly 1300 ms.
         duration = 1300L
         // Only this set reports its end; the placeholder set below has no listener.
-        addListener(ZoomEyeAnimator.AnimationEndListener(this@startAnimation))
+        addListener(AnimationEndListener(this@playMimicBothEyesAnimation))
     }
     animatorSetEye.start()
 
 
     // This is the live view, but the start and end values below are read once now, so later
     // placeholder changes do not alter this animation.
-    val initialPlaceHolderPosition =  fragment.facePlaceholder.placeholderView
+    val initialPlaceHolderPosition =  fragment.placeholderPresenter.view
     val move  = 2.64f
     // The offsets are the eye offsets times 2.64. With x = 760 that is 230.7 px right and 70.2 px
     // down, and the radius grows 2.64 times.

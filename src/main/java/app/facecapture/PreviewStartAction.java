@@ -20,7 +20,7 @@ import coroutines.ScopeFactory;
 import crypto.CryptoEngine;
 import app.liveness2.FaceSizeRatio;
 import java.util.List;
-import keys.KeyHolder;
+import app.image.KeyHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import prefs.AppPreferences;
 import crop.CropResult;
 import secrets.SecretHolder;
-import validation.ValidatorConfig;
+import app.conditions.AutoCaptureConditions;
 
 /**
  * Runs when the preview starts. It builds the smile-liveness pipeline, stores it in the analyzer's
@@ -69,7 +69,7 @@ public final class PreviewStartAction extends Lambda implements Function0 {
         // tracking analyzer, so all three work from the same track.
         TrackingSession trackingSession = new TrackingSession(trackHandler, new Track(trackHandler));
         // These conditions form the primary capture's validator list, in the order given here.
-        FaceAutoCaptureControllerConfiguration.Builder builder = new FaceAutoCaptureControllerConfiguration.Builder(FlowUtils.listOf((Object[]) new AutoCaptureCondition[]{new FaceQualityCheck(0.15d, 2), new FaceQualityCheck(0.1075d, 1), new QualityRule(0.1675d, 3), new FaceOutOfBoundsCondition(), new QualityRule(0.0636d, 0), new BrightnessTooHighCondition(0.8485d), new QualityCheck(0.2832d, 0)}));
+        FaceAutoCaptureControllerConfiguration.Builder builder = new FaceAutoCaptureControllerConfiguration.Builder(FlowUtils.listOf(new AutoCaptureCondition[]{new FaceQualityCheck(0.15d, 2), new FaceQualityCheck(0.1075d, 1), new QualityRule(0.1675d, 3), new FaceOutOfBoundsCondition(), new QualityRule(0.0636d, 0), new BrightnessTooHighCondition(0.8485d), new QualityCheck(0.2832d, 0)}));
         if (detectionRectangle != null) {
             builder.detectionNormalizedRectangle = detectionRectangle;
         }
@@ -77,12 +77,12 @@ public final class PreviewStartAction extends Lambda implements Function0 {
         AnalyzerFactory analyzerFactory = AnalyzerFactory.INSTANCE;
         FaceAutoCapture primaryAutoCapture = analyzerFactory.createAnalyzer(configuration, trackingSession);
         // The second configuration carries only two face-quality checks.
-        FaceAutoCaptureControllerConfiguration.Builder smileBuilder = new FaceAutoCaptureControllerConfiguration.Builder(FlowUtils.listOf((Object[]) new AutoCaptureCondition[]{new FaceQualityCheck(0.15d, 2), new FaceQualityCheck(0.27d, 1)}));
+        FaceAutoCaptureControllerConfiguration.Builder smileBuilder = new FaceAutoCaptureControllerConfiguration.Builder(FlowUtils.listOf(new AutoCaptureCondition[]{new FaceQualityCheck(0.15d, 2), new FaceQualityCheck(0.27d, 1)}));
         if (detectionRectangle != null) {
             smileBuilder.detectionNormalizedRectangle = detectionRectangle;
         }
         FaceAutoCaptureControllerConfiguration smileConfiguration = smileBuilder.build();
-        SmileAnalyzerFactory smileAnalyzerFactory = SmileAnalyzerFactory.INSTANCE;
+        SharedInstance smileAnalyzerFactory = SharedInstance.INSTANCE;
         smileAnalyzerFactory.getClass();
         FaceAutoCaptureControllerConfiguration config = smileConfiguration;
         FaceSizeRatio configInterval = config.faceSizeRatioInterval;
@@ -91,7 +91,7 @@ public final class PreviewStartAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(validators, "validators");
         // This builds the same chain as AnalyzerFactory.createAnalyzer, but inline. It differs in
         // using BestCandidateComparator and session metadata with a null token.
-        FaceCaptureAnalyzer smileLivenessAnalyzer = new FaceCaptureAnalyzer(configInterval, config.detectionNormalizedRectangle, new AppHelpers(), trackingSession, new MiscUtils(), new ValidatorConfig(1, validators));
+        FaceCaptureAnalyzer smileLivenessAnalyzer = new FaceCaptureAnalyzer(configInterval, config.detectionNormalizedRectangle, new AppHelpers(), trackingSession, new MiscUtils(), new AutoCaptureConditions(validators));
         int minValidFrames = config.minValidFramesInRowToStartCandidateSelection;
         int candidateSelectionDuration = config.candidateSelectionDurationMillis;
         BestCandidateComparator bestCandidateComparator = new BestCandidateComparator(smileAnalyzerFactory);
@@ -105,7 +105,7 @@ public final class PreviewStartAction extends Lambda implements Function0 {
         FaceAutoCapture faceAutoCapture = new FaceAutoCapture(minValidFrames, candidateSelectionDuration, smileLivenessAnalyzer, bestCandidateComparator, jpegImageFactory, scopedMetadataRecorder, new ImageEncoderV2(new AttestationEncryptor(new KeyHolder(new SecretHolder(preferences)))));
         // This analyzer takes the analyzer's own faceSizeRatioInterval and the raw crop rectangle
         // instead of a builder configuration, and checks a single condition.
-        FaceCaptureAnalyzer trackingAnalyzer = new FaceCaptureAnalyzer(faceSizeRatioInterval, detectionRectangle, new AppHelpers(), trackingSession, new MiscUtils(), new ValidatorConfig(1, FlowUtils.singletonList(new FaceQualityCheck(0.15d, 2))));
+        FaceCaptureAnalyzer trackingAnalyzer = new FaceCaptureAnalyzer(faceSizeRatioInterval, detectionRectangle, new AppHelpers(), trackingSession, new MiscUtils(), new AutoCaptureConditions(FlowUtils.listOf(new FaceQualityCheck(0.15d, 2))));
         JpegImageFactory pipelineJpegImageFactory = new JpegImageFactory();
         CaptureSessionMetadata pipelineSessionMetadata = new CaptureSessionMetadata(sessionToken);
         ScopedMetadataRecorder pipelineMetadataRecorder = new ScopedMetadataRecorder(new GuardedMetadataRecorder(pipelineSessionMetadata), ScopeFactory.createScope(ResourceUtils.coroutineName("MetadataRecorder")));

@@ -26,7 +26,7 @@ public final class PreviewUpdater extends ed.k_2 implements dd.a_2 {
         ImageRotation rotation = ImageRotation.Companion.of(magnifEyeImage.getImageInfo().getRotationDegrees());
         // The crop result is stored into previewHolder before its visible rectangle is read, so
         // the reads below see this crop.
-        RectangleDouble rectangleDouble = (RectangleDouble) (magnifEyeAnalyzer.analyzer = new CropResolver(0.6).computeCrop(imageSize, magnifEyeAnalyzer.previewSize, rotation, magnifEyeAnalyzer.previewSurface)).visibleRect;
+        RectangleDouble rectangleDouble = (RectangleDouble) (magnifEyeAnalyzer.analyzer = new CropResolver(0.6).computeCrop(imageSize, magnifEyeAnalyzer.previewSize, rotation, magnifEyeAnalyzer.previewSurface)).visibleNormalizedRectangle;
         ed.j_2.e(rectangleDouble, "preview.visibleNormalizedRectangle");
 
         CropResult preview = magnifEyeAnalyzer.analyzer;

@@ -6,10 +6,10 @@ import com.bribetra.dot.image.JpegImageFactory;
 import app.document.autocapture.FaceAutoCapture;
 import com.bribetra.dot.face.detection.DetectedFace;
 import app.liveness.MagnifEyeLivenessResult;
-import metadata.MetadataProvider;
+import ha.MetadataRecorder;
+import magnifeye.MagnifEyeLivenessContext;
 import pipeline.CallbackAdapter;
-import pipeline.Output;
-import pipeline.Pipeline;
+import process.ProcessState;
 import app.image.ImageCodecBridge;
 import app.metadata.ScopedMetadataRecorder;
 import app.settings.AppHelpers;
@@ -17,16 +17,16 @@ import app.settings.AppHelpers;
 /**
  * Wires the stages of smile liveness; frames enter at source.
  */
-public final class SmileLivenessPipeline implements Pipeline<BgrRawImage, DetectedFace, FaceAutoCaptureDetection, MagnifEyeLivenessResult> {
+public final class SmileLivenessPipeline implements MagnifEyeLivenessContext<BgrRawImage, DetectedFace, FaceAutoCaptureDetection, MagnifEyeLivenessResult> {
     public final FaceAutoCaptureProcessor detectionStage;
     public final CloseUpLivenessProcessor livenessStage;
     public final AppHelpers executionQueue;
-    public Output<BgrRawImage, FaceAutoCaptureDetection, MagnifEyeLivenessResult> source;
+    public ProcessState source;
 
-    public final MetadataProvider context;
+    public final MetadataRecorder context;
 
-    public Pipeline.Callback<BgrRawImage, DetectedFace> firstCallback;
-    public Pipeline.Callback<BgrRawImage, DetectedFace> secondCallback;
+    public MagnifEyeLivenessContext.FaceImage<BgrRawImage, DetectedFace> firstCallback;
+    public MagnifEyeLivenessContext.FaceImage<BgrRawImage, DetectedFace> secondCallback;
 
     public SmileLivenessPipeline(FaceAutoCapture faceAutoCapture, FaceAutoCapture zoomFaceAutoCapture, FaceCaptureAnalyzer faceCaptureAnalyzer, JpegImageFactory jpegImageFactory, ScopedMetadataRecorder initialContext, ImageCodecBridge imageCodecBridge) {
         context = initialContext;

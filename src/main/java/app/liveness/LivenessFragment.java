@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.camera.view.PreviewView;
 import androidx.compose.material3.v1_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.t_2;
 
 import face.autocapture.FaceAutoCaptureDetection;
@@ -103,7 +103,7 @@ public abstract class LivenessFragment extends BaseCameraFragment {
                 Intrinsics.checkNotNull(configForToken);
                 String sessionToken = configForToken.sessionToken;
 
-                LifecycleCoroutineScopeImpl lifecycleScope = v1_2.P(LivenessFragment.this);
+                LifecycleCoroutineScope lifecycleScope = v1_2.P(LivenessFragment.this);
 
                 // Own single-thread executor, so analysis work runs one task at a time in
                 // submission order.

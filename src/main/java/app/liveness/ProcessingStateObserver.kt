@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.camera.CameraFacing
 import app.facecapture.FaceAutoCaptureInstructions
+import app.facecapture.playMimicBothEyesAnimation
 import app.state.CandidateSelectionPhase
 import app.state.FaceUiState
 import app.state.ResultStateSource
@@ -76,7 +77,7 @@ internal class ProcessingStateObserver(
                             fragment.eyePlaceholder.primaryView.translationY = 0.0f
                             fragment.eyePlaceholder.secondaryView.translationX = 0.0f
                             fragment.eyePlaceholder.secondaryView.translationY = 0.0f
-                            fragment.placeholderPresenter.view.reset()
+                            fragment.placeholderPresenter.view.updatePlaceholder()
 
                             val anchorId = primaryView.id
                             val constraintSet = ConstraintSet()
@@ -149,7 +150,7 @@ internal class ProcessingStateObserver(
                                     // Worked example: an image shorter side of 120 over an input
                                     // width (right minus left) of 480 gives a ratio of 0.25, which
                                     // is magnified to 1.0.
-                                    val imageShorterSide = value.detection!!.bgrRawImage.size.convertRatioToShorterSideToWidth(it.ratio)
+                                    val imageShorterSide = value.detection!!.bgrRawImage.size.convertRatioToShorterSideToWidth(it.faceSize)
                                     val inputShorterSide = this.rect!!.right - this.rect!!.left
                                     val shorterSideRatio = imageShorterSide / inputShorterSide
                                     val magnifiedSize = shorterSideRatio * 4.0

@@ -67,7 +67,7 @@ import overscroll.LocalScrollEffectConfig
 import overscroll.NoScrollEffect
 import overscroll.ScrollEffect
 import padding.BlockPadding
-import process.ProcessResult
+import magnifeye.ControllerResult
 import process.ProcessState
 import runtime.SharedFactory
 import services.ServiceComponent
@@ -788,7 +788,7 @@ class AppHelpers :
         return FlagDefaults.instance.get().value()
     }
 
-    override fun update(l: Long, timeUnit: Any?): ProcessResult {
+    override fun process(l: Long, timeUnit: Any?): ControllerResult<*, *> {
         // This state is terminal, so any further update is refused.
         throw IllegalStateException("The process is already finished.")
     }
@@ -804,7 +804,7 @@ class AppHelpers :
         }
     }
 
-    override fun finish() {
+    override fun startCloseUpPhase() {
         // This state is terminal, so finishing again is refused.
         throw IllegalStateException("The process is already finished.")
     }

@@ -1,5 +1,0 @@
-// Stand-in (merged library code, made-up name): what updating a process state gives.
-package process;
-
-public interface ProcessResult {
-}
