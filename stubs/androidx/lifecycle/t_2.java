@@ -94,6 +94,17 @@ public final class t_2 {
         return com.bribetra.dot.image.BgrRawImageFactory.create(image);
     }
 
+    /** DOT SDK: a captured frame as a BGR raw image */
+    public static com.bribetra.dot.image.BgrRawImage K(app.facecapture.CapturedFrame frame) {
+        app.image2.ThreeChannelImage image = app.facecapture.FrameConverter.toBgrImage(frame);
+        return new com.bribetra.dot.image.BgrRawImage(com.bribetra.dot.image.ImageSize.of(image.width, image.height), image.pixelData);
+    }
+
+    /** DOT SDK: a point as a fraction of the image size */
+    public static app.geometry.PointDouble q(app.geometry.PointDouble point, com.bribetra.dot.image.ImageSize size) {
+        return new app.geometry.PointDouble(point.x / size.getWidth(), point.y / size.getHeight());
+    }
+
     /** DOT SDK: a size relative to a reference size */
     public static double p(double size, double reference) {
         return size / reference;

@@ -31,7 +31,7 @@ public final class CyroVikEventObserver implements Observer<CyroVikEvent> {
                 // For this event type the payload must be a PositionSegment; any other payload
                 // type throws ClassCastException.
                 PositionSegment positionSegment = (PositionSegment) event.data;
-                overlay.startTransition(positionSegment);
+                overlay.onResult(positionSegment);
                 break;
 
             case CHANGE_STATE:

@@ -29,7 +29,7 @@ import app.facecapture.AnimatedFaceOverlayView;
 import app.facecapture.BaseOverlayView;
 import app.facecapture.FaceAutoCaptureOverlayView;
 import app.facecapture.FaceOverlayView;
-import liveness.OverlayTransition;
+import app.facecapture.ResultListener;
 import app.facecapture.SegmentationSettings;
 
 /**
@@ -49,9 +49,18 @@ public abstract class CyroVikLivenessFragment extends BaseCameraFragment
 
     public static final int INITIAL_INDEX = 0;
 
-    public final OverlayTransition.ListenerOptions transitionListener = new OverlayTransition.ListenerOptions() {
+    public final ResultListener.ListenerOptions transitionListener = new ListenerOptionsImpl(this);
 
-    };
+    /**
+     * The overlays' callback: when a dot move ends they post this fragment's frame task.
+     */
+    public static final class ListenerOptionsImpl implements ResultListener.ListenerOptions {
+        public final CyroVikLivenessFragment fragment;
+
+        public ListenerOptionsImpl(CyroVikLivenessFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

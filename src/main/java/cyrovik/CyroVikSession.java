@@ -49,7 +49,7 @@ public final class CyroVikSession implements CaptureResultListener {
     public LivenessStateMachine detector;
     public boolean minSizeApplied;
 
-    public final AtomicBoolean processingEnabled = new AtomicBoolean();
+    public final AtomicBoolean active = new AtomicBoolean();
 
     public final AtomicBoolean stopRequested = new AtomicBoolean();
 
@@ -100,19 +100,19 @@ public final class CyroVikSession implements CaptureResultListener {
             LivenessStateMachine stateMachine = new LivenessStateMachine(new SessionFrameListener(this), this.livenessOptions, this.scaledSize);
             this.detector = stateMachine;
 
-            FaceTracker tracker = new FaceTracker(stateMachine.trackerConfig, stateMachine.trackerSettings);
+            FaceTracker tracker = new FaceTracker(stateMachine.config, stateMachine.eyeDistanceLimit);
             stateMachine.notifier = tracker;
-            FaceTracker.Listener listener = stateMachine.trackerListener;
+            FaceTracker.TrackingListener listener = stateMachine.listener;
             // The listener is set under the tracker's lock before the start task is submitted.
             synchronized (tracker) {
                 tracker.listener = listener;
             }
 
             FaceTracker startedTracker = stateMachine.notifier;
-            startedTracker.initExecutor.submit(new TrackingStartTask(startedTracker));
+            startedTracker.trackingExecutor.submit(new TrackingStartTask(startedTracker));
         }
 
-        if (this.processingEnabled.get()) {
+        if (this.active.get()) {
 
             // The minimum face size is applied once per session. A failure is rethrown as
             // IllegalArgumentException naming the ratio.

@@ -7,8 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.view.View;
 
-import cyrovik.CyroVikLivenessFragment;
-
 public abstract class BaseOverlayView extends View implements ResultListener {
 
     public ResultListener.ListenerOptions listener;
@@ -59,7 +57,7 @@ public abstract class BaseOverlayView extends View implements ResultListener {
     }
 
     @Override
-    public final void setCallback(CyroVikLivenessFragment.ListenerOptionsImpl callback) {
+    public final void setCallback(ResultListener.ListenerOptions callback) {
         listener = callback;
     }
 

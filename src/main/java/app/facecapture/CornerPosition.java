@@ -20,4 +20,9 @@ public enum CornerPosition {
     public final PointF getPoint() {
         return this.point;
     }
+
+    /** The point mirrored left to right, e.g. TOP_LEFT gives (1, 0). */
+    public final PointF invertX() {
+        return new PointF(1.0f - this.point.x, this.point.y);
+    }
 }

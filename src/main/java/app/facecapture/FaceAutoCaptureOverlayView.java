@@ -34,7 +34,7 @@ public final class FaceAutoCaptureOverlayView extends BaseOverlayView {
     public final void onResult(PositionSegment positionSegment) {
         // loadDrawable must have run first, because drawableHolder is used here without a null
         // check.
-        Point p = toViewPoint(positionSegment.dotPosition.toPointF());
+        Point p = computeDrawPoint(positionSegment.dotPosition.getPoint());
         DrawableHolder drawableHolder = this.drawableHolder;
         drawableHolder.setX(p.x);
         drawableHolder.setY(p.y);
@@ -44,10 +44,10 @@ public final class FaceAutoCaptureOverlayView extends BaseOverlayView {
         postDelayed(new Runnable() {
             @Override
             public final void run() {
-                PositionReceiver.ListenerOptions listenerOptions = FaceAutoCaptureOverlayView.this.listener;
+                ResultListener.ListenerOptions listenerOptions = FaceAutoCaptureOverlayView.this.listener;
                 if (listenerOptions != null) {
-                    CyroVikLivenessFragment.FrameListener frameListener = (CyroVikLivenessFragment.FrameListener) listenerOptions;
-                    CyroVikLivenessFragment cyroVikLivenessFragment = frameListener.this$0;
+                    CyroVikLivenessFragment.ListenerOptionsImpl frameListener = (CyroVikLivenessFragment.ListenerOptionsImpl) listenerOptions;
+                    CyroVikLivenessFragment cyroVikLivenessFragment = frameListener.fragment;
                     cyroVikLivenessFragment.transitionView.postDelayed(cyroVikLivenessFragment.frameTask, 150L);
                 }
             }
@@ -73,7 +73,7 @@ public final class FaceAutoCaptureOverlayView extends BaseOverlayView {
     @Override
     public final void reset() {
         DrawableHolder drawableHolder = this.drawableHolder;
-        Point point = toViewPoint(new PointF(0.5f, 0.5f));
+        Point point = computeDrawPoint(new PointF(0.5f, 0.5f));
         drawableHolder.setX(point.x);
         drawableHolder.setY(point.y);
         this.drawableHolder.setAlpha(255);

@@ -1,21 +1,21 @@
 package app.facecapture;
 
 import com.bribetra.iface.Face;
-import geometry.FacePosition;
+import app.geometry.PointDouble;
 
 public final class FaceKeypoints {
-    public final FrameInput photo;
+    public final CapturedFrame photo;
     public int eyeDistance;
 
-    public final FacePosition faceCenter;
-    public final FacePosition eyeLeft;
-    public final FacePosition eyeRight;
-    public final FacePosition noseTip;
-    public final FacePosition mouthLeftCorner;
-    public final FacePosition mouthRightCorner;
+    public final PointDouble faceCenter;
+    public final PointDouble eyeLeft;
+    public final PointDouble eyeRight;
+    public final PointDouble noseTip;
+    public final PointDouble mouthLeftCorner;
+    public final PointDouble mouthRightCorner;
     public final Face face;
 
-    public FaceKeypoints(Face face, FrameInput photo, int eyeDistance, FacePosition eyeLeft, FacePosition eyeRight, FacePosition noseTip, FacePosition mouthLeftCorner, FacePosition mouthRightCorner) {
+    public FaceKeypoints(Face face, CapturedFrame photo, int eyeDistance, PointDouble eyeLeft, PointDouble eyeRight, PointDouble noseTip, PointDouble mouthLeftCorner, PointDouble mouthRightCorner) {
         this.face = face;
         this.photo = photo;
         this.eyeDistance = eyeDistance;
@@ -27,7 +27,7 @@ public final class FaceKeypoints {
         // The face centre is the eye midpoint moved down by a quarter of the eye distance. Eyes at
         // (100,200) and (160,200) with distance 60 give (130,215). eyeDistance / 4 is integer
         // division, so 62 gives 15.
-        this.faceCenter = new FacePosition((eyeLeft.x + eyeRight.x) / 2, (eyeLeft.y + eyeRight.y) / 2 + eyeDistance / 4);
+        this.faceCenter = new PointDouble((eyeLeft.x + eyeRight.x) / 2, (eyeLeft.y + eyeRight.y) / 2 + eyeDistance / 4);
     }
 
     @Override

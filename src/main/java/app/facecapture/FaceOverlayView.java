@@ -55,7 +55,7 @@ public final class FaceOverlayView extends BaseOverlayView {
             primaryDrawable = secondaryDrawable;
             secondaryDrawable = temp;
             if (listener != null) {
-                CyroVikLivenessFragment fragment = ((CyroVikLivenessFragment.OverlayListener) listener).fragment;
+                CyroVikLivenessFragment fragment = ((CyroVikLivenessFragment.ListenerOptionsImpl) listener).fragment;
                 fragment.transitionView.postDelayed(fragment.frameTask, 150L);
             }
         }
@@ -79,7 +79,7 @@ public final class FaceOverlayView extends BaseOverlayView {
         // The new point goes on the hidden secondary drawable, which fades in while primary fades
         // out.
         DrawableHolder drawableHolder = this.secondaryDrawable;
-        Point computeDrawPoint = computeDrawPoint(positionSegment.dotPosition.toPointF());
+        Point computeDrawPoint = computeDrawPoint(positionSegment.dotPosition.getPoint());
         drawableHolder.setX(computeDrawPoint.x);
         drawableHolder.setY(computeDrawPoint.y);
         // With one value, each animator starts from the drawable's current alpha.

@@ -131,12 +131,12 @@ public final class FaceScoreCalculator {
         // At 90 or 270 degrees width and height are swapped. For example, bounds 640 wide and 480
         // high give a 480x640 crop.
         if (rotation == 90 || rotation == 270) {
-            RectangleInt rectangleInt = capturedFrame.image.bounds;
+            RectangleInt rectangleInt = capturedFrame.image.settings;
             width = rectangleInt.bottom - rectangleInt.top;
             bottom = rectangleInt.right;
             top = rectangleInt.left;
         } else {
-            RectangleInt rectangleInt2 = capturedFrame.image.bounds;
+            RectangleInt rectangleInt2 = capturedFrame.image.settings;
             width = rectangleInt2.right - rectangleInt2.left;
             bottom = rectangleInt2.bottom;
             top = rectangleInt2.top;
@@ -145,9 +145,9 @@ public final class FaceScoreCalculator {
         ImageSize rotatedSize = faceKeypoints.photo.getRotatedSize();
         // 19% of the shorter crop side, truncated: a 480 side gives 91.2, which becomes 91.
         int minSide = (int) (Math.min(cropSize.getWidth(), cropSize.getHeight()) * 0.19f);
-        androidx.lifecycle.t_2.q(faceKeypoints.handler, rotatedSize);
+        androidx.lifecycle.t_2.q(faceKeypoints.faceCenter, rotatedSize);
         float f = faceKeypoints.eyeDistance;
-        double sizeRatio = androidx.lifecycle.t_2.p((int) (faceKeypoints.photo.image.extent * f), minSide);
+        double sizeRatio = androidx.lifecycle.t_2.p((int) (faceKeypoints.photo.image.threshold * f), minSide);
         Math.abs(sizeRatio);
         // Face confidence is divided by 10000 before scoring. For example, 6000 becomes 0.6, which
         // scores (0.6-0.2)/0.6 ≈ 0.667.

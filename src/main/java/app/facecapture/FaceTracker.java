@@ -169,7 +169,7 @@ public final class FaceTracker implements Closeable {
                     synchronized (captureControllerListener.owner) {
                         LivenessStateMachine machine = captureControllerListener.owner;
                         if (machine.notifier != null) {
-                            LivenessStateMachine.processTrack(machine, trackToUse, currentFrame);
+                            LivenessStateMachine.handleTrack(machine, trackToUse, currentFrame);
                         }
                     }
                 } else {

@@ -38,11 +38,11 @@ public final class LivenessDotPositionTask implements Runnable {
             // codes are swallowed.
             if (e.getCode() == IFaceExceptionCode.LIVENESS_DOT_POSITION_REDUNDANT_DEFINITION) {
                 this.owner.running = false;
-                TrackingController.TrackingListener trackingListener = (TrackingController.TrackingListener) this.owner.listener;
-                trackingListener.outer.updateState(CaptureState.IDLE);
-                SessionFrameListener listener = (SessionFrameListener) trackingListener.outer.frameListener;
+                LivenessStateMachine.CaptureControllerListener trackingListener = (LivenessStateMachine.CaptureControllerListener) this.owner.listener;
+                trackingListener.owner.setState(LivenessPhase.IDLE);
+                SessionFrameListener listener = (SessionFrameListener) trackingListener.owner.host;
                 if (listener.session.active.compareAndSet(true, false)) {
-                    listener.session.events.post(new CyroVikEvent(CyroVikEvent.EventType.DONE, new SessionResult(4, null, null)));
+                    listener.session.events.post(new CyroVikEvent(CyroVikEvent.EventType.DONE, new ProcessingResult3(4, null, null)));
                 }
             }
         }

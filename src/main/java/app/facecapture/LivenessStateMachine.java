@@ -13,6 +13,7 @@ import com.bribetra.iface.enums.TrackDetectionSelection;
 import cyrovik.BgrFrame;
 import cyrovik.CyroVikEvent;
 import cyrovik.CyroVikState;
+import cyrovik.Segment;
 import cyrovik.SessionFrameListener;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +29,7 @@ public final class LivenessStateMachine {
    public final double distanceTolerance;
    public final int eyeDistanceLimit;
    public final LivenessStateMachine.ControllerHost host;
-   public CaptureState state;
+   public LivenessPhase state;
    public CyroVikState status;
    public DebounceTimer timer;
    public Integer transitionIndex;
@@ -36,19 +37,25 @@ public final class LivenessStateMachine {
    public ArrayList livenessImages;
    public int livenessFrameCount;
    public final ResultHolder eventBus;
-   public final TrackConfig config;
-   public FaceTracker tracker;
+   public final IntPair config;
+   public FaceTracker notifier;
    public final FaceTracker.TrackingListener listener;
 
-   public LivenessStateMachine(SessionFrameListener host, StateTimings timings, TrackConfig config) {
+   public LivenessStateMachine(SessionFrameListener host, SegmentationSettings timings, IntPair config) {
       Nv21Converter converter = new Nv21Converter();
       this.eventBus = new ResultHolder(converter);
-      this.listener = new FaceTracker.TrackingListener() {};
+      this.listener = new CaptureControllerListener(this);
       this.host = host;
       this.config = config;
-      this.distanceTolerance = timings.distanceTolerance;
-      this.eyeDistanceLimit = timings.eyeDistanceLimit;
-      this.state = CaptureState.IDLE;
+      this.distanceTolerance = timings.threshold;
+      this.eyeDistanceLimit = timings.minSegmentLength;
+      // One dot move per configured segment, to the segment's corner in its duration.
+      this.transitions = new ArrayList();
+      for (Segment segment : timings.segments) {
+         this.transitions.add(new PositionSegment(CornerPosition.valueOf(segment.targetCorner.name()), segment.durationMillis));
+      }
+      this.livenessImages = new ArrayList();
+      this.state = LivenessPhase.IDLE;
       this.timer = new DebounceTimer();
    }
 
@@ -56,15 +63,15 @@ public final class LivenessStateMachine {
     * Routes one tracked frame by the current state. Only STARTED and the READY_FOR_LIVENESS
     * timeout reach the setState after the switch; every other path returns or sets state itself.
     */
-   public static void handleTrack(LivenessStateMachine machine, Track track, FrameInput frame) {
+   public static void handleTrack(LivenessStateMachine machine, Track track, CapturedFrame frame) {
       CyroVikState newStatus = null;
-      CaptureState nextState;
+      LivenessPhase nextState;
       switch (machine.state) {
          case READY_FOR_LIVENESS: {
             // The tracker reporting liveness in progress is the signal to start collecting frames,
             // so this same frame is processed at once.
             if (track.getLivenessState().equals(LivenessState.INPROGRESS_NOT_ENOUGH)) {
-               machine.setState(CaptureState.LIVENESS_CHECK_RUNNING);
+               machine.setState(LivenessPhase.LIVENESS_CHECK_RUNNING);
                machine.setStatus(CyroVikState.OK);
                machine.processLiveness(track, frame);
                return;
@@ -73,7 +80,7 @@ public final class LivenessStateMachine {
             // The timeout fires only while the timer is active and more than timeoutMillis (350
             // ms) have passed since startTime.
             if (timer.active && System.currentTimeMillis() - timer.startTime > timer.timeoutMillis) {
-               machine.setState(CaptureState.IDLE);
+               machine.setState(LivenessPhase.IDLE);
                SessionFrameListener sessionListener = (SessionFrameListener) machine.host;
                // compareAndSet lets only one path emit DONE per session. This path uses code 3,
                // advanceTransition uses 2, and a finished liveness uses 1 with the score.
@@ -83,7 +90,7 @@ public final class LivenessStateMachine {
                }
                // After the DONE event the state ends as DONE, which switches the tracker out of
                // liveness mode.
-               nextState = CaptureState.DONE;
+               nextState = LivenessPhase.DONE;
                break;
             }
             return;
@@ -92,11 +99,11 @@ public final class LivenessStateMachine {
             machine.processLiveness(track, frame);
             return;
          case STARTED:
-            nextState = CaptureState.FACE_QA;
+            nextState = LivenessPhase.FACE_QA;
             break;
          case WAITING_FACE:
             // WAITING_FACE evaluates this same frame instead of waiting for the next one.
-            machine.setState(CaptureState.FACE_QA);
+            machine.setState(LivenessPhase.FACE_QA);
             // falls through to the quality check
          case FACE_QA: {
             // No face on the last detection leaves newStatus null, so neither state nor status
@@ -110,20 +117,20 @@ public final class LivenessStateMachine {
                        face.getBasicInfo().getLeftEye().a(), face.getBasicInfo().getRightEye().a(),
                        keypoints[0].getPos().a(), keypoints[1].getPos().a(), keypoints[2].getPos().a());
                HashSet set = new HashSet<>(Collections.emptyList());
-               PlacementResult placement = null;
+               DoublePoint placement = null;
                try {
-                  switch (frame.settings.scaleType) {
+                  switch (frame.image.captureMode) {
                      case CENTER_CROP:
-                        placement = PlacementEvaluator.evaluateCenterCrop(faceKeypoints, set);
+                        placement = FaceScoreCalculator.calculateScoreFromResult(faceKeypoints, set);
                         break;
                      case CENTER_INSIDE: {
-                        ImageSize size = frame.getImageSize();
+                        ImageSize size = frame.getRotatedSize();
                         // The minimum face size is 19% of the shorter image side, e.g. 1280x720
                         // gives 136.
                         int minFaceSize = (int) (Math.min(size.getWidth(), size.getHeight()) * 0.19F);
                         androidx.lifecycle.t_2.q(faceKeypoints.faceCenter, size);
                         double relativeSize = androidx.lifecycle.t_2.p(faceKeypoints.eyeDistance, minFaceSize);
-                        placement = PlacementEvaluator.evaluateCenterInside(faceKeypoints, set, relativeSize,
+                        placement = FaceScoreCalculator.calculateScore(faceKeypoints, set, relativeSize,
                                 face.getAttribute(FaceAttributeId.FACE_CONFIDENCE) / 10000.0);
                         break;
                      }
@@ -141,7 +148,7 @@ public final class LivenessStateMachine {
                   // higher is too far.
                   double halfTolerance = machine.distanceTolerance / 2.0;
                   double upperLimit = halfTolerance + 0.5;
-                  double distance = placement.distance;
+                  double distance = placement.y;
                   if (distance < 0.5 - halfTolerance) {
                      newStatus = CyroVikState.FACE_TOO_CLOSE;
                   } else if (distance > upperLimit) {
@@ -151,7 +158,7 @@ public final class LivenessStateMachine {
                   }
                   // Quality is checked only after distance passes. The threshold is the float 0.3
                   // widened to double.
-                  if (newStatus == CyroVikState.OK && placement.quality < 0.30000001192092896) {
+                  if (newStatus == CyroVikState.OK && placement.x < 0.30000001192092896) {
                      newStatus = CyroVikState.LOW_QUALITY_FACE;
                   }
                }
@@ -162,7 +169,7 @@ public final class LivenessStateMachine {
             // Only OK moves on to READY_FOR_LIVENESS; any other status stays in FACE_QA and is
             // re-evaluated on the next frame.
             if (newStatus == CyroVikState.OK) {
-               machine.setState(CaptureState.READY_FOR_LIVENESS);
+               machine.setState(LivenessPhase.READY_FOR_LIVENESS);
             }
             machine.setStatus(newStatus);
             return;
@@ -192,7 +199,7 @@ public final class LivenessStateMachine {
     * Only the state write is locked; the side effects below run outside the lock. tracker must be
     * set before entering READY_FOR_LIVENESS, STARTED, WAITING_FACE or DONE.
     */
-   public final void setState(CaptureState newState) {
+   public final void setState(LivenessPhase newState) {
       synchronized (this) {
          this.state = newState;
       }
@@ -200,10 +207,10 @@ public final class LivenessStateMachine {
       // the boolean passed to the tracker switches its liveness tracking mode
       switch (newState) {
          case READY_FOR_LIVENESS: {
-            FaceTracker tracker = this.tracker;
+            FaceTracker tracker = this.notifier;
             // The mode change is queued on the tracking executor only if the tracker has started;
             // otherwise it is skipped.
-            if (tracker.started) {
+            if (tracker.running) {
                tracker.trackingExecutor.execute(new TrackingModeSetter(tracker, true));
             }
             // The next frame is captured when the tracker's liveness frame count reaches this
@@ -217,8 +224,8 @@ public final class LivenessStateMachine {
             // Clearing the index makes the next READY_FOR_LIVENESS start again at the first
             // segment.
             this.transitionIndex = null;
-            FaceTracker tracker = this.tracker;
-            if (tracker.started) {
+            FaceTracker tracker = this.notifier;
+            if (tracker.running) {
                tracker.trackingExecutor.execute(new TrackingModeSetter(tracker, false));
             }
             return;
@@ -230,8 +237,8 @@ public final class LivenessStateMachine {
             return;
          }
          case DONE: {
-            FaceTracker tracker = this.tracker;
-            if (tracker.started) {
+            FaceTracker tracker = this.notifier;
+            if (tracker.running) {
                tracker.trackingExecutor.execute(new TrackingModeSetter(tracker, false));
             }
             return;
@@ -256,7 +263,7 @@ public final class LivenessStateMachine {
          return;
       }
 
-      this.setState(CaptureState.IDLE);
+      this.setState(LivenessPhase.IDLE);
       SessionFrameListener sessionListener = (SessionFrameListener) this.host;
       if (sessionListener.session.active.compareAndSet(true, false)) {
          ProcessingResult3 result = new ProcessingResult3(2, null, null);
@@ -268,7 +275,7 @@ public final class LivenessStateMachine {
     * Collects one frame each time the tracker's liveness frame count reaches livenessFrameCount,
     * or when the timer runs out. Frames are kept only while a transition is active.
     */
-   public final void processLiveness(Track track, FrameInput frame) {
+   public final void processLiveness(Track track, CapturedFrame frame) {
       switch (track.getLivenessState()) {
       case INPROGRESS_NOT_ENOUGH: {
          if (track.getLivenessFramesCount() == this.livenessFrameCount) {
@@ -314,14 +321,14 @@ public final class LivenessStateMachine {
          }
 
          float livenessScore = track.getLivenessScore();
-         this.setState(CaptureState.IDLE);
+         this.setState(LivenessPhase.IDLE);
          ArrayList images = this.livenessImages;
          SessionFrameListener sessionListener = (SessionFrameListener) this.host;
          if (sessionListener.session.active.compareAndSet(true, false)) {
             ProcessingResult3 result = new ProcessingResult3(1, Float.valueOf(livenessScore), images);
             sessionListener.session.events.emit(new CyroVikEvent(CyroVikEvent.EventType.DONE, result));
          }
-         this.setState(CaptureState.DONE);
+         this.setState(LivenessPhase.DONE);
          break;
       }
       default:
@@ -331,5 +338,16 @@ public final class LivenessStateMachine {
    }
 
    public interface ControllerHost {
+   }
+
+   /**
+    * The tracker's listener: tracked frames go to its owner state machine.
+    */
+   public static final class CaptureControllerListener implements FaceTracker.TrackingListener {
+      public final LivenessStateMachine owner;
+
+      public CaptureControllerListener(LivenessStateMachine owner) {
+         this.owner = owner;
+      }
    }
 }

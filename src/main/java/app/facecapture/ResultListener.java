@@ -1,7 +1,5 @@
 package app.facecapture;
 
-import cyrovik.CyroVikCapture;
-
 /**
  * Receiver of position segments, with a reset and an eye-gaze callback hook.
  */
@@ -14,5 +12,5 @@ public interface ResultListener {
 
     public abstract void reset();
 
-    public abstract void setCallback(CyroVikCapture.Callback callback);
+    public abstract void setCallback(ListenerOptions callback);
 }

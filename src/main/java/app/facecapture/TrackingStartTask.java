@@ -4,7 +4,7 @@ import com.bribetra.iface.FaceHandler;
 import com.bribetra.iface.Track;
 import com.bribetra.iface.TrackHandler;
 
-import cyrovik.CameraSession;
+import cyrovik.SessionFrameListener;
 
 /**
  * Sets up tracking once; a run while tracking is already running returns at once.
@@ -42,13 +42,13 @@ public final class TrackingStartTask implements Runnable {
         // created and the listener is told.
         this.tracker.running = true;
         FaceTracker faceTracker3 = this.tracker;
-        faceTracker3.frameTask = faceTracker3.new FrameTask();
+        faceTracker3.frameTask = faceTracker3.new FrameTrackingTask();
         FrameTracker currentStats = FaceTracker.lastStats;
         FaceTracker.TrackingListener trackingListener = faceTracker3.listener;
-        // The listener must be an CyroVikLivenessAnalyzer. Work for its camera session runs on
+        // The listener must be a CaptureControllerListener. Work for its camera session runs on
         // that session's executor, not on this thread.
         if (trackingListener != null) {
-            CameraSession cameraSession = (CameraSession) ((CyroVikLivenessFragment2.CyroVikLivenessAnalyzer) trackingListener).this$0.cameraSession;
+            SessionFrameListener cameraSession = (SessionFrameListener) ((LivenessStateMachine.CaptureControllerListener) trackingListener).owner.host;
             cameraSession.session.executor.execute(new androidx.activity.j_2(5, cameraSession));
         }
     }

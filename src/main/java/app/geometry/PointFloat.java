@@ -13,6 +13,11 @@ public final class PointFloat {
     this.y = y;
   }
 
+  /** The same point in double coordinates. */
+  public PointDouble a() {
+    return new PointDouble(x, y);
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
