@@ -38,7 +38,7 @@ import samdocument.SamDocumentLibrary;
  * Serves {@code /api/v1/...} on 127.0.0.1. Every call but {@code GET /api/v1/info} needs
  * {@code Authorization: Bearer YOUR_API_TOKEN}. Customers, documents, pages and liveness records
  * live in memory; review data comes from the MRZ text sent with a page. There is no face engine,
- * so every answer that needs a face (selfie, liveness evaluation, faces) is a 500.
+ * so every answer that needs a face (selfie, liveness evaluation, faces, a page's face) is a 500.
  */
 public final class OnboardingServer {
     static final String TOKEN = "Bearer YOUR_API_TOKEN";
@@ -158,6 +158,10 @@ public final class OnboardingServer {
                     Page page = c.pages == null ? null : c.pages.get(p[7]);
                     if (page == null) return answer(400, error("INVALID_ID"));
                     return answer(200, obj("data", Base64.getEncoder().encodeToString(page.image)));
+                }
+                if (method.equals("GET") && p.length == 9 && p[5].equals("document") && p[6].equals("pages") && p[8].equals("face")) {
+                    // The face on a page is found by the face engine.
+                    return c.pages == null || !c.pages.containsKey(p[7]) ? answer(400, error("INVALID_ID")) : noFaceEngine();
                 }
                 return answer(404, error("NOT_FOUND"));
         }

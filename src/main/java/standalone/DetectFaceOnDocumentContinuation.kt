@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.flow.NetworkError
 import app.flow.load as executeApiCall
 import app.flow.statusCode
-import biometrics.DetectionSource
+import app.liveness2.FaceDetectionSource as DetectionSource
 import app.liveness2.ProcessingLocation
 import biometrics.detectFaces
 import app.liveness3.CapturedImage
@@ -36,11 +36,11 @@ class DetectFaceOnDocumentContinuation internal constructor(private val vm: Capt
                 // The face found with the highest confidence is used
                 val face = detectFaces(bgraImageToBitmap(document.bgraRawImage), DetectionSource.DOCUMENT)
                     .toList()
-                    .maxByOrNull { it.confidence.value }
+                    .maxByOrNull { it.faceConfidence }
                 // Finding no face is reported as a success with a null value, which the callback
                 // turns into EmptyError.
                 face?.let {
-                    callback(DetectionResult.Success(DocumentFaceResult(null, bgrImageToBitmap(it.faceImage))))
+                    callback(DetectionResult.Success(DocumentFaceResult(null, bgrImageToBitmap(it.croppedImage))))
                 } ?: callback(DetectionResult.Success(null))
             }
             // On the server path, the current detection result, the callback and the request for

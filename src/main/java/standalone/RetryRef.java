@@ -12,9 +12,9 @@ public final class RetryRef extends ed.i_2 implements dd.a_2 {
     @Override
     public final Object invoke() {
         CaptureViewModel captureViewModel = (CaptureViewModel) this.b;
-        captureViewModel.resultState.setValue(null);
-        captureViewModel.errorState.setValue(null);
-        captureViewModel.screenState.setValue(CaptureState.Idle.INSTANCE);
+        captureViewModel.faceImage.setValue(null);
+        captureViewModel.documentImage.setValue(null);
+        captureViewModel.stage.setValue(ScanState.Idle.INSTANCE);
         return rc.n_2.a;
     }
 }
