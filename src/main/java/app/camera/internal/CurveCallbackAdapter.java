@@ -6,7 +6,7 @@ package app.camera.internal;
  */
 public final class CurveCallbackAdapter
     implements CaptureHelper.Callback,
-        futures.CallbackToFuture.Resolver,
+        androidx.concurrent.futures.CallbackToFutureAdapter.Resolver,
         colorspace.DoubleFunction {
     public final int kind;
     public final Object th1s;
@@ -21,7 +21,7 @@ public final class CurveCallbackAdapter
      * kind stores a termination completer under the surface lock.
      */
     @Override
-    public String attachCompleter(final futures.CallbackToFuture.Completer completer) {
+    public String attachCompleter(final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         switch (kind) {
             case 1: {
                 final options.RequestOptionsControl control = (options.RequestOptionsControl) th1s;

@@ -25,7 +25,7 @@ import java.util.concurrent.ExecutorService;
  * {@code kind} picks the behaviour where a method serves several receivers.
  */
 public final class TypedCallbackAdapter
-    implements futures.CallbackToFuture.Resolver,
+    implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver,
         androidx.camera.core.h_2.h_3.c_2,
         androidx.camera.core.m_2.e_2,
         colorspace.DoubleFunction,
@@ -75,7 +75,7 @@ public final class TypedCallbackAdapter
      * returned string only labels the future.
      */
     @Override
-    public String attachCompleter(final futures.CallbackToFuture.Completer completer) {
+    public String attachCompleter(final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         switch (kind) {
             case 0: {
                 final CapturePipeline.AePreCaptureTask aePreChargedState =

@@ -16,7 +16,7 @@ import okhttp3.internal.Util;
  */
 public final class TypedFunctionAdapter
     implements functional.Mapper,
-        futures.CallbackToFuture.Resolver,
+        androidx.concurrent.futures.CallbackToFutureAdapter.Resolver,
         colorspace.DoubleFunction,
         guard.Guard.CriticalSection,
         eventstore.SqlEventStore.Function,
@@ -105,7 +105,7 @@ public final class TypedFunctionAdapter
      * stores the completer on the f_2 target.
      */
     @Override
-    public String attachCompleter(final futures.CallbackToFuture.Completer completer) {
+    public String attachCompleter(final androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         switch (kind) {
             case 1: {
                 final requests.RepeatingRequestWaiter waiter = ((requests.RepeatingRequestWaiter) th1s);
