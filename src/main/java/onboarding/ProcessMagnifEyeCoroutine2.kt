@@ -3,32 +3,31 @@ package onboarding
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-import bitmaps.decodeBase64ToBitmap
-import detection.largestFace
-import faceprocessing.FaceStatus
-import faceprocessing.LivenessFace
-import faceprocessing.ProcessingSource
-import faceprocessing.processFaceOnServer
+import app.bitmaps.BitmapExtensionsKt
+import app.flow.load
 import kotlinx.coroutines.flow.MutableStateFlow
-import liveness.CapturedPhoto
 import app.liveness.MagnifEyeLivenessResult
+import app.liveness3.CapturedImage as CapturedPhoto
 import app.flow.NetworkError
-import network.hasStatusCode
-import network.statusCode
-import state.Resource
+import app.flow.hasStatusCode
+import app.flow.statusCode
+import liveness.FaceDetectionResult as LivenessFace
+import liveness.FlowType as ProcessingSource
+import liveness.LivenessOutcome
+import liveness.evaluateLivenessCall
+import result.Resource
 
 internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: MagnifEyeLivenessResult) {
-    processFaceOnServer(
-        source = ProcessingSource.ONBOARDING,
-        magnifEyeResult = magnifEyeResult,
-        state = MutableStateFlow(null),
-        sessionId = text.value,
-        onSuccess = { livenessState ->
+    val state = MutableStateFlow<Resource<NetworkError, LivenessOutcome>?>(null)
+    load(
+        getState = { state.value },
+        action = { evaluateLivenessCall(text.value, magnifEyeResult, ProcessingSource.ONBOARDING) },
+        updateState = { livenessState ->
             when (livenessState) {
                 is Resource.Success -> {
                     val status = livenessState.value
-                    if (status is FaceStatus.Detection) {
-                        when (status.face) {
+                    if (status is LivenessOutcome.Rejected) {
+                        when (status.reason) {
                             LivenessFace.NoFaceDetected -> {
                                 error.value = DocumentScanError.FaceCaptureError.INSTANCE
                             }
@@ -40,7 +39,7 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
                             else -> Unit
                         }
                     } else {
-                        val face = largestFace(magnifEyeResult.image.decodeBase64ToBitmap())
+                        val face = magnifEyeResult.detectedFace
                         if (face == null) {
                             error.value = DocumentScanError.FaceCaptureError.INSTANCE
                         } else {
@@ -53,10 +52,10 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
                 is Resource.Failure -> {
                     val failure = livenessState.value
                     if (!failure.hasStatusCode(500) && failure !is NetworkError.NoConnection && failure !is NetworkError.Timeout) {
-                        // The server could not judge liveness; fall back to detecting the face locally
-                        val face = largestFace(magnifEyeResult.image.decodeBase64ToBitmap())
+                        // The server could not judge liveness; fall back to the face the capture detected
+                        val face = magnifEyeResult.detectedFace
                         if (face != null) {
-                            uploadState.value = FaceStatus.Ok
+                            uploadState.value = LivenessOutcome.Passed
                             selfieImage.value = face
                             routeStep()
                         } else {
@@ -73,7 +72,7 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
                 }
                 Resource.Loading -> {
                     step.value = OnboardingState.MagnifEyeProcessing(
-                        CapturedPhoto.Decoded(magnifEyeResult.image.decodeBase64ToBitmap())
+                        CapturedPhoto.FaceImage(BitmapExtensionsKt.bgrImageToBitmap(magnifEyeResult.bgrRawImage))
                     )
                 }
             }
