@@ -89,8 +89,6 @@ public final class IdOnboardingContent extends Lambda implements Function2 {
             // The default mask 64 is bit 6, so the null seventh argument falls back to its
             // default.
             OnboardingHostKt.NestedFragmentContent(R.string.document_capture_title, Integer.valueOf(R.string.document_capture_subtitle), scanFragment, emptyFlow, supportFragmentManager, new IdOnboardingExitAction2(idOnboardingActivity2), null, HeaderPreviews.headerLambda, composer, 12620288, 64);
-            // This is registered only after the scan fragment has been handed to the host.
-            FragmentKt.doAfterFragmentLoad(idOnboardingActivity2, new IdOnboardingCloseAction(idOnboardingActivity2));
             composer.endReplaceableGroup();
         } else if (onboardingState instanceof OnboardingState.Confirmed) {
             composer.startReplaceableGroup(1619704704);

@@ -1,0 +1,90 @@
+package onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.preference.PreferenceManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import home.HomeActivity;
+import server.OnboardingServer;
+
+/** Full onboarding from the home screen: the ID card path, a server error. */
+@RunWith(RobolectricTestRunner.class)
+public final class OnboardingTest {
+    @After
+    public void stopServer() {
+        OnboardingServer.stop();
+    }
+
+    private static ComposeView screen(Activity activity) {
+        return home.SettingsTest.screen(activity);
+    }
+
+    /** Waits (main looper and background work) until the screen shows text; returns the dump. */
+    private static String waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen(activity).dump().contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return screen(activity).dump();
+    }
+
+    /** Home -> "Full onboarding" -> the intro, with the server at url. */
+    private static Activity intro(String url) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("OBI_ENDPOINT_PREFS_KEY", url).commit();
+        // The user allows the camera; the capture asks its activity's context for the display, as on a device.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty("robolectric.createActivityContexts", "true");
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(screen(home).tap("Full onboarding"));
+        return Robolectric.buildActivity(OnboardingIntroActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    /** Start on the intro; returns the onboarding activity it starts for the new customer. */
+    private static <T extends Activity> T start(Activity intro, Class<T> type) throws InterruptedException {
+        assertTrue(screen(intro).tap("Start"));
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            next = Shadows.shadowOf(intro).getNextStartedActivity();
+        }
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("app.onboarding.CustomerId").contains("\"id\""));
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    @Test
+    public void idCardBothSidesThenReviewData() throws InterruptedException {
+        System.setProperty("camera.frames", "src/test/resources/frames/idcard/front");
+        IdOnboardingActivity id = start(intro(OnboardingServer.start()), IdOnboardingActivity.class);
+        String turn = waitFor(id, "Turn the document");
+        assertTrue(turn, turn.contains("Turn the document"));
+        System.setProperty("camera.frames", "src/test/resources/frames/idcard/back");
+        assertTrue(screen(id).tap("Continue"));
+        String review = waitFor(id, "SPECIMEN");
+        assertTrue(review, review.contains("SPECIMEN") && review.contains("L898902C3") && review.contains("ANNA MARIA"));
+    }
+
+    @Test
+    public void noServerShowsTheNoConnectionDialog() throws InterruptedException {
+        Activity intro = intro("http://127.0.0.1:9");
+        assertTrue(screen(intro).tap("Start"));
+        String shown = waitFor(intro, "No connection");
+        assertTrue(shown, shown.contains("No connection"));
+    }
+}
