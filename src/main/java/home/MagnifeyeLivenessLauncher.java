@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Intrinsics;
+import standalone.MagnifeyeLivenessActivity;
 
 public final class MagnifeyeLivenessLauncher extends FunctionReferenceImpl implements Function0 {
     @Override
@@ -16,7 +17,7 @@ public final class MagnifeyeLivenessLauncher extends FunctionReferenceImpl imple
         Intrinsics.checkNotNullParameter(context, "<this>");
         // startActivity is the only effect here; no analytics call follows, unlike the passive
         // liveness launcher.
-        context.startActivity(new Intent().setClassName(context, "standalone.MagnifeyeLivenessActivity"));
+        context.startActivity(new Intent(context, MagnifeyeLivenessActivity.class));
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Reference to finish() on the bound Magnifeye activity. The name and descriptor strings are
  * metadata only.
  */
-public final class FinishMagnifeyeLivenessRef extends FunctionReferenceImpl implements Function0 {
+public final class FinishMagnifeyeLivenessRef extends FunctionReferenceImpl implements dd.a_2 {
     @Override
     public final Object invoke() {
         ((MagnifeyeLivenessActivity) receiver).finish();

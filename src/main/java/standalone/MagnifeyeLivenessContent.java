@@ -71,7 +71,7 @@ public final class MagnifeyeLivenessContent extends ed.k_2 implements dd.p_2 {
                 // The empty error is a singleton matched by equality, while the other errors are
                 // matched by type.
                 composer.e(-1745171);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.emptyResultDialog, new RetakeDocumentRef(MagnifeyeLivenessActivity.getViewModel(this.$activity)), new FinishMagnifeyeLivenessRef2(this.$activity), null, composer, 6, 8);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.noFaceDialog, new RetakeDocumentRef(MagnifeyeLivenessActivity.getViewModel(this.$activity)), new FinishMagnifeyeLivenessRef2(this.$activity), null, composer, 6, 8);
             } else if (apiError instanceof ApiErrorState.UnknownApiError) {
                 composer.e(-1745413);
                 // The prompt text takes the activity as context plus the code carried by the

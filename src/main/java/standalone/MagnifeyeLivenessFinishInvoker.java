@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MagnifeyeLivenessFinishInvoker extends FunctionReferenceImpl implements Function0 {
+public final class MagnifeyeLivenessFinishInvoker extends FunctionReferenceImpl implements dd.a_2 {
     /**
      * Magnifeye activity finish() as a no-argument callback. Each call closes the bound activity.
      */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RetakeDocumentRef extends FunctionReferenceImpl implements Function0 {
+public final class RetakeDocumentRef extends FunctionReferenceImpl implements dd.a_2 {
     @Override
     public final Object invoke() {
         // CapturingState is set before result is cleared, so an observer can briefly see the new
