@@ -1,30 +1,28 @@
 package onboarding
 
-import app.bitmaps.bgrImageToBitmap
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBitmap
 import app.flow.NetworkError
-import app.flow.Pair
+import app.flow.load
+import result.Resource as Pair
 import app.flow.hasStatusCode
 import app.flow.statusCode
 import app.liveness.MagnifEyeLivenessResult
 import app.liveness3.CapturedImage
-import face.capture.largestFace
 import kotlinx.coroutines.flow.MutableStateFlow
-import liveness.LivenessFailure
-import liveness.LivenessMode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import liveness.FaceDetectionResult as LivenessFailure
+import liveness.FlowType as LivenessMode
 import liveness.LivenessOutcome
-import liveness.collectLivenessState
+import liveness.evaluateLivenessCall
 
-internal suspend fun NfcOnboardingViewModel.processMagnifEyeCoroutine(faceInput: MagnifEyeLivenessResult) {
-    collectLivenessState(
-        liveness = faceInput,
-        mode = LivenessMode.ONBOARDING,
-        auxState = MutableStateFlow(null),
-        documentData = mrzData.value,
-    ) {
+internal suspend fun NfcOnboardingViewModel.processMagnifEye(faceInput: MagnifEyeLivenessResult) {
+    val auxState = MutableStateFlow<Pair<NetworkError, LivenessOutcome>?>(null)
+    load({ auxState.value }, {
         when (it) {
             is Pair.Success -> {
                 when (val output = it.value) {
-                    is LivenessOutcome.Failed -> {
+                    is LivenessOutcome.Rejected -> {
                         when (val reason = output.reason) {
                             LivenessFailure.NoFaceDetected -> {
                                 errorState.value =
@@ -37,8 +35,8 @@ internal suspend fun NfcOnboardingViewModel.processMagnifEyeCoroutine(faceInput:
                         }
                     }
                     else -> {
-                        val bitmap = faceInput.image.bgrImageToBitmap()
-                        val face = bitmap.largestFace()
+                        val bitmap = bgrImageToBitmap(faceInput.bgrRawImage)
+                        val face = largestFace(bitmap)
                         if (face == null) {
                             errorState.value = DocumentScanError.FaceCaptureError.INSTANCE
                         } else {
@@ -62,13 +60,13 @@ internal suspend fun NfcOnboardingViewModel.processMagnifEyeCoroutine(faceInput:
                             ?: DocumentScanError.DefaultError.INSTANCE
                     }
                     else -> {
-                        val faceInputBitmap = faceInput.image.bgrImageToBitmap()
-                        val face = faceInputBitmap.largestFace()
+                        val faceInputBitmap = bgrImageToBitmap(faceInput.bgrRawImage)
+                        val face = largestFace(faceInputBitmap)
 
                         if (face == null) {
                             errorState.value = DocumentScanError.FaceCaptureError.INSTANCE
                         } else {
-                            verificationResult.value = LivenessOutcome.Success
+                            verificationResult.value = LivenessOutcome.Passed
                             faceImage.value = face
                             retryFaceCheck()
                         }
@@ -77,9 +75,18 @@ internal suspend fun NfcOnboardingViewModel.processMagnifEyeCoroutine(faceInput:
             }
             Pair.Loading -> {
                 screenState.value = ProcessingState.MagnifEyeProcessing(
-                    CapturedImage.FaceImage(faceInput.image.bgrImageToBitmap())
+                    CapturedImage.FaceImage(bgrImageToBitmap(faceInput.bgrRawImage))
                 )
             }
         }
-    }
+    }) { evaluateLivenessCall(mrzData.value, faceInput, LivenessMode.ONBOARDING) }
+}
+
+/** The job ProcessMagnifEyeAction launches: runs [processMagnifEye]. */
+internal class ProcessMagnifEyeTask(
+    private val result: MagnifEyeLivenessResult,
+    private val viewModel: NfcOnboardingViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.processMagnifEye(result)
 }

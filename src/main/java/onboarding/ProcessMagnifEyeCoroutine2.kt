@@ -3,44 +3,44 @@ package onboarding
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-import bitmaps.decodeBase64ToBitmap
-import detection.largestFace
-import faceprocessing.FaceStatus
-import faceprocessing.LivenessFace
-import faceprocessing.ProcessingSource
-import faceprocessing.processFaceOnServer
+import android.graphics.Bitmap
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBitmap
+import app.flow.load
+import app.liveness2.FaceDetectionSource
+import app.liveness3.CapturedImage
+import biometrics.detectFaces
+import com.bribetra.dot.face.detection.DetectedFace
 import kotlinx.coroutines.flow.MutableStateFlow
-import liveness.CapturedPhoto
+import liveness.FaceDetectionResult
+import liveness.FlowType
+import liveness.LivenessOutcome
+import liveness.evaluateLivenessCall
 import app.liveness.MagnifEyeLivenessResult
 import app.flow.NetworkError
-import network.hasStatusCode
-import network.statusCode
-import state.Resource
+import app.flow.hasStatusCode
+import app.flow.statusCode
+import result.Resource
 
 internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: MagnifEyeLivenessResult) {
-    processFaceOnServer(
-        source = ProcessingSource.ONBOARDING,
-        magnifEyeResult = magnifEyeResult,
-        state = MutableStateFlow(null),
-        sessionId = text.value,
-        onSuccess = { livenessState ->
+    val state = MutableStateFlow<Resource<NetworkError, LivenessOutcome>?>(null)
+    load({ state.value }, { livenessState ->
             when (livenessState) {
                 is Resource.Success -> {
                     val status = livenessState.value
-                    if (status is FaceStatus.Detection) {
-                        when (status.face) {
-                            LivenessFace.NoFaceDetected -> {
+                    if (status is LivenessOutcome.Rejected) {
+                        when (status.reason) {
+                            FaceDetectionResult.NoFaceDetected -> {
                                 error.value = DocumentScanError.FaceCaptureError.INSTANCE
                             }
 
-                            LivenessFace.UnknownFaceDetectionResult -> {
+                            FaceDetectionResult.UnknownFaceDetectionResult -> {
                                 error.value = DocumentScanError.UnknownError(null)
                             }
 
                             else -> Unit
                         }
                     } else {
-                        val face = largestFace(magnifEyeResult.image.decodeBase64ToBitmap())
+                        val face = largestFace(bgrImageToBitmap(magnifEyeResult.bgrRawImage))
                         if (face == null) {
                             error.value = DocumentScanError.FaceCaptureError.INSTANCE
                         } else {
@@ -51,12 +51,12 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
                     }
                 }
                 is Resource.Failure -> {
-                    val failure = livenessState.value
+                    val failure = livenessState.error
                     if (!failure.hasStatusCode(500) && failure !is NetworkError.NoConnection && failure !is NetworkError.Timeout) {
                         // The server could not judge liveness; fall back to detecting the face locally
-                        val face = largestFace(magnifEyeResult.image.decodeBase64ToBitmap())
+                        val face = largestFace(bgrImageToBitmap(magnifEyeResult.bgrRawImage))
                         if (face != null) {
-                            uploadState.value = FaceStatus.Ok
+                            uploadState.value = LivenessOutcome.Passed
                             selfieImage.value = face
                             routeStep()
                         } else {
@@ -73,13 +73,16 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
                 }
                 Resource.Loading -> {
                     step.value = OnboardingState.MagnifEyeProcessing(
-                        CapturedPhoto.Decoded(magnifEyeResult.image.decodeBase64ToBitmap())
+                        CapturedImage.FaceImage(bgrImageToBitmap(magnifEyeResult.bgrRawImage))
                     )
                 }
             }
-        }
-    )
+    }) { evaluateLivenessCall(text.value, magnifEyeResult, FlowType.ONBOARDING) }
 }
+
+/** The selfie's largest face (widest eye distance), found on the device. */
+internal fun largestFace(image: Bitmap): DetectedFace? =
+    detectFaces(image, FaceDetectionSource.SELFIE).maxByOrNull { it.eyeDistance.value }
 
 /** The job ProcessMagnifEyeRef launches: runs [processMagnifEye]. */
 internal class ProcessMagnifEyeCoroutine2(
