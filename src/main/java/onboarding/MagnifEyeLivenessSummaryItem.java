@@ -4,7 +4,7 @@ import com.bribetra.dot.showcase.R;
 import dd.Function3;
 import ed.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
+import h1.Composer;
 import h1.f0_2$b;
 import kotlin.Unit;
 import w0.LazyItemScope;
