@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function0 that stops the fragment's analyzer; invoking it builds the analyzer first if needed.
+ * Function0 run when the zoom-eye animation ends: asks the fragment's analyzer to start the
+ * close-up phase; invoking it builds the analyzer first if needed.
  */
 public final class StopDetectionCallback extends Lambda implements Function0 {
 
@@ -18,7 +19,7 @@ public final class StopDetectionCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        fragment.getViewModel().stop();
+        fragment.getViewModel().requestStartCloseUpPhase();
         return Unit.INSTANCE;
     }
 }
