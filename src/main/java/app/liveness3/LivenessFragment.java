@@ -143,7 +143,8 @@ public final class LivenessFragment extends app.liveness.LivenessFragment {
         new Date().getTime();
         LiveData<Boolean> liveData = this.readyFlag;
         Unit unit = null;
-        // Without a ready flag (the two-argument constructor), the branch below runs.
+        // readyFlag is always null here because the working constructor sets it so, so the branch
+        // below always runs.
         if (liveData != null) {
             liveData.observe(getViewLifecycleOwner(), new DetectionObserverAdapter(new DetectionReadyObserver(this)));
             unit = Unit.INSTANCE;
@@ -163,12 +164,6 @@ public final class LivenessFragment extends app.liveness.LivenessFragment {
         this.onDone = onDone;
         // No ready flag, so results are always delivered.
         this.readyFlag = null;
-    }
-
-    public LivenessFragment(Function1 onResult, Function0 onDone, LiveData<Boolean> readyFlag) {
-        this.onResult = onResult;
-        this.onDone = onDone;
-        this.readyFlag = readyFlag;
     }
 
     // Always fails; the fragment has to be created with its callbacks.
