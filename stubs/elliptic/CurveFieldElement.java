@@ -6,4 +6,10 @@ public abstract class CurveFieldElement {
     public abstract CurveFieldElement transform();
 
     public abstract CurveFieldElement combine(CurveFieldElement other);
+
+    public abstract boolean isZero();
+
+    public abstract boolean isOne();
+
+    public abstract CurveFieldElement negate();
 }

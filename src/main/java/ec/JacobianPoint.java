@@ -5,6 +5,7 @@ import android.support.v4.media.c_2;
 import elliptic.Curve;
 import elliptic.CurveFieldElement;
 import elliptic.CurvePoint;
+import elliptic.FieldElement;
 
 import app.settings.AppHelpers;
 
