@@ -87,6 +87,11 @@ public class v1_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** RangesKt.coerceIn on doubles */
+    public static double x(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** StateFlowKt.MutableStateFlow */
     public static <T> rd.m0_2<T> c(T value) {
         return new rd.m0_2<>(value);

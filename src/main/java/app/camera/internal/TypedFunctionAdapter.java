@@ -135,6 +135,6 @@ public final class TypedFunctionAdapter
 
     @Override
     public EventListener create(Call call) {
-        return Util.b((EventListener) th1s, call);
+        return Util.asFactory((EventListener) th1s).create(call);
     }
 }
