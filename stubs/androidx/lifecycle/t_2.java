@@ -10,6 +10,11 @@ public final class t_2 {
         return (flags & 0xc9249249) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
 
+    /** CameraXExecutors.directExecutor: runs each task on the calling thread */
+    public static java.util.concurrent.Executor O() {
+        return Runnable::run;
+    }
+
     /** Gson's JsonParser.parseString */
     public static com.google.gson.JsonElement C0(String json) {
         return com.google.gson.JsonParser.parseString(json);

@@ -217,7 +217,7 @@ public final class TypedCallbackAdapter
      * checkNotNull throws, naming "$onCameraFeed", when the adapter was built with a null target.
      */
     @Override
-    public void n(core.ImageFrame frame) {
+    public void analyze(androidx.camera.core.ImageProxy frame) {
         final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
         checks.NullChecks.checkNotNull(callback, "$onCameraFeed");
         callback.invoke(frame);
