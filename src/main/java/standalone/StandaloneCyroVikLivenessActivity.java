@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Reflection;
  * (CyroVikLivenessScreenContent draws each step of the view model).
  */
 public final class StandaloneCyroVikLivenessActivity extends AppCompatActivity {
-    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CyroVikLivenessViewModel.class),
+    public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(StandaloneViewModel.class),
             new StandalonePassiveLivenessActivity.ViewModelStoreProvider(this),
             new StandalonePassiveLivenessActivity.DefaultViewModelFactoryProvider(this),
             new StandalonePassiveLivenessActivity.ViewModelCreationExtrasProvider(this));
 
-    public final CyroVikLivenessViewModel getViewModel() {
-        return (CyroVikLivenessViewModel) this.viewModel$delegate.getValue();
+    public final StandaloneViewModel getViewModel() {
+        return (StandaloneViewModel) this.viewModel$delegate.getValue();
     }
 
-    public static final CyroVikLivenessViewModel getViewModel(StandaloneCyroVikLivenessActivity activity) {
+    public static final StandaloneViewModel getViewModel(StandaloneCyroVikLivenessActivity activity) {
         return activity.getViewModel();
     }
 
