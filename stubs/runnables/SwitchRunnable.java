@@ -5,13 +5,9 @@ package runnables;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class SwitchRunnable implements Runnable {
-    private final Object target;
-    private final int kind;
     private final CallbackToFutureAdapter.Completer<Void> completer;
 
     public SwitchRunnable(Object target, int kind, CallbackToFutureAdapter.Completer<Void> completer) {
-        this.target = target;
-        this.kind = kind;
         this.completer = completer;
     }
 
