@@ -16,7 +16,7 @@ import liveness.FlowType as LivenessMode
 import liveness.LivenessOutcome
 import liveness.evaluateLivenessCall
 
-internal suspend fun NfcOnboardingViewModel.processMagnifEye(faceInput: MagnifEyeLivenessResult) {
+internal suspend fun NfcOnboardingViewModel.processMagnifEyeCoroutine(faceInput: MagnifEyeLivenessResult) {
     val auxState = MutableStateFlow<Pair<NetworkError, LivenessOutcome>?>(null)
     load({ auxState.value }, {
         when (it) {
@@ -82,11 +82,11 @@ internal suspend fun NfcOnboardingViewModel.processMagnifEye(faceInput: MagnifEy
     }) { evaluateLivenessCall(mrzData.value, faceInput, LivenessMode.ONBOARDING) }
 }
 
-/** The job ProcessMagnifEyeAction launches: runs [processMagnifEye]. */
+/** The job ProcessMagnifEyeAction launches: runs [processMagnifEyeCoroutine]. */
 internal class ProcessMagnifEyeTask(
     private val result: MagnifEyeLivenessResult,
     private val viewModel: NfcOnboardingViewModel,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.processMagnifEye(result)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.processMagnifEyeCoroutine(result)
 }
