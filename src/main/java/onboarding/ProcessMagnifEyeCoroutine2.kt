@@ -3,43 +3,44 @@ package onboarding
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-import app.bitmaps.BitmapExtensionsKt
+import android.graphics.Bitmap
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBitmap
 import app.flow.load
+import app.liveness2.FaceDetectionSource
+import app.liveness3.CapturedImage
+import biometrics.detectFaces
+import com.bribetra.dot.face.detection.DetectedFace
 import kotlinx.coroutines.flow.MutableStateFlow
+import liveness.FaceDetectionResult
+import liveness.FlowType
+import liveness.LivenessOutcome
+import liveness.evaluateLivenessCall
 import app.liveness.MagnifEyeLivenessResult
-import app.liveness3.CapturedImage as CapturedPhoto
 import app.flow.NetworkError
 import app.flow.hasStatusCode
 import app.flow.statusCode
-import liveness.FaceDetectionResult as LivenessFace
-import liveness.FlowType as ProcessingSource
-import liveness.LivenessOutcome
-import liveness.evaluateLivenessCall
 import result.Resource
 
 internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: MagnifEyeLivenessResult) {
     val state = MutableStateFlow<Resource<NetworkError, LivenessOutcome>?>(null)
-    load(
-        getState = { state.value },
-        action = { evaluateLivenessCall(text.value, magnifEyeResult, ProcessingSource.ONBOARDING) },
-        updateState = { livenessState ->
+    load({ state.value }, { livenessState ->
             when (livenessState) {
                 is Resource.Success -> {
                     val status = livenessState.value
                     if (status is LivenessOutcome.Rejected) {
                         when (status.reason) {
-                            LivenessFace.NoFaceDetected -> {
+                            FaceDetectionResult.NoFaceDetected -> {
                                 error.value = DocumentScanError.FaceCaptureError.INSTANCE
                             }
 
-                            LivenessFace.UnknownFaceDetectionResult -> {
+                            FaceDetectionResult.UnknownFaceDetectionResult -> {
                                 error.value = DocumentScanError.UnknownError(null)
                             }
 
                             else -> Unit
                         }
                     } else {
-                        val face = magnifEyeResult.detectedFace
+                        val face = largestFace(bgrImageToBitmap(magnifEyeResult.bgrRawImage))
                         if (face == null) {
                             error.value = DocumentScanError.FaceCaptureError.INSTANCE
                         } else {
@@ -50,10 +51,10 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
                     }
                 }
                 is Resource.Failure -> {
-                    val failure = livenessState.value
+                    val failure = livenessState.error
                     if (!failure.hasStatusCode(500) && failure !is NetworkError.NoConnection && failure !is NetworkError.Timeout) {
-                        // The server could not judge liveness; fall back to the face the capture detected
-                        val face = magnifEyeResult.detectedFace
+                        // The server could not judge liveness; fall back to detecting the face locally
+                        val face = largestFace(bgrImageToBitmap(magnifEyeResult.bgrRawImage))
                         if (face != null) {
                             uploadState.value = LivenessOutcome.Passed
                             selfieImage.value = face
@@ -72,13 +73,16 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
                 }
                 Resource.Loading -> {
                     step.value = OnboardingState.MagnifEyeProcessing(
-                        CapturedPhoto.FaceImage(BitmapExtensionsKt.bgrImageToBitmap(magnifEyeResult.bgrRawImage))
+                        CapturedImage.FaceImage(bgrImageToBitmap(magnifEyeResult.bgrRawImage))
                     )
                 }
             }
-        }
-    )
+    }) { evaluateLivenessCall(text.value, magnifEyeResult, FlowType.ONBOARDING) }
 }
+
+/** The selfie's largest face (widest eye distance), found on the device. */
+internal fun largestFace(image: Bitmap): DetectedFace? =
+    detectFaces(image, FaceDetectionSource.SELFIE).maxByOrNull { it.eyeDistance.value }
 
 /** The job ProcessMagnifEyeRef launches: runs [processMagnifEye]. */
 internal class ProcessMagnifEyeCoroutine2(
