@@ -469,7 +469,7 @@ public final class OnboardingPreviews {
 
                 // Render
                 OnboardingSummaryScreenKt.SummaryContent(summaryData, DefaultOnClickAction.INSTANCE,
-                        DefaultOnDismissAction.INSTANCE, $composer, 0x1b8);
+                        DefaultOnDismissAction.INSTANCE);
             }
             return Unit.INSTANCE;
         }
