@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import standalone.StandaloneCyroVikLivenessActivity;
 
 /**
  * Callable reference to startStandaloneCyroVikLivenessActivity, bound to the given context.
@@ -23,7 +24,7 @@ public final class StandaloneCyroVikLauncher extends FunctionReferenceImpl imple
     public final Unit invoke() {
         final Context context = (Context) receiver;
         Intrinsics.checkNotNullParameter(context, "<this>");
-        context.startActivity(new Intent().setClassName(context, "standalone.StandaloneCyroVikLivenessActivity"));
+        context.startActivity(new Intent(context, StandaloneCyroVikLivenessActivity.class));
         // Runs after startActivity, so the activity has already been started if getting the
         // analytics instance fails.
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
