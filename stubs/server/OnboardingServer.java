@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.jna.Memory;
 import com.sun.jna.ptr.ByteByReference;
+import com.sun.jna.ptr.DoubleByReference;
 import com.sun.jna.ptr.IntByReference;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -38,7 +39,8 @@ import samdocument.SamDocumentLibrary;
  * Serves {@code /api/v1/...} on 127.0.0.1. Every call but {@code GET /api/v1/info} needs
  * {@code Authorization: Bearer YOUR_API_TOKEN}. Customers, documents, pages and liveness records
  * live in memory; review data comes from the MRZ text sent with a page. There is no face engine,
- * so every answer that needs a face (selfie, liveness evaluation, faces, a page's face) is a 500.
+ * so every answer that needs a face (selfie, liveness evaluation, faces, a page's face) is a 500;
+ * the document's portrait is cut from the portrait zone of its ICAO 9303 layout.
  */
 public final class OnboardingServer {
     static final String TOKEN = "Bearer YOUR_API_TOKEN";
@@ -151,6 +153,8 @@ public final class OnboardingServer {
                 return answer(200, new JsonObject());
             case "PUT document/pages":
                 return page(c, JsonParser.parseString(new String(upload, StandardCharsets.UTF_8)).getAsJsonObject());
+            case "GET document/portrait":
+                return c.pages == null || portraitPage(c) == null ? answer(400, error("INVALID_ID")) : portrait(portraitPage(c));
             case "GET document/inspect":
                 return c.pages == null ? answer(400, error("INVALID_ID")) : answer(200, documentInspection(c));
             default:
@@ -216,6 +220,19 @@ public final class OnboardingServer {
 
     /** The MRZ printed on the page, read by OCR (the document engine stand-in): its last lines that form one. */
     private static Mrz readMrz(BufferedImage page) {
+        ByteByReference text = new ByteByReference();
+        text.setPointer(new Memory(801));
+        new SamDocumentLibrary().samRecognizeModelTextC(nativeImage(page), 0, null, null, 0, 0, text, new int[0], new int[0], new int[0], new IntByReference(), new IntByReference());
+        String[] lines = text.getPointer().getString(0).split("\n");
+        for (int n = 3; n >= 2; n--) {
+            Mrz mrz = lines.length < n ? null : Mrz.parse(String.join("\n", java.util.Arrays.copyOfRange(lines, lines.length - n, lines.length)));
+            if (mrz != null) return mrz;
+        }
+        return null;
+    }
+
+    /** The image as the document engine takes it (BGRA). */
+    private static NativeImage nativeImage(BufferedImage page) {
         NativeImage image = new NativeImage();
         image.width = page.getWidth();
         image.height = page.getHeight();
@@ -224,15 +241,7 @@ public final class OnboardingServer {
         for (int i = 0; i < argb.length; i++) {
             image.imageArray.setInt(4L * i, argb[i]); // little-endian: B, G, R, A
         }
-        ByteByReference text = new ByteByReference();
-        text.setPointer(new Memory(801));
-        new SamDocumentLibrary().samRecognizeModelTextC(image, 0, null, null, 0, 0, text, new int[0], new int[0], new int[0], new IntByReference(), new IntByReference());
-        String[] lines = text.getPointer().getString(0).split("\n");
-        for (int n = 3; n >= 2; n--) {
-            Mrz mrz = lines.length < n ? null : Mrz.parse(String.join("\n", java.util.Arrays.copyOfRange(lines, lines.length - n, lines.length)));
-            if (mrz != null) return mrz;
-        }
-        return null;
+        return image;
     }
 
     /** A page with almost no variation in brightness shows no card at all. */
@@ -266,9 +275,10 @@ public final class OnboardingServer {
         JsonObject links = new JsonObject();
         for (String side : c.pages.keySet()) links.addProperty(side + "Side", "/api/v1/customers/" + c.id + "/document/pages/" + side);
         JsonObject document = obj("links", links);
+        if (mrz != null && portraitPage(c) != null) links.addProperty("portrait", "/api/v1/customers/" + c.id + "/document/portrait");
         if (mrz != null) {
             JsonArray fields = new JsonArray();
-            for (Map.Entry<String, String> f : mrz.fields.entrySet()) fields.add(obj("id", f.getKey(), "value", f.getValue()));
+            for (Map.Entry<String, String> f : mrz.fields.entrySet()) if (!f.getValue().isEmpty()) fields.add(obj("id", f.getKey(), "value", f.getValue()));
             JsonArray lines = new JsonArray();
             for (String line : mrz.lines) lines.add(line);
             document = obj("type", mrz.type(), "country", mrz.issuingState(), "edition", null,
@@ -277,6 +287,25 @@ public final class OnboardingServer {
         }
         answer.add("document", document);
         return answer;
+    }
+
+    /** The page with the portrait: the page that is not the back (a TD1 card's MRZ side). */
+    private static Page portraitPage(Customer c) {
+        for (Map.Entry<String, Page> page : c.pages.entrySet()) if (!page.getKey().equals("back")) return page.getValue();
+        return null;
+    }
+
+    /** The portrait zone of the TD1 / TD3 layouts (left of the personal data) on the card the page shows, as a PNG. */
+    private static Object[] portrait(Page page) throws IOException {
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(page.image));
+        int[] corners = new int[8];
+        new SamDocumentLibrary().samDetectDocumentC(nativeImage(image), 0, 0, corners, new IntByReference(), new DoubleByReference());
+        int left = Math.min(corners[0], corners[6]), top = Math.min(corners[1], corners[3]);
+        int w = Math.max(corners[2], corners[4]) - left, h = Math.max(corners[5], corners[7]) - top;
+        if (w <= 0 || h <= 0) return answer(400, error("NO_CARD_CORNERS_DETECTED"));
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        ImageIO.write(image.getSubimage(left + w * 4 / 100, top + h * 20 / 100, w * 27 / 100, h * 52 / 100), "png", png);
+        return answer(200, obj("data", Base64.getEncoder().encodeToString(png.toByteArray())));
     }
 
     /** What can be checked without a face engine: expiry and the MRZ check digits. */

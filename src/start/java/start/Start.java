@@ -11,6 +11,8 @@ import org.junit.runner.notification.Failure;
 public final class Start {
     public static void main(String[] args) {
         System.setProperty("start.steps", String.join("\u0000", args));
+        // The camera screens ask their activity's context for the display, as on a device.
+        System.setProperty("robolectric.createActivityContexts", "true");
         Result result = new JUnitCore().run(StartRun.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("The program stopped: " + failure.getMessage());

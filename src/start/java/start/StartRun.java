@@ -38,6 +38,8 @@ public final class StartRun {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
         Shadows.shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
+        // The user allows the camera when the app asks for it.
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
         String url = server.OnboardingServer.start();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("OBI_ENDPOINT_PREFS_KEY", url).commit();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

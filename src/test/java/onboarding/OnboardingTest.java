@@ -69,7 +69,7 @@ public final class OnboardingTest {
     }
 
     @Test
-    public void idCardBothSidesThenReviewData() throws InterruptedException {
+    public void idCardBothSidesThenReviewDataThenTheSelfieStopsAtTheLicence() throws InterruptedException {
         System.setProperty("camera.frames", "src/test/resources/frames/idcard/front");
         IdOnboardingActivity id = start(intro(OnboardingServer.start()), IdOnboardingActivity.class);
         String turn = waitFor(id, "Turn the document");
@@ -78,6 +78,13 @@ public final class OnboardingTest {
         assertTrue(screen(id).tap("Continue"));
         String review = waitFor(id, "SPECIMEN");
         assertTrue(review, review.contains("SPECIMEN") && review.contains("L898902C3") && review.contains("ANNA MARIA"));
+        // The portrait found on the front lets the review go on to the selfie, whose refused face licence closes the onboarding.
+        assertTrue(waitFor(id, "Continue"), screen(id).tap("Continue"));
+        for (int i = 0; i < 200 && !id.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(id.isFinishing());
     }
 
     @Test

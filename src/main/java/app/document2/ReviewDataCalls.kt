@@ -38,7 +38,7 @@ class FetchReviewDataCoroutine(
         val inspection = callServer("$path/document/inspect") { inspectData(it) }.bind()
         val links = data.imageLinks
         DocumentReviewData.withInspectAndImages(
-            data, inspection, null, null, null, null,
+            data, inspection, links.portraitImage?.let { image(it).bind() }, null, null, null,
             links.frontSideImage?.let { image(it).bind() },
             links.backSideImage?.let { image(it).bind() },
             links.unknownSideImage?.let { image(it).bind() },
@@ -80,7 +80,7 @@ private fun reviewData(customer: JsonRoot): DocumentReviewData {
     return DocumentReviewData(
         ArrayList(personal), documentData, mrzData,
         ImageLinks(
-            null, null, null, null,
+            links.member("portrait").getStringOrNull(), null, null, null,
             links.member("frontSide").getStringOrNull(),
             links.member("backSide").getStringOrNull(),
             links.member("unknownSide").getStringOrNull(),
