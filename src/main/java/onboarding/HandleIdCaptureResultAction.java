@@ -17,7 +17,7 @@ public final class HandleIdCaptureResultAction extends ed.k_2 implements dd.l_2 
         ed.j_2.f(it, "it");
         // The captured front image is shown as DocumentFrontProcessing first, and MRZ processing
         // then starts on the same result.
-        this.activity.getViewModel().screenState.setValue(new ProcessingState.DocumentFrontProcessing(new CapturedImage.DocumentImage(BitmapExtensionsKt.bgraImageToBitmap(it.bgraRawImage))));
+        this.activity.getViewModel().screenState.setValue(new ProcessingState.DocumentFrontProcessing(new CapturedImage.DocumentImage(BitmapExtensionsKt.bgraImageToBitmap(it.getBgraRawImage()))));
         this.activity.getViewModel().processMrzDocument(it);
         return rc.n_2.a;
     }

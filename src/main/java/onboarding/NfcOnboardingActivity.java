@@ -122,7 +122,7 @@ public final class NfcOnboardingActivity extends androidx.appcompat.app.AppCompa
         super.onNewIntent(intent);
         // A tag is handed on only while the NFC read state equals LivenessResult.Cancelled.
         // Intents arriving in any other state are ignored.
-        if (ed.Intrinsics.a(getViewModel().getNfcReadState().getValue(), LivenessResult.Cancelled.INSTANCE)) {
+        if (ed.Intrinsics.a(getViewModel().nfcReadState.getValue(), LivenessResult.Cancelled.INSTANCE)) {
             Tag tag;
             // From API 33 the typed getParcelableExtra overload is used. Older levels need the
             // untyped call and a cast.

@@ -25,21 +25,22 @@ import app.cyrovik.CyroVikLivenessScreenKt;
 import app.liveness2.DialogScreen;
 import app.liveness2.FragmentKt;
 import app.liveness3.CameraFragment;
-import app.liveness3.IntroScreenKt;
+import app.liveness3.CameraPermissionDialog;
 import app.liveness3.LivenessFragment;
 import app.liveness3.LivenessResult;
-import app.liveness3.MagnifEyeFragment;
+import app.liveness3.QualityLivenessFragment;
 import app.liveness3.CameraFeatures;
 import app.liveness3.NfcResult;
 import app.liveness3.OnboardingHostKt;
 import app.onboarding.CaptureErrorDialogs;
-import app.onboarding.FaceCaptureStateFlow;
+import app.onboarding.FaceDetectionStateFlow;
 import app.onboarding.MrzHintHolder;
-import app.onboarding.NfcFaceDetectionStateFlow;
+import app.onboarding.SmileLivenessProcessingStateFlow;
 import app.onboarding.OnboardingMethod;
-import app.prompts.ExtraPrompts;
+import kotlinx.coroutines.flow.StateFlow;
+import onboarding2.OnboardingDialogsKt;
+import standalone.SetFlagTrueAction;
 import app.scan.ScanOptions;
-import app.walkthrough.OnboardingCameraRetryActionKt;
 import com.bribetra.dot.showcase.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +78,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
         } else {
             h1.f0_2.b composerDefaultsHolder = h1.f0_2.a_5;
             NfcOnboardingActivity activity = this.activity;
-            int stability = NfcOnboardingActivity.STABILITY;
+            int stability = NfcOnboardingActivity.INITIAL_STEP;
             State nfcReadState = ComposeStateKt.collectAsState(activity.getViewModel().nfcReadState, composer);
             // The remembered slot holds the composer's empty sentinel only on the first
             // composition. The flag is created once there and reused on later recompositions, so
@@ -116,7 +117,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-607368817);
 
             if (((Boolean) nfcDisabledDialogVisible.getValue()).booleanValue()) {
-                DialogScreen.showDialog(CameraFeatures.nfcEnableDialog, new NfcResultStateAction(this.activity), new NfcActivityDismisser(this.activity, nfcDisabledDialogVisible), null, null, composer, 6, 24);
+                DialogScreen.showDialog(CameraFeatures.nfcEnableDialog, new NfcResultStateAction(this.activity), new NfcErrorDismissAction(this.activity, nfcDisabledDialogVisible), null, null, composer, 6, 24);
             }
 
             composer.endReplaceableGroup();
@@ -158,7 +159,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // This runs on every composition, before the screen branch. Only the PendingState,
             // AbandonedState and SmileLivenessCapture branches call register afterwards.
-            FragmentKt.reset(this.activity);
+            FragmentKt.removeAllFragments(this.activity);
             ProcessingState processingState = (ProcessingState) screenState.getValue();
 
             // The negated checks map states to branches as follows. PendingState goes to the last
@@ -171,7 +172,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                         if (!(processingState instanceof ProcessingState.DocumentMRZProcessing)) {
                             if (processingState instanceof ProcessingState.CancelledState) {
                                 composer.startReplaceableGroup(-607360856);
-                                IntroScreenKt.show(R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_subtitle, new FaceCondition(this.activity), new NfcActivityExitHandler(this.activity), new NfcActivityCloser(this.activity), composer, 0);
+                                CameraPermissionDialog.Content(R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_subtitle, new NfcActivityFinisher(this.activity), new NfcActivityExitHandler(this.activity), new NfcActivityCloser(this.activity), composer, 0);
                             } else if (processingState instanceof ProcessingState.PausedState) {
                                 composer.startReplaceableGroup(-607360347);
                                 NfcOnboardingActivity nfcActivity = this.activity;
@@ -182,12 +183,12 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 boolean changed = composer.changed(nfcDisabledDialogVisible);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == empty) {
-                                    remembered = new NfcNotEnabledAction(nfcDisabledDialogVisible);
+                                    remembered = new SetFlagTrueAction(nfcDisabledDialogVisible);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 composer.endReplaceableGroup();
                                 Function0 onNfcNotEnabled = (Function0) remembered;
-                                NfcUnavailableAction onNfcUnavailable = new NfcUnavailableAction(this.activity);
+                                NfcStateSuccessAction onNfcUnavailable = new NfcStateSuccessAction(this.activity);
                                 DialogBundle.Alert nfcDisabledDialog = CameraFeatures.nfcEnableDialog;
                                 // Routes IsoDep tags to this activity while the screen is shown; falls back to the callbacks when NFC is off or missing.
                                 Collection intentFilters = androidx.compose.material3.v1_2.f0(new IntentFilter("android.nfc.action.TECH_DISCOVERED"));
@@ -234,54 +235,54 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 }
                                 // The capture screen gets the live NFC read state, so its content
                                 // follows the same result handled by the dialogs above.
-                                CameraFeatures.captureScreen(new NfcOnboardingFinishAction2(this.activity), new NfcReadRetryAction(this.activity.getViewModel()), NfcInstructionAction.INSTANCE, new NfcCancelAction(this.activity, cancelDialogVisible), R.string.nfc_capture_instruction_title, (LivenessResult) ComposeStateKt.collectAsState(this.activity.getViewModel().nfcReadState, composer).getValue(), false, composer, 1573248, 0);
+                                CameraFeatures.NfcCaptureSheet(new NfcOnboardingFinishAction2(this.activity), new StartNfcReadingAction2(this.activity.getViewModel()), new NfcOnboardingResetAction5(this.activity), new NfcReadingStartAction(this.activity, cancelDialogVisible), R.string.nfc_capture_instruction_title, (LivenessResult) ComposeStateKt.collectAsState(this.activity.getViewModel().nfcReadState, composer).getValue(), false, composer, 1573248, 0);
                             } else if (processingState instanceof ProcessingState.StoppedState) {
                                 composer.startReplaceableGroup(-607359256);
-                                SummaryScreenKt.show(this.activity.getViewModel().summary, new NfcOnboardingSummaryObserver(this.activity), new NfcOnboardingSummaryData(this.activity.getViewModel()), new NfcOnboardingResetCallback(this.activity.getViewModel()), this.activity.getViewModel().summaryDetails, OnboardingMethod.NFC, composer, 229384, 0);
-                            } else if (Intrinsics.areEqual(processingState, ProcessingState.AbandonedState.INSTANCE)) {
+                                DocumentReviewScreenKt.DocumentReviewContent(this.activity.getViewModel().passportImage, new NfcOnboardingCloseAction2(this.activity), new RetryNfcOnboardingAction(this.activity.getViewModel()), new NfcCaptureRef(this.activity.getViewModel()), this.activity.getViewModel().getResultBundle(), OnboardingMethod.NFC, composer, 229384, 0);
+                            } else if (Intrinsics.areEqual(processingState, ProcessingState.ResumedState.INSTANCE)) {
                                 composer.startReplaceableGroup(-607358784);
                                 Integer faceSubtitle = R.string.face_capture_subtitle;
                                 // The face capture fragment uses the capture configuration from
                                 // the view model's settings.
-                                CameraFragment cameraFragment = new CameraFragment(new FaceRetakeReference(this.activity.getViewModel()), new NfcOnboardingClearAction(this.activity), this.activity.getViewModel().settings.captureConfig, 4);
-                                rd.m0_2 faceFlow = this.activity.getViewModel().faceFlow;
-                                FaceCaptureStateFlow faceCaptureStateFlow = new FaceCaptureStateFlow(faceFlow);
+                                QualityLivenessFragment cameraFragment = new QualityLivenessFragment(new ProcessDetectedFaceAction(this.activity.getViewModel()), new NfcOnboardingClearAction(this.activity), this.activity.getViewModel().errorEvents.detectionProvider, 4);
+                                StateFlow faceFlow = this.activity.getViewModel().faceImage;
+                                FaceDetectionStateFlow faceCaptureStateFlow = new FaceDetectionStateFlow(faceFlow);
                                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-                                OnboardingHostKt.hostWithHeader(R.string.face_capture_title, faceSubtitle, cameraFragment, faceCaptureStateFlow, supportFragmentManager, new RetryDocumentSideCaptureRef(this.activity), null, null, composer, 37376, 192);
+                                OnboardingHostKt.NestedFragmentContent(R.string.face_capture_title, faceSubtitle, cameraFragment, faceCaptureStateFlow, supportFragmentManager, new RetryDocumentSideCaptureRef(this.activity.getViewModel()), null, null, composer, 37376, 192);
                                 Unit unit = Unit.INSTANCE;
                                 // The handler is registered after hostWithHeader has set up the
                                 // face capture fragment.
-                                FragmentKt.register(this.activity, new FinishNfcActivityHandler(this.activity));
+                                FragmentKt.doAfterFragmentLoad(this.activity, new FinishNfcActivityHandler(this.activity));
                             } else if (Intrinsics.areEqual(processingState, ProcessingState.SkippedState.INSTANCE)) {
                                 composer.startReplaceableGroup(-607357627);
                                 CyroVikLivenessScreenKt.CyroVikLivenessScreen(R.string.eye_gaze_liveness_title, new NfcOnboardingFinishAction(this.activity), new NfcOnboardingResetAction(this.activity), composer, 0);
                             } else if (processingState instanceof ProcessingState.RetryState) {
                                 composer.startReplaceableGroup(-607357253);
-                                CyroVikFragment cyroVikFragment = new CyroVikFragment(new NfcOnboardingPresenter(this.activity.getViewModel()), new NfcActivityDismisser2(this.activity));
+                                CyroVikFragment cyroVikFragment = new CyroVikFragment(new CyroVikLivenessFinishedHandler(this.activity.getViewModel()), new NfcActivityDismisser(this.activity));
                                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-                                OnboardingHostKt.host(cyroVikFragment, supportFragmentManager, composer, 72);
+                                OnboardingHostKt.FragmentContent(cyroVikFragment, supportFragmentManager, composer, 72);
                             } else if (processingState instanceof ProcessingState.FaceCaptureProcessing) {
                                 composer.startReplaceableGroup(-607356740);
                                 DocumentScreensKt.showProcessingScreen(((ProcessingState.FaceCaptureProcessing) processingState).image, new NfcActivityExitAction(this.activity), true, R.string.smile_liveness_title, R.string.smile_liveness_subtitle, composer, 392);
                             } else if (processingState instanceof ProcessingState.SmileLivenessCapture) {
                                 composer.startReplaceableGroup(-607355513);
-                                LivenessFragment livenessFragment = new LivenessFragment(new FaceLivenessResult(this.activity.getViewModel()), new NfcOnboardingActivityContext(this.activity), this.activity.getViewModel().settings.captureConfig);
+                                CameraFragment livenessFragment = new CameraFragment(new SmileLivenessResultHandler(this.activity.getViewModel()), new NfcOnboardingResetAction4(this.activity), this.activity.getViewModel().errorEvents.detectionProvider);
                                 NfcOnboardingViewModel viewModel = this.activity.getViewModel();
                                 // The detection state flow is built from the smile flow and then
                                 // the face flow, in that order.
-                                rd.c_2[] flows = {viewModel.smileFlow, viewModel.faceFlow};
-                                NfcFaceDetectionStateFlow detectionStateFlow = new NfcFaceDetectionStateFlow(flows);
+                                StateFlow[] flows = {viewModel.selfieImage, viewModel.faceImage};
+                                SmileLivenessProcessingStateFlow detectionStateFlow = new SmileLivenessProcessingStateFlow(flows);
                                 FragmentManager supportFragmentManager1 = this.activity.getSupportFragmentManager();
-                                NfcActivityExitHandler3 exitHandler = new NfcActivityExitHandler3(this.activity);
+                                NfcActivityExitHandler exitHandler = new NfcActivityExitHandler(this.activity);
                                 Integer smileSubtitle = R.string.smile_liveness_subtitle;
-                                OnboardingHostKt.hostWithHeader(R.string.smile_liveness_title, smileSubtitle, livenessFragment, detectionStateFlow, supportFragmentManager1, exitHandler, null, null, composer, 37376, 192);
+                                OnboardingHostKt.NestedFragmentContent(R.string.smile_liveness_title, smileSubtitle, livenessFragment, detectionStateFlow, supportFragmentManager1, exitHandler, null, null, composer, 37376, 192);
                                 Unit unit2 = Unit.INSTANCE;
                                 // As in the face capture branch, the handler is registered after
                                 // hosting the liveness fragment.
-                                FragmentKt.register(this.activity, new NfcActivityExitHandler5(this.activity));
+                                FragmentKt.doAfterFragmentLoad(this.activity, new FinishNfcActivityCallback(this.activity));
                             } else if (processingState instanceof ProcessingState.SmileLivenessProcessing) {
                                 composer.startReplaceableGroup(-607355262);
-                                DocumentScreensKt.showProcessingScreen(((ProcessingState.SmileLivenessProcessing) processingState).image, new NfcOnboardingResetAction7(this.activity), true, R.string.smile_liveness_title, R.string.smile_liveness_subtitle, composer, 392);
+                                DocumentScreensKt.showProcessingScreen(((ProcessingState.SmileLivenessProcessing) processingState).image, new FinishNfcOnboardingReference(this.activity), true, R.string.smile_liveness_title, R.string.smile_liveness_subtitle, composer, 392);
                             } else if (Intrinsics.areEqual(processingState, ProcessingState.TimeoutState.INSTANCE)) {
                                 composer.startReplaceableGroup(-607354843);
                                 // TimeoutState shows the summary of the whole onboarding result,
@@ -289,21 +290,21 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 NfcOnboardingSummary.SummaryScreen(this.activity.getViewModel().onboardingResult, new NfcOnboardingCloseAction(this.activity), new NfcOnboardingSummaryHolder(this.activity.getViewModel()));
                             } else if (Intrinsics.areEqual(processingState, ProcessingState.MagnifEyeCapture.INSTANCE)) {
                                 composer.startReplaceableGroup(-607354504);
-                                MagnifEyeFragment magnifEyeFragment = new MagnifEyeFragment(new NfcOnboardingCameraPresenter(this.activity.getViewModel()), new NfcOnboardingResetAction4(this.activity));
+                                LivenessFragment magnifEyeFragment = new LivenessFragment(new ProcessMagnifEyeAction(this.activity.getViewModel()), new NfcOnboardingResetAction4(this.activity));
                                 rd.m0_2 emptyFlow = androidx.compose.material3.v1_2.c(null);
                                 FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
-                                NfcOnboardingCameraPermissionHandler permissionHandler = new NfcOnboardingCameraPermissionHandler(this.activity);
+                                NfcActivityFinisher permissionHandler = new NfcActivityFinisher(this.activity);
                                 Integer magnifEyeSubtitle = R.string.magnifeye_standalone_subtitle;
-                                OnboardingHostKt.hostWithHeader(R.string.magnifeye_nfc_onboarding_title, magnifEyeSubtitle, magnifEyeFragment, emptyFlow, supportFragmentManager2, permissionHandler, null, null, composer, 37376, 192);
+                                OnboardingHostKt.NestedFragmentContent(R.string.magnifeye_nfc_onboarding_title, magnifEyeSubtitle, magnifEyeFragment, emptyFlow, supportFragmentManager2, permissionHandler, null, null, composer, 37376, 192);
                             } else if (processingState instanceof ProcessingState.MagnifEyeProcessing) {
                                 composer.startReplaceableGroup(-607353646);
-                                DocumentScreensKt.showProcessingScreen(((ProcessingState.MagnifEyeProcessing) processingState).image, new MagnifEyeResultAction(this.activity), true, R.string.magnifeye_nfc_onboarding_title, R.string.magnifeye_standalone_subtitle, composer, 392);
+                                DocumentScreensKt.showProcessingScreen(((ProcessingState.MagnifEyeProcessing) processingState).image, new NfcActivityQuitter(this.activity), true, R.string.magnifeye_nfc_onboarding_title, R.string.magnifeye_standalone_subtitle, composer, 392);
                             } else {
                                 composer.startReplaceableGroup(-607353233);
                             }
                         } else {
                             composer.startReplaceableGroup(-607361356);
-                            DocumentScreensKt.showProcessingScreen(((ProcessingState.DocumentMRZProcessing) processingState).documentProcessedImage, new NfcOnboardingResetAction8(this.activity), true, R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_front_side_subtitle, composer, 392);
+                            DocumentScreensKt.showProcessingScreen(((ProcessingState.DocumentMRZProcessing) processingState).documentProcessedImage, new NfcActivityQuitter(this.activity), true, R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_front_side_subtitle, composer, 392);
                         }
                     } else {
                         composer.startReplaceableGroup(-607361850);
@@ -311,26 +312,26 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                     }
                 } else {
                     composer.startReplaceableGroup(-607364099);
-                    ScanFragment scanFragment = new ScanFragment(new NfcOnboardingCameraPresenter2(this.activity), new NfcOnboardingCameraCallback2(this.activity), null, null, 12);
+                    ScanFragment scanFragment = new ScanFragment(new NfcResultHandler(this.activity), new NfcOnboardingResetAction4(this.activity), null, null, 12);
                     rd.m0_2 emptyFlow = androidx.compose.material3.v1_2.c(null);
                     FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
-                    NfcOnboardingCameraAction2 cameraAction = new NfcOnboardingCameraAction2(this.activity);
+                    NfcActivityCloser cameraAction = new NfcActivityCloser(this.activity);
                     Integer frontSideSubtitle = R.string.document_capture_nfc_onboarding_front_side_subtitle;
-                    ComposableLambda hint = ComposableLambdaKt.b(composer, -1308699052, new NfcOnboardingCameraHint(this.activity));
-                    OnboardingHostKt.hostWithHeader(R.string.document_capture_nfc_onboarding_title, frontSideSubtitle, scanFragment, emptyFlow, supportFragmentManager3, cameraAction, null, hint, composer, 12620288, 64);
+                    ComposableLambda hint = ComposableLambdaKt.b(composer, -1308699052, new NfcPhotoPageContent(this.activity));
+                    OnboardingHostKt.NestedFragmentContent(R.string.document_capture_nfc_onboarding_title, frontSideSubtitle, scanFragment, emptyFlow, supportFragmentManager3, cameraAction, null, hint, composer, 12620288, 64);
                 }
             } else {
                 composer.startReplaceableGroup(-607364348);
                 // Only this front-side scan passes ScanOptions.DEFAULT and the capture
                 // configuration. The IdleState scan above passes neither.
-                ScanFragment scanFragment2 = new ScanFragment(new NfcOnboardingCameraPresenter3(this.activity), new NfcOnboardingCameraAction3(this.activity), ScanOptions.DEFAULT, this.activity.getViewModel().settings.captureConfig);
+                ScanFragment scanFragment2 = new ScanFragment(new HandleIdCaptureResultAction(this.activity), new NfcOnboardingResetAction4(this.activity), ScanOptions.DEFAULT, this.activity.getViewModel().errorEvents.detectionProvider);
                 rd.m0_2 emptyFlow2 = androidx.compose.material3.v1_2.c(null);
                 FragmentManager supportFragmentManager4 = this.activity.getSupportFragmentManager();
-                NfcOnboardingCameraCallback3 callback = new NfcOnboardingCameraCallback3(this.activity);
+                NfcActivityExitAction callback = new NfcActivityExitAction(this.activity);
                 Integer subtitle = R.string.document_capture_nfc_onboarding_subtitle;
-                OnboardingHostKt.hostWithHeader(R.string.document_capture_nfc_onboarding_title, subtitle, scanFragment2, emptyFlow2, supportFragmentManager4, callback, null, MrzHintHolder.content, composer, 12620288, 64);
+                OnboardingHostKt.NestedFragmentContent(R.string.document_capture_nfc_onboarding_title, subtitle, scanFragment2, emptyFlow2, supportFragmentManager4, callback, null, MrzHintHolder.content, composer, 12620288, 64);
                 Unit unit3 = Unit.INSTANCE;
-                FragmentKt.register(this.activity, new NfcOnboardingCameraAction4(this.activity));
+                FragmentKt.doAfterFragmentLoad(this.activity, new NfcOnboardingFinishAction3(this.activity));
             }
 
             composer.endReplaceableGroup();
@@ -339,40 +340,40 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
             DocumentScanError documentScanError = (DocumentScanError) errorState.getValue();
             if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorG.INSTANCE)) {
                 composer.startReplaceableGroup(-607353124);
-                ConfirmDialogKt.show(new NfcOnboardingCameraAction5(this.activity), new NfcOnboardingCameraAction6(this.activity), composer, 0);
+                ConfirmDialogKt.showConfirmDialog(new NfcCloseAction(this.activity), new NfcOnboardingResetAction6(this.activity), composer, 0);
             } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorF.INSTANCE)) {
                 composer.startReplaceableGroup(-607352634);
-                PromptDialogs.PromptContent(ExtraPrompts.errorFPrompt, new NfcOnboardingCameraAction7(this.activity), null, null, composer, 6, 12);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.turnDocumentDialog, new NfcBackAction(this.activity), null, null, composer, 6, 12);
             } else if (documentScanError instanceof DocumentScanError.UnknownError) {
                 composer.startReplaceableGroup(-607352406);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.unknownErrorDialog(this.activity, ((DocumentScanError.UnknownError) documentScanError).errorCode), new NfcOnboardingCameraAction18(this.activity), null, null, composer, 0, 12);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.unknownErrorDialog(this.activity, ((DocumentScanError.UnknownError) documentScanError).errorCode), new NfcFinishAction(this.activity), null, null, composer, 0, 12);
             } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorD.INSTANCE)) {
                 composer.startReplaceableGroup(-607352168);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.errorDDialog, new NfcOnboardingCameraAction8(this.activity.getViewModel()), new NfcOnboardingCameraAction9(this.activity), null, composer, 6, 8);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.noCardCornersDialog, new RetryNfcDocumentSideAction(this.activity.getViewModel()), new FinishNfcActivityAction(this.activity), null, composer, 6, 8);
             } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorH.INSTANCE)) {
                 composer.startReplaceableGroup(-607351860);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.errorHDialog, new NfcOnboardingCameraAction10(this.activity.getViewModel()), new NfcOnboardingCameraAction11(this.activity), null, composer, 6, 8);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.pageMismatchDialog, new RetryNfcOnboardingAction(this.activity.getViewModel()), new FinishNfcOnboardingRef(this.activity), null, composer, 6, 8);
             } else if (documentScanError instanceof DocumentScanError.InvalidIdOrBodyError) {
                 composer.startReplaceableGroup(-607351550);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.invalidIdOrBodyDialog(this.activity, ((DocumentScanError.InvalidIdOrBodyError) documentScanError).errorCode), new NfcOnboardingCameraAction12(this.activity), null, null, composer, 0, 12);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.invalidIdOrBodyDialog(this.activity, ((DocumentScanError.InvalidIdOrBodyError) documentScanError).errorCode), new NfcExitAction(this.activity), null, null, composer, 0, 12);
             } else if (documentScanError instanceof DocumentScanError.InvalidImageError) {
                 composer.startReplaceableGroup(-607351306);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.invalidImageDialog(this.activity, ((DocumentScanError.InvalidImageError) documentScanError).errorCode), new NfcOnboardingCameraAction13(this.activity.getViewModel()), new NfcOnboardingCameraAction14(this.activity), null, composer, 0, 8);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.invalidImageDialog(this.activity, ((DocumentScanError.InvalidImageError) documentScanError).errorCode), new RetryNfcDocumentSideAction(this.activity.getViewModel()), new NfcLeaveAction(this.activity), null, composer, 0, 8);
             } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorE.INSTANCE)) {
                 composer.startReplaceableGroup(-607350980);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.errorEDialog, new NfcOnboardingCameraAction16(this.activity.getViewModel()), new NfcOnboardingCameraAction17(this.activity), null, composer, 6, 8);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.pageMismatchDialog, new RetryDocumentSideCaptureRef(this.activity.getViewModel()), new FinishNfcOnboardingRef2(this.activity), null, composer, 6, 8);
             } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorC.INSTANCE)) {
                 composer.startReplaceableGroup(-607350704);
                 // This dialog gets only one action, with no second callback.
-                PromptDialogs.PromptContent(CaptureErrorDialogs.errorCDialog, new NfcOnboardingCameraAction15(this.activity.getViewModel()), null, null, composer, 6, 12);
-            } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorJ.INSTANCE)) {
+                PromptDialogs.PromptContent(CaptureErrorDialogs.networkErrorDialog, new FinishNfcOnboardingRef(this.activity), null, null, composer, 6, 12);
+            } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.TableWalkthrough.INSTANCE)) {
                 composer.startReplaceableGroup(-607350451);
                 // Both error screens act on the view model's settings object rather than on the
                 // activity.
-                OnboardingCameraRetryActionKt.errorJScreen(new RetryWithSettingsAction(this.activity.getViewModel().settings), composer, 0);
-            } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorK.INSTANCE)) {
+                OnboardingDialogsKt.showTableInstructions(new DismissWalkthroughFunction(this.activity.getViewModel().errorEvents), composer, 0);
+            } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.FaceWalkthrough.INSTANCE)) {
                 composer.startReplaceableGroup(-607350287);
-                OnboardingCameraRetryActionKt.errorKScreen(new ContinueWithSettingsAction(this.activity.getViewModel().settings), composer, 0);
+                OnboardingDialogsKt.showFaceInstructions(new WalkthroughDismissAction(this.activity.getViewModel().errorEvents), composer, 0);
             } else if (documentScanError != null) {
                 composer.startReplaceableGroup(-607350167);
             } else {

@@ -14,7 +14,7 @@ public final class NfcOnboardingResetAction extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         NfcOnboardingActivity currentActivity = this.activity;
-        int initMarker = NfcOnboardingActivity.classInitMarker;
+        int initMarker = NfcOnboardingActivity.INITIAL_STEP;
         currentActivity.getViewModel().screenState.setValue(ProcessingState.PausedState.INSTANCE);
         return Unit.INSTANCE;
     }

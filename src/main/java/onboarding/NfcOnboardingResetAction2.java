@@ -1,7 +1,7 @@
 package onboarding;
 
 /**
- * Fires errorEvents on the NFC onboarding view model each time it is invoked.
+ * Dismisses the capture walkthrough (errorEvents) each time it is invoked.
  */
 public final class NfcOnboardingResetAction2 extends ed.k_2 implements dd.a_2 {
 
@@ -9,7 +9,7 @@ public final class NfcOnboardingResetAction2 extends ed.k_2 implements dd.a_2 {
 
     @Override
     public final Object invoke() {
-        this.activity.getViewModel().errorEvents.trigger();
+        this.activity.getViewModel().errorEvents.dismissWalkthrough();
         return rc.n_2.a;
     }
 

@@ -19,7 +19,7 @@ public final class NfcOnboardingResetAction4 extends Lambda implements Function0
     @Override
     public final Object invoke() {
         NfcOnboardingActivity activity = this.activity;
-        int stability = NfcOnboardingActivity.STABILITY;
+        int stability = NfcOnboardingActivity.INITIAL_STEP;
         activity.getViewModel().screenState.setValue(ProcessingState.CancelledState.INSTANCE);
         return Unit.INSTANCE;
     }

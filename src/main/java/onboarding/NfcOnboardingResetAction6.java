@@ -12,7 +12,7 @@ public final class NfcOnboardingResetAction6 extends Lambda implements Function0
         NfcOnboardingActivity current = activity;
         // Returns the screen to its initial state and clears the error, so an error shown before
         // the reset goes away with it.
-        current.getViewModel().screenState.setValue(ProcessingState.InitialState.INSTANCE);
+        current.getViewModel().screenState.setValue(ProcessingState.PendingState.INSTANCE);
         activity.getViewModel().errorState.setValue(null);
         return Unit.INSTANCE;
     }

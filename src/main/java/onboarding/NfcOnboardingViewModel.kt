@@ -5,38 +5,42 @@ import android.content.Context
 import android.nfc.Tag
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import bitmaps.base64ToBitmap
-import capture.CapturedDocument
+import app.bitmaps.BitmapExtensionsKt.bgraImageToBitmap
+import app.capture.DocumentAutoCaptureResult as CapturedDocument
 import com.bribetra.dot.nfc.NfcKey
 import com.bribetra.dot.nfc.NfcTravelDocumentReader
 import com.bribetra.dot.nfc.TravelDocument
 import app.onboarding.CustomerId
-import errors.ErrorEvents
+import app.errors.ErrorLoader as ErrorEvents
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import liveness.SmileLivenessInput
+import app.liveness.smile.SmileLivenessResult as SmileLivenessInput
 import app.flow.NetworkError
-import network.statusCode
+import app.flow.statusCode
+import app.onboarding.DocumentReviewData
 import app.document2.DocumentOutcome
 import app.document2.RecognitionResult
 import app.settings.LivenessMode
 import app.settings.SettingsScreen
-import state.Resource
-import upload.DocumentUploadError
-import upload.uploadDocument
-import upload.uploadIfAbsent
+import result.Resource
+import app.document.FaceMatchState as DocumentUploadError
+import app.document.DocumentUploadKt.uploadDocument
+import app.document.DocumentUploadKt.uploadIfAbsent
+import app.document2.DocumentResponse
+import rd.m0_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.liveness3.LivenessResult
 import app.liveness3.NfcResult
-import verification.SmileLivenessOutput
+import app.liveness3.ProcessState as SmileLivenessOutput
 import app.liveness3.CameraFeatures.createNfcTravelDocumentReader as createNfcReader
 import app.liveness3.CameraFeatures.uploadNfcScanData as exportScanArchive
 import app.walkthrough.StandaloneMrzResultsBundle
-import walkthrough.getDateOfBirth
-import walkthrough.getDateOfExpiry
-import walkthrough.getDocumentNumber
+import app.walkthrough.DocumentReviewScreen.getDateOfBirth2 as getDateOfBirth
+import app.walkthrough.DocumentReviewScreen.getDateOfExpiry2 as getDateOfExpiry
+import app.walkthrough.DocumentReviewScreen.getDocumentNumber2 as getDocumentNumber
 import java.util.Date
 
 /**
@@ -44,21 +48,22 @@ import java.util.Date
  * handlers below write their results back into it.
  */
 class NfcOnboardingViewModel(application: Application) : AndroidViewModel(application) {
-    val screenState: MutableStateFlow<ProcessingState> = MutableStateFlow(ProcessingState.PendingState)
-    val documentResult: MutableStateFlow<Resource<*>> = MutableStateFlow(Resource.Empty)
-    val errorState: MutableStateFlow<DocumentScanError?> = MutableStateFlow(null)
-    val mrzData: MutableStateFlow<CustomerId?> = MutableStateFlow(null)
-    val errorEvents = ErrorEvents(getApplication(), errorState)
+    @JvmField val screenState: MutableStateFlow<ProcessingState> = MutableStateFlow(ProcessingState.PendingState.INSTANCE)
+    val documentResult: MutableStateFlow<Resource<*, *>?> = MutableStateFlow(null)
+    @JvmField val errorState: MutableStateFlow<DocumentScanError?> = MutableStateFlow(null)
+    @JvmField val mrzData: MutableStateFlow<CustomerId?> = MutableStateFlow(null)
+    @JvmField val errorEvents = ErrorEvents(getApplication(), errorState)
 
-    val passportImage: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val livenessResult: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val faceMatchResult: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val documentSide: MutableStateFlow<RecognitionResult?> = MutableStateFlow(null)
-    val secondaryImage: MutableStateFlow<RecognitionResult?> = MutableStateFlow(null)
-    val mrzCheck: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val selfieResult: MutableStateFlow<Resource<DocumentOutcome>?> = MutableStateFlow(null)
+    /** The page review the data page upload ends in, which the review screen shows. */
+    @JvmField val passportImage = m0_2<Resource<NetworkError, OnboardingViewModel.ScanResult>?>(null)
+    @JvmField val livenessResult = m0_2<Resource<NetworkError, DocumentReviewData>?>(null)
+    @JvmField val faceMatchResult: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val documentSide = m0_2<RecognitionResult?>(null)
+    @JvmField val secondaryImage = m0_2<RecognitionResult?>(null)
+    @JvmField val mrzCheck = m0_2<Resource<NetworkError, DocumentResponse>?>(null)
+    @JvmField val selfieResult = m0_2<Resource<NetworkError, DocumentOutcome>?>(null)
     val documentReadResult: MutableStateFlow<NfcResult?> = MutableStateFlow(null)
-    val nfcReadState: MutableStateFlow<LivenessResult> = MutableStateFlow(LivenessResult.Idle)
+    @JvmField val nfcReadState: MutableStateFlow<LivenessResult> = MutableStateFlow(LivenessResult.Idle.INSTANCE)
     val nfcReader: NfcTravelDocumentReader = createNfcReader(getApplication())
     var nfcReadingJob: Job? = null
     var nfcStartTime: Date? = null
@@ -76,36 +81,36 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
         // other case either restarts the liveness flow or resumes.
         if (screenState.value !is ProcessingState.FaceCaptureProcessing || !SettingsScreen.activeLivenessSetting.readPreference(getApplication())) {
             if (screenState.value is ProcessingState.FaceCaptureProcessing || screenState.value is ProcessingState.SmileLivenessProcessing || screenState.value is ProcessingState.MagnifEyeProcessing) {
-                screenState.value = ProcessingState.StoppedState
+                screenState.value = ProcessingState.StoppedState.INSTANCE
                 // StoppedState is set at once, and the liveness start state replaces it later from
                 // the launched coroutine.
                 viewModelScope.launch(Dispatchers.IO) {
                     delay(0)
-                    updateScreenForLiveness()
+                    goToFaceCaptureOrActiveLiveness()
                 }
             } else {
-                screenState.value = ProcessingState.ResumedState
+                screenState.value = ProcessingState.ResumedState.INSTANCE
             }
         } else {
-            screenState.value = ProcessingState.RetryState
+            screenState.value = ProcessingState.RetryState.INSTANCE
         }
     }
 
-    fun updateScreenForLiveness() {
+    fun goToFaceCaptureOrActiveLiveness() {
         screenState.value = if (SettingsScreen.activeLivenessSetting.readPreference(getApplication())) {
             when (SettingsScreen.enumOptions.loadSelectedOption(getApplication())) {
-                LivenessMode.Smile -> ProcessingState.SmileLivenessStart
+                LivenessMode.Smile -> ProcessingState.SmileLivenessCapture.INSTANCE
                 // CyroVik leads to the same ResumedState as having liveness turned off.
-                LivenessMode.CyroVik -> ProcessingState.ResumedState
-                LivenessMode.MagnifEye -> ProcessingState.MagnifEyeStart
+                LivenessMode.CyroVik -> ProcessingState.ResumedState.INSTANCE
+                LivenessMode.MagnifEye -> ProcessingState.MagnifEyeCapture.INSTANCE
             }
         } else {
-            ProcessingState.ResumedState
+            ProcessingState.ResumedState.INSTANCE
         }
     }
 
     fun onNfcReadingFinished(travelDocument: TravelDocument?) {
-        nfcReadState.value = LivenessResult.Idle
+        nfcReadState.value = LivenessResult.Idle.INSTANCE
         // The results bundle is built only when the chip was read and the stored capture has an
         // MRZ.
         if (travelDocument != null) {
@@ -113,7 +118,7 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
                 capture.machineReadableZone?.let { mrzZone ->
                     resultBundle = StandaloneMrzResultsBundle(
                         mrzZone,
-                        base64ToBitmap(capture.bgraRawImage),
+                        bgraImageToBitmap(capture.bgraRawImage),
                         travelDocument
                     )
                 }
@@ -125,8 +130,8 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
             if (travelDocument != null) {
                 documentReadResult.value = NfcResult.Success(travelDocument)
             }
-            screenState.value = ProcessingState.MrzProcessing
-            uploadDocument(
+            screenState.value = ProcessingState.StoppedState.INSTANCE
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> uploadDocument(
                 mrzData.value ?: throw IllegalStateException(),
                 livenessResult,
                 documentSide,
@@ -134,8 +139,9 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
                 passportImage,
                 ReadingFinishedErrorHandler(this@NfcOnboardingViewModel),
                 getApplication(),
-                true
-            )
+                true,
+                continuation
+            ) }
         }
     }
 
@@ -148,7 +154,7 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
         viewModelScope.launch(Dispatchers.IO) {
             // The side passed here is the opposite of the one already recognised, for example
             // "front" gives "back". Any other or missing page type gives null.
-            uploadIfAbsent(
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> uploadIfAbsent(
                 document,
                 mrzCheck,
                 selfieResult,
@@ -160,8 +166,9 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
                 },
                 MrzResultHandler(this@NfcOnboardingViewModel, document),
                 MrzErrorHandler(this@NfcOnboardingViewModel),
-                true
-            )
+                true,
+                continuation
+            ) }
         }
     }
 
@@ -173,13 +180,13 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
                 viewModelScope.launch(Dispatchers.IO) {
                     // Loading marks this read as current. startNfcReading or a finished read
                     // replaces it, and the checks below then drop the outcome.
-                    nfcReadState.value = LivenessResult.Loading
+                    nfcReadState.value = LivenessResult.Loading.INSTANCE
                     val docNo = getDocumentNumber(mrz).value
                     val dateExpiry = getDateOfExpiry(mrz).value
                     val dateBirth = getDateOfBirth(mrz).value
                     // The chip access key comes from the MRZ's document number, expiry date and
                     // birth date.
-                    val nfcKey = NfcKey.Companion.of(docNo, dateExpiry, dateBirth)
+                    val nfcKey = NfcKey.of(docNo, dateExpiry, dateBirth)
                     // A result is only reported while the reading has not been restarted or finished meanwhile.
                     val completedResult: LivenessResult.Completed? = try {
                         val travelDocument = nfcReader.read(tag, nfcKey)
@@ -188,7 +195,7 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
                             // The success result is held for one second before the screen moves on
                             // to the MRZ upload.
                             delay(1000L)
-                            nfcReadState.value = LivenessResult.Idle
+                            nfcReadState.value = LivenessResult.Idle.INSTANCE
                             onNfcReadingFinished(travelDocument)
                             success
                         } else {
@@ -217,7 +224,7 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
         nfcReadState.value = LivenessResult.Completed(NfcResult.Failure(Exception("Unknown MRZ data")))
     }
 
-    fun clearResults() {
+    fun retakeFace() {
         errorState.value = null
         faceImage.value = null
         selfieImage.value = null
@@ -225,34 +232,34 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
         documentImage.value = null
         verificationResult.value = null
         // After clearing, the screen returns to the start state for the current liveness settings.
-        updateScreenForLiveness()
+        goToFaceCaptureOrActiveLiveness()
     }
 
-    fun onCaptureFinished() {
+    fun retryDocumentSideCaptureNfcOnboarding() {
         errorState.value = null
         val result = documentSide.value
         if (result != null) {
-            selfieResult.value = Resource.Content(DocumentOutcome.Content(result))
-            screenState.value = ProcessingState.IdleState
+            selfieResult.value = Resource.Success(DocumentOutcome.Content(result))
+            screenState.value = ProcessingState.IdleState.INSTANCE
         } else {
             // With no recognised document side, capture starts over from PendingState.
-            screenState.value = ProcessingState.PendingState
+            screenState.value = ProcessingState.PendingState.INSTANCE
         }
     }
 
     fun startNfcReading() {
-        nfcReadState.value = LivenessResult.Idle
+        nfcReadState.value = LivenessResult.Idle.INSTANCE
         // Only one timeout job runs at a time. Restarting cancels the previous 10-second wait.
         nfcReadingJob?.cancel()
         nfcStartTime = Date()
         nfcReadingJob = viewModelScope.launch(Dispatchers.IO) {
             // Cancelled marks that no tag read has begun yet. processNfc replaces it with Loading,
             // which stops the timeout from reporting Empty.
-            nfcReadState.value = LivenessResult.Cancelled
+            nfcReadState.value = LivenessResult.Cancelled.INSTANCE
             // Gives up when no tag was read within 10 seconds.
             delay(10000L)
-            if (nfcReadState.value == LivenessResult.Cancelled) {
-                nfcReadState.value = LivenessResult.Completed(NfcResult.Empty)
+            if (nfcReadState.value == LivenessResult.Cancelled.INSTANCE) {
+                nfcReadState.value = LivenessResult.Completed(NfcResult.Empty.INSTANCE)
             }
         }
     }
@@ -262,14 +269,14 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
 
 /**
  * Maps upload network errors to screen errors. No connection and timeout both become
- * ConnectionError, and every other error carries its status code.
+ * ConnectionError (StatelessErrorC), and every other error carries its status code.
  */
 class ReadingFinishedErrorHandler(private val viewModel: NfcOnboardingViewModel) : (NetworkError) -> Unit {
     override fun invoke(error: NetworkError) {
         if (error is NetworkError.NoConnection || error is NetworkError.Timeout) {
-            viewModel.errorState.value = DocumentScanError.ConnectionError
+            viewModel.errorState.value = DocumentScanError.StatelessErrorC.INSTANCE
         } else {
-            viewModel.errorState.value = DocumentScanError.UnknownError(statusCode(error))
+            viewModel.errorState.value = DocumentScanError.UnknownError(error.statusCode())
         }
     }
 }
@@ -289,13 +296,13 @@ class MrzResultHandler(private val viewModel: NfcOnboardingViewModel, private va
                     mrzZone.td3?.documentCode?.value?.lowercase()?.startsWith("p") == true
                 )
             if (!isPassport) {
-                viewModel.errorState.value = DocumentScanError.NotPassportError
+                viewModel.errorState.value = DocumentScanError.StatelessErrorH.INSTANCE // NotPassportError
             } else {
-                viewModel.screenState.value = ProcessingState.DocumentCapturedState
+                viewModel.screenState.value = ProcessingState.PausedState.INSTANCE
             }
         } else {
             viewModel.secondaryImage.value = result.first
-            viewModel.screenState.value = ProcessingState.DocumentCapturedState
+            viewModel.screenState.value = ProcessingState.PausedState.INSTANCE
         }
     }
 }
@@ -304,13 +311,13 @@ class MrzErrorHandler(private val viewModel: NfcOnboardingViewModel) : (Document
     override fun invoke(error: DocumentUploadError) {
         // IdError and BodyError lead to the same screen error.
         viewModel.errorState.value = when (error) {
-            is DocumentUploadError.IdError -> DocumentScanError.InvalidIdOrBodyError(error.message)
-            is DocumentUploadError.BodyError -> DocumentScanError.InvalidIdOrBodyError(error.message)
-            is DocumentUploadError.ImageError -> DocumentScanError.InvalidImageError(error.message)
-            DocumentUploadError.NotFound -> DocumentScanError.NotFoundError
-            DocumentUploadError.NoConnection -> DocumentScanError.ConnectionError
-            DocumentUploadError.Unauthorized -> DocumentScanError.UnauthorizedError
-            is DocumentUploadError.Other -> DocumentScanError.UnknownError(error.message)
+            is DocumentUploadError.InvalidId -> DocumentScanError.InvalidIdOrBodyError(error.errorCode)
+            is DocumentUploadError.InvalidRequestBody -> DocumentScanError.InvalidIdOrBodyError(error.errorCode)
+            is DocumentUploadError.InvalidImage -> DocumentScanError.InvalidImageError(error.errorCode)
+            DocumentUploadError.NoCardCornersDetected -> DocumentScanError.StatelessErrorD.INSTANCE
+            DocumentUploadError.Offline -> DocumentScanError.StatelessErrorC.INSTANCE
+            DocumentUploadError.PageMismatch -> DocumentScanError.StatelessErrorE.INSTANCE
+            is DocumentUploadError.Unknown -> DocumentScanError.UnknownError(error.errorCode)
         }
         // Every upload error, whatever its kind, also clears mrzCheck.
         viewModel.mrzCheck.value = null

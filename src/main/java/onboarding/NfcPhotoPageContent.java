@@ -26,7 +26,7 @@ public final class NfcPhotoPageContent extends Lambda implements Function2 {
 
     @Override // dd.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h1.i_2 composer = (h1.i_2) obj;
         // 11 keeps bits 0, 1 and 3. The body is skipped only when exactly 2 remains and the
         // composer allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {

@@ -205,6 +205,15 @@ public abstract class ProcessingState implements Serializable {
         public static final ProcessingState.AbandonedState INSTANCE = new ProcessingState.AbandonedState();
     }
 
+    /** The smile liveness capture and the MagnifEye capture of the NFC onboarding. */
+    public static final class SmileLivenessCapture extends ProcessingState {
+        public static final ProcessingState.SmileLivenessCapture INSTANCE = new ProcessingState.SmileLivenessCapture();
+    }
+
+    public static final class MagnifEyeCapture extends ProcessingState {
+        public static final ProcessingState.MagnifEyeCapture INSTANCE = new ProcessingState.MagnifEyeCapture();
+    }
+
     public static final class RetryState extends ProcessingState {
         public static final ProcessingState.RetryState INSTANCE = new ProcessingState.RetryState();
     }

@@ -13,7 +13,7 @@ public final class NfcResultHandler extends ed.k_2 implements dd.l_2 {
         ed.j_2.f(documentAutoCaptureResult, "it");
         // The screen state gets the captured image before MRZ processing starts on the same
         // result.
-        this.$activity.getViewModel().screenState.setValue(new ProcessingState.DocumentMRZProcessing(new CapturedImage.DocumentImage(BitmapExtensionsKt.bgraImageToBitmap(documentAutoCaptureResult.bgraRawImage))));
+        this.$activity.getViewModel().screenState.setValue(new ProcessingState.DocumentMRZProcessing(new CapturedImage.DocumentImage(BitmapExtensionsKt.bgraImageToBitmap(documentAutoCaptureResult.getBgraRawImage()))));
         this.$activity.getViewModel().processMrzDocument(documentAutoCaptureResult);
         return rc.n_2.a;
     }
