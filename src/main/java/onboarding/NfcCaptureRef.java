@@ -4,7 +4,7 @@ package onboarding;
  * Callback bound to one NfcOnboardingViewModel. Invoking it calls goToFaceCaptureOrActiveLiveness
  * on that instance.
  */
-public final class NfcCaptureRef extends ed.i_2 implements kotlin.jvm.functions.Function0 {
+public final class NfcCaptureRef extends ed.i_2 implements dd.a_2 {
     public NfcCaptureRef(NfcOnboardingViewModel nfcOnboardingViewModel) {
         super(0, nfcOnboardingViewModel, NfcOnboardingViewModel.class, "goToFaceCaptureOrActiveLiveness", "goToFaceCaptureOrActiveLiveness()V", 0);
     }

@@ -7,7 +7,6 @@ import android.nfc.NfcAdapter;
 import android.nfc.tech.IsoDep;
 import android.os.Build;
 
-import androidx.compose.runtime.Composer;
 import h1.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -40,7 +39,7 @@ import app.onboarding.OnboardingMethod;
 import kotlinx.coroutines.flow.StateFlow;
 import onboarding2.OnboardingDialogsKt;
 import standalone.SetFlagTrueAction;
-import app.scan.ScanOptions;
+import app.walkthrough.DocumentReviewScreen;
 import com.bribetra.dot.showcase.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +69,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        h1.i_2 composer = (h1.i_2) obj;
         // When the changed flags report no new input and the composer allows skipping, the whole
         // body is skipped and the previous UI stays in place.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -85,7 +84,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
             // its value survives them.
             composer.startReplaceableGroup(-492369756);
             Object object = composer.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = h1.i_2.a_2.a;
             if (object == empty) {
                 object = ComposeStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(object);
@@ -189,7 +188,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 composer.endReplaceableGroup();
                                 Function0 onNfcNotEnabled = (Function0) remembered;
                                 NfcStateSuccessAction onNfcUnavailable = new NfcStateSuccessAction(this.activity);
-                                DialogBundle.Alert nfcDisabledDialog = CameraFeatures.nfcEnableDialog;
+                                DialogBundle.DotImageDialogBundle nfcDisabledDialog = CameraFeatures.nfcEnableDialog;
                                 // Routes IsoDep tags to this activity while the screen is shown; falls back to the callbacks when NFC is off or missing.
                                 Collection intentFilters = androidx.compose.material3.v1_2.f0(new IntentFilter("android.nfc.action.TECH_DISCOVERED"));
                                 // The tech list names IsoDep alone, so foreground dispatch only
@@ -238,7 +237,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 CameraFeatures.NfcCaptureSheet(new NfcOnboardingFinishAction2(this.activity), new StartNfcReadingAction2(this.activity.getViewModel()), new NfcOnboardingResetAction5(this.activity), new NfcReadingStartAction(this.activity, cancelDialogVisible), R.string.nfc_capture_instruction_title, (LivenessResult) ComposeStateKt.collectAsState(this.activity.getViewModel().nfcReadState, composer).getValue(), false, composer, 1573248, 0);
                             } else if (processingState instanceof ProcessingState.StoppedState) {
                                 composer.startReplaceableGroup(-607359256);
-                                DocumentReviewScreenKt.DocumentReviewContent(this.activity.getViewModel().passportImage, new NfcOnboardingCloseAction2(this.activity), new RetryNfcOnboardingAction(this.activity.getViewModel()), new NfcCaptureRef(this.activity.getViewModel()), this.activity.getViewModel().getResultBundle(), OnboardingMethod.NFC, composer, 229384, 0);
+                                DocumentReviewScreenKt.DocumentReviewContent(this.activity.getViewModel().passportImage, new NfcOnboardingCloseAction2(this.activity), new RetryNfcDocumentSideAction(this.activity.getViewModel()), new NfcCaptureRef(this.activity.getViewModel()), this.activity.getViewModel().getResultBundle(), OnboardingMethod.NFC, composer, 229384, 0);
                             } else if (Intrinsics.areEqual(processingState, ProcessingState.ResumedState.INSTANCE)) {
                                 composer.startReplaceableGroup(-607358784);
                                 Integer faceSubtitle = R.string.face_capture_subtitle;
@@ -248,7 +247,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 StateFlow faceFlow = this.activity.getViewModel().faceImage;
                                 FaceDetectionStateFlow faceCaptureStateFlow = new FaceDetectionStateFlow(faceFlow);
                                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-                                OnboardingHostKt.NestedFragmentContent(R.string.face_capture_title, faceSubtitle, cameraFragment, faceCaptureStateFlow, supportFragmentManager, new RetryDocumentSideCaptureRef(this.activity.getViewModel()), null, null, composer, 37376, 192);
+                                OnboardingHostKt.NestedFragmentContent(R.string.face_capture_title, faceSubtitle, cameraFragment, faceCaptureStateFlow, supportFragmentManager, new RetryNfcDocumentSideAction(this.activity.getViewModel()), null, null, composer, 37376, 192);
                                 Unit unit = Unit.INSTANCE;
                                 // The handler is registered after hostWithHeader has set up the
                                 // face capture fragment.
@@ -263,7 +262,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 OnboardingHostKt.FragmentContent(cyroVikFragment, supportFragmentManager, composer, 72);
                             } else if (processingState instanceof ProcessingState.FaceCaptureProcessing) {
                                 composer.startReplaceableGroup(-607356740);
-                                DocumentScreensKt.showProcessingScreen(((ProcessingState.FaceCaptureProcessing) processingState).image, new NfcActivityExitAction(this.activity), true, R.string.smile_liveness_title, R.string.smile_liveness_subtitle, composer, 392);
+                                DocumentScreensKt.showProcessingScreen(((ProcessingState.FaceCaptureProcessing) processingState).image, new NfcCloseAction(this.activity), true, R.string.smile_liveness_title, R.string.smile_liveness_subtitle, composer, 392);
                             } else if (processingState instanceof ProcessingState.SmileLivenessCapture) {
                                 composer.startReplaceableGroup(-607355513);
                                 CameraFragment livenessFragment = new CameraFragment(new SmileLivenessResultHandler(this.activity.getViewModel()), new NfcOnboardingResetAction4(this.activity), this.activity.getViewModel().errorEvents.detectionProvider);
@@ -273,7 +272,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 StateFlow[] flows = {viewModel.selfieImage, viewModel.faceImage};
                                 SmileLivenessProcessingStateFlow detectionStateFlow = new SmileLivenessProcessingStateFlow(flows);
                                 FragmentManager supportFragmentManager1 = this.activity.getSupportFragmentManager();
-                                NfcActivityExitHandler exitHandler = new NfcActivityExitHandler(this.activity);
+                                NfcExitAction exitHandler = new NfcExitAction(this.activity);
                                 Integer smileSubtitle = R.string.smile_liveness_subtitle;
                                 OnboardingHostKt.NestedFragmentContent(R.string.smile_liveness_title, smileSubtitle, livenessFragment, detectionStateFlow, supportFragmentManager1, exitHandler, null, null, composer, 37376, 192);
                                 Unit unit2 = Unit.INSTANCE;
@@ -282,7 +281,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 FragmentKt.doAfterFragmentLoad(this.activity, new FinishNfcActivityCallback(this.activity));
                             } else if (processingState instanceof ProcessingState.SmileLivenessProcessing) {
                                 composer.startReplaceableGroup(-607355262);
-                                DocumentScreensKt.showProcessingScreen(((ProcessingState.SmileLivenessProcessing) processingState).image, new FinishNfcOnboardingReference(this.activity), true, R.string.smile_liveness_title, R.string.smile_liveness_subtitle, composer, 392);
+                                DocumentScreensKt.showProcessingScreen(((ProcessingState.SmileLivenessProcessing) processingState).image, new NfcFinishAction(this.activity), true, R.string.smile_liveness_title, R.string.smile_liveness_subtitle, composer, 392);
                             } else if (Intrinsics.areEqual(processingState, ProcessingState.TimeoutState.INSTANCE)) {
                                 composer.startReplaceableGroup(-607354843);
                                 // TimeoutState shows the summary of the whole onboarding result,
@@ -298,24 +297,24 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 OnboardingHostKt.NestedFragmentContent(R.string.magnifeye_nfc_onboarding_title, magnifEyeSubtitle, magnifEyeFragment, emptyFlow, supportFragmentManager2, permissionHandler, null, null, composer, 37376, 192);
                             } else if (processingState instanceof ProcessingState.MagnifEyeProcessing) {
                                 composer.startReplaceableGroup(-607353646);
-                                DocumentScreensKt.showProcessingScreen(((ProcessingState.MagnifEyeProcessing) processingState).image, new NfcActivityQuitter(this.activity), true, R.string.magnifeye_nfc_onboarding_title, R.string.magnifeye_standalone_subtitle, composer, 392);
+                                DocumentScreensKt.showProcessingScreen(((ProcessingState.MagnifEyeProcessing) processingState).image, new NfcCloseAction(this.activity), true, R.string.magnifeye_nfc_onboarding_title, R.string.magnifeye_standalone_subtitle, composer, 392);
                             } else {
                                 composer.startReplaceableGroup(-607353233);
                             }
                         } else {
                             composer.startReplaceableGroup(-607361356);
-                            DocumentScreensKt.showProcessingScreen(((ProcessingState.DocumentMRZProcessing) processingState).documentProcessedImage, new NfcActivityQuitter(this.activity), true, R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_front_side_subtitle, composer, 392);
+                            DocumentScreensKt.showProcessingScreen(((ProcessingState.DocumentMRZProcessing) processingState).documentProcessedImage, new NfcCloseAction(this.activity), true, R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_front_side_subtitle, composer, 392);
                         }
                     } else {
                         composer.startReplaceableGroup(-607361850);
-                        DocumentScreensKt.showProcessingScreen(((ProcessingState.DocumentFrontProcessing) processingState).documentProcessedImage, new NfcActivityQuitter(this.activity), true, R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_subtitle, composer, 392);
+                        DocumentScreensKt.showProcessingScreen(((ProcessingState.DocumentFrontProcessing) processingState).documentProcessedImage, new NfcCloseAction(this.activity), true, R.string.document_capture_nfc_onboarding_title, R.string.document_capture_nfc_onboarding_subtitle, composer, 392);
                     }
                 } else {
                     composer.startReplaceableGroup(-607364099);
                     ScanFragment scanFragment = new ScanFragment(new NfcResultHandler(this.activity), new NfcOnboardingResetAction4(this.activity), null, null, 12);
                     rd.m0_2 emptyFlow = androidx.compose.material3.v1_2.c(null);
                     FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
-                    NfcActivityCloser cameraAction = new NfcActivityCloser(this.activity);
+                    NfcBackAction cameraAction = new NfcBackAction(this.activity);
                     Integer frontSideSubtitle = R.string.document_capture_nfc_onboarding_front_side_subtitle;
                     ComposableLambda hint = ComposableLambdaKt.b(composer, -1308699052, new NfcPhotoPageContent(this.activity));
                     OnboardingHostKt.NestedFragmentContent(R.string.document_capture_nfc_onboarding_title, frontSideSubtitle, scanFragment, emptyFlow, supportFragmentManager3, cameraAction, null, hint, composer, 12620288, 64);
@@ -324,12 +323,12 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-607364348);
                 // Only this front-side scan passes ScanOptions.DEFAULT and the capture
                 // configuration. The IdleState scan above passes neither.
-                ScanFragment scanFragment2 = new ScanFragment(new HandleIdCaptureResultAction(this.activity), new NfcOnboardingResetAction4(this.activity), ScanOptions.DEFAULT, this.activity.getViewModel().errorEvents.detectionProvider);
+                ScanFragment scanFragment2 = new ScanFragment(new HandleIdCaptureResultAction(this.activity), new NfcOnboardingResetAction4(this.activity), DocumentReviewScreen.configuration, this.activity.getViewModel().errorEvents.detectionProvider);
                 rd.m0_2 emptyFlow2 = androidx.compose.material3.v1_2.c(null);
                 FragmentManager supportFragmentManager4 = this.activity.getSupportFragmentManager();
-                NfcActivityExitAction callback = new NfcActivityExitAction(this.activity);
+                NfcLeaveAction callback = new NfcLeaveAction(this.activity);
                 Integer subtitle = R.string.document_capture_nfc_onboarding_subtitle;
-                OnboardingHostKt.NestedFragmentContent(R.string.document_capture_nfc_onboarding_title, subtitle, scanFragment2, emptyFlow2, supportFragmentManager4, callback, null, MrzHintHolder.content, composer, 12620288, 64);
+                OnboardingHostKt.NestedFragmentContent(R.string.document_capture_nfc_onboarding_title, subtitle, scanFragment2, emptyFlow2, supportFragmentManager4, callback, null, MrzHintHolder.MrzHintComposable, composer, 12620288, 64);
                 Unit unit3 = Unit.INSTANCE;
                 FragmentKt.doAfterFragmentLoad(this.activity, new NfcOnboardingFinishAction3(this.activity));
             }
@@ -352,7 +351,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                 PromptDialogs.PromptContent(CaptureErrorDialogs.noCardCornersDialog, new RetryNfcDocumentSideAction(this.activity.getViewModel()), new FinishNfcActivityAction(this.activity), null, composer, 6, 8);
             } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorH.INSTANCE)) {
                 composer.startReplaceableGroup(-607351860);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.pageMismatchDialog, new RetryNfcOnboardingAction(this.activity.getViewModel()), new FinishNfcOnboardingRef(this.activity), null, composer, 6, 8);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.pageMismatchDialog, new RetryNfcDocumentSideAction(this.activity.getViewModel()), new FinishNfcActivityHandler(this.activity), null, composer, 6, 8);
             } else if (documentScanError instanceof DocumentScanError.InvalidIdOrBodyError) {
                 composer.startReplaceableGroup(-607351550);
                 PromptDialogs.PromptContent(CaptureErrorDialogs.invalidIdOrBodyDialog(this.activity, ((DocumentScanError.InvalidIdOrBodyError) documentScanError).errorCode), new NfcExitAction(this.activity), null, null, composer, 0, 12);
@@ -361,11 +360,11 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                 PromptDialogs.PromptContent(CaptureErrorDialogs.invalidImageDialog(this.activity, ((DocumentScanError.InvalidImageError) documentScanError).errorCode), new RetryNfcDocumentSideAction(this.activity.getViewModel()), new NfcLeaveAction(this.activity), null, composer, 0, 8);
             } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorE.INSTANCE)) {
                 composer.startReplaceableGroup(-607350980);
-                PromptDialogs.PromptContent(CaptureErrorDialogs.pageMismatchDialog, new RetryDocumentSideCaptureRef(this.activity.getViewModel()), new FinishNfcOnboardingRef2(this.activity), null, composer, 6, 8);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.pageMismatchDialog, new RetryNfcDocumentSideAction(this.activity.getViewModel()), new NfcOnboardingFinishAction3(this.activity), null, composer, 6, 8);
             } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.StatelessErrorC.INSTANCE)) {
                 composer.startReplaceableGroup(-607350704);
                 // This dialog gets only one action, with no second callback.
-                PromptDialogs.PromptContent(CaptureErrorDialogs.networkErrorDialog, new FinishNfcOnboardingRef(this.activity), null, null, composer, 6, 12);
+                PromptDialogs.PromptContent(CaptureErrorDialogs.networkErrorDialog, new FinishNfcActivityAction(this.activity), null, null, composer, 6, 12);
             } else if (Intrinsics.areEqual(documentScanError, DocumentScanError.TableWalkthrough.INSTANCE)) {
                 composer.startReplaceableGroup(-607350451);
                 // Both error screens act on the view model's settings object rather than on the

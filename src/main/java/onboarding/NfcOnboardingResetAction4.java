@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NfcOnboardingResetAction4 extends Lambda implements Function0 {
+public final class NfcOnboardingResetAction4 extends Lambda implements dd.a_2 {
     public final NfcOnboardingActivity activity;
 
     public NfcOnboardingResetAction4(NfcOnboardingActivity nfcOnboardingActivity) {

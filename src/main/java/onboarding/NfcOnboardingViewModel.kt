@@ -69,8 +69,8 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
     var nfcStartTime: Date? = null
     var documentCapture: CapturedDocument? = null
     var resultBundle: StandaloneMrzResultsBundle? = null
-    val selfieImage: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val faceImage: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val selfieImage: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val faceImage: MutableStateFlow<Any?> = MutableStateFlow(null)
     val documentImage: MutableStateFlow<Any?> = MutableStateFlow(null)
     val auxState: MutableStateFlow<Any?> = MutableStateFlow(null)
     val pendingState: MutableStateFlow<Any?> = MutableStateFlow(null)
