@@ -251,7 +251,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 Unit unit = Unit.INSTANCE;
                                 // The handler is registered after hostWithHeader has set up the
                                 // face capture fragment.
-                                FragmentKt.doAfterFragmentLoad(this.activity, new FinishNfcActivityHandler(this.activity));
+                                FragmentKt.doAfterFragmentLoad(this.activity, new NfcStopScanAction(this.activity));
                             } else if (Intrinsics.areEqual(processingState, ProcessingState.SkippedState.INSTANCE)) {
                                 composer.startReplaceableGroup(-607357627);
                                 CyroVikLivenessScreenKt.CyroVikLivenessScreen(R.string.eye_gaze_liveness_title, new NfcOnboardingFinishAction(this.activity), new NfcOnboardingResetAction(this.activity), composer, 0);
@@ -278,7 +278,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 Unit unit2 = Unit.INSTANCE;
                                 // As in the face capture branch, the handler is registered after
                                 // hosting the liveness fragment.
-                                FragmentKt.doAfterFragmentLoad(this.activity, new FinishNfcActivityCallback(this.activity));
+                                FragmentKt.doAfterFragmentLoad(this.activity, new NfcStopScanAction(this.activity));
                             } else if (processingState instanceof ProcessingState.SmileLivenessProcessing) {
                                 composer.startReplaceableGroup(-607355262);
                                 DocumentScreensKt.showProcessingScreen(((ProcessingState.SmileLivenessProcessing) processingState).image, new NfcFinishAction(this.activity), true, R.string.smile_liveness_title, R.string.smile_liveness_subtitle, composer, 392);
@@ -330,7 +330,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                 Integer subtitle = R.string.document_capture_nfc_onboarding_subtitle;
                 OnboardingHostKt.NestedFragmentContent(R.string.document_capture_nfc_onboarding_title, subtitle, scanFragment2, emptyFlow2, supportFragmentManager4, callback, null, MrzHintHolder.MrzHintComposable, composer, 12620288, 64);
                 Unit unit3 = Unit.INSTANCE;
-                FragmentKt.doAfterFragmentLoad(this.activity, new NfcOnboardingFinishAction3(this.activity));
+                FragmentKt.doAfterFragmentLoad(this.activity, new NfcCaptureResetAction(this.activity));
             }
 
             composer.endReplaceableGroup();
