@@ -292,7 +292,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 LivenessFragment magnifEyeFragment = new LivenessFragment(new ProcessMagnifEyeAction(this.activity.getViewModel()), new NfcOnboardingResetAction4(this.activity));
                                 rd.m0_2 emptyFlow = androidx.compose.material3.v1_2.c(null);
                                 FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
-                                NfcActivityFinisher permissionHandler = new NfcActivityFinisher(this.activity);
+                                NfcOnboardingFinishAction3 permissionHandler = new NfcOnboardingFinishAction3(this.activity);
                                 Integer magnifEyeSubtitle = R.string.magnifeye_standalone_subtitle;
                                 OnboardingHostKt.NestedFragmentContent(R.string.magnifeye_nfc_onboarding_title, magnifEyeSubtitle, magnifEyeFragment, emptyFlow, supportFragmentManager2, permissionHandler, null, null, composer, 37376, 192);
                             } else if (processingState instanceof ProcessingState.MagnifEyeProcessing) {
