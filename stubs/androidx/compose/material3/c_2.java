@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class c_2 {
     public static c0_2 d(g2_2 bottomSheetState, Composer composer, int defaults) {
         Object state = composer.rememberedValue();
-        if (state == Composer.Companion.Empty) {
+        // Keyed on the sheet state, as remember(bottomSheetState) is: a new sheet state makes a new scaffold state.
+        if (state == Composer.Companion.Empty || ((c0_2) state).a != bottomSheetState) {
             state = new c0_2(bottomSheetState);
             composer.updateRememberedValue(state);
         }
