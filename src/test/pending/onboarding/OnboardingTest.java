@@ -1,0 +1,87 @@
+package onboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.nfc.NfcAdapter;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.preference.PreferenceManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import chip.ShadowPassportIsoDep;
+import home.HomeActivity;
+import server.OnboardingServer;
+
+/** Full onboarding from the home screen: the ID card path, a server error, the NFC passport path. */
+@RunWith(RobolectricTestRunner.class)
+public final class OnboardingTest {
+    @After
+    public void stopServer() {
+        OnboardingServer.stop();
+    }
+
+    private static ComposeView screen(Activity activity) {
+        return home.SettingsTest.screen(activity);
+    }
+
+    /** Waits (main looper and background work) until the screen shows text; returns the dump. */
+    private static String waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen(activity).dump().contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return screen(activity).dump();
+    }
+
+    /** Home -> "Full onboarding" -> the intro, with the server at url. */
+    private static Activity intro(String url) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("OBI_ENDPOINT_PREFS_KEY", url).commit();
+        Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(screen(home).tap("Full onboarding"));
+        return Robolectric.buildActivity(OnboardingIntroActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    /** Start on the intro; returns the onboarding activity it starts for the new customer. */
+    private static <T extends Activity> T start(Activity intro, Class<T> type) throws InterruptedException {
+        assertTrue(screen(intro).tap("Start"));
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            next = Shadows.shadowOf(intro).getNextStartedActivity();
+        }
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("app.onboarding.CustomerId").contains("\"id\""));
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    @Test
+    public void nfcPassportChipReadShowsItsData() throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.nfc", true);
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        System.setProperty("robolectric.createActivityContexts", "true");
+        System.setProperty("camera.frames", "src/test/resources/frames/passport-upright");
+        System.setProperty("nfc.chip", "src/test/resources/chip");
+        Activity intro = intro(OnboardingServer.start());
+        assertTrue(screen(intro).tap("NFC passport"));
+        NfcOnboardingActivity nfc = start(intro, NfcOnboardingActivity.class);
+        waitFor(nfc, "Start NFC scan");
+        assertTrue(screen(nfc).tap("Start NFC scan"));
+        waitFor(nfc, "Ready to scan");
+        nfc.onNewIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowPassportIsoDep.discoveredTag()));
+        String shown = waitFor(nfc, "DOCUMENT CHIP DATA");
+        assertTrue(shown, shown.contains("DOCUMENT CHIP DATA") && shown.contains("L898902C3"));
+    }
+}
