@@ -69,10 +69,10 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
     var nfcStartTime: Date? = null
     var documentCapture: CapturedDocument? = null
     var resultBundle: StandaloneMrzResultsBundle? = null
-    @JvmField val selfieImage: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val selfieImage: MutableStateFlow<Resource<NetworkError, String?>?> = MutableStateFlow(null)
     @JvmField val faceImage: MutableStateFlow<Any?> = MutableStateFlow(null)
     val documentImage: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val auxState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val auxState = m0_2<Resource<NetworkError, SmileLivenessOutput>?>(null)
     val pendingState: MutableStateFlow<Any?> = MutableStateFlow(null)
     val verificationResult: MutableStateFlow<Any?> = MutableStateFlow(null)
 

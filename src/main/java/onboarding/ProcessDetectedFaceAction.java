@@ -24,13 +24,13 @@ public final class ProcessDetectedFaceAction extends FunctionReference implement
         currentViewModel.getClass();
         // The captured-face state is published first, so the UI can show the image before
         // background processing begins.
-        currentViewModel.screenState.setValue(new ProcessingState.FaceCaptured(
-                new CapturedImage.FaceImage(BitmapExtensionsKt.toBitmap(detectedFace.getImage()))));
+        currentViewModel.screenState.setValue(new ProcessingState.FaceCaptureProcessing(
+                new CapturedImage.FaceImage(BitmapExtensionsKt.bgrImageToBitmap(detectedFace.getImage()))));
         // The face is stored before the job starts, so it is already available when the job runs.
-        currentViewModel.detectedFace.setValue(detectedFace);
+        currentViewModel.faceImage.setValue(detectedFace);
         // Continue processing the captured face off the main thread
         ResourceUtils.launch(AppPreferences.viewModelScope(currentViewModel), CoroutineDispatchers.background, null,
-                new ProcessFaceOnboardingJob(detectedFace, currentViewModel, null), 2);
+                new ProcessFace(detectedFace, currentViewModel), 2);
         return Unit.INSTANCE;
     }
 

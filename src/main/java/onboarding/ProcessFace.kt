@@ -1,64 +1,62 @@
 package onboarding
 
-import face.capture.FaceCaptureResult
-import face.capture.FaceCaptureSource
-import face.capture.ProcessFaceOnServerLambda
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBitmap
+import face.capture.processFaceOnDisServerSynchronous
+import kotlinx.coroutines.CoroutineScope
 import com.bribetra.dot.face.detection.DetectedFace
 import app.flow.NetworkError
 import app.flow.JsonRoot
 import app.flow.hasStatusCode
-import app.flow.jsonMember
+import app.flow.member as jsonMember
 import app.flow.getString
 import app.flow.load
 import app.flow.parseJson
-import app.flow.toErrorMessage
-import app.result.Pair
+import result.Resource as Pair
 
 class ProcessFace(
     private val face: DetectedFace,
-    private val viewModel: NfcOnboardingVM
-) {
+    private val viewModel: NfcOnboardingViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         load(
-            loader = FaceCaptureSource(
-                viewModel.selfieResult
-            ),
-            onResult = ProcessFaceResultHandler(viewModel),
-            effect = ProcessFaceOnServerLambda(
-                face = face,
-                mrzData = viewModel.mrzData.value
+            getState = { viewModel.selfieImage.value },
+            updateState = ProcessFaceResultHandler(viewModel),
+            action = { processFaceOnDisServerSynchronous(
+                bgrImageToBitmap(face.image),
+                viewModel.mrzData.value
                     ?: throw IllegalStateException()
-            )
+            ) }
         )
     }
 
     private class ProcessFaceResultHandler(
-        private val viewModel: NfcOnboardingVM
-    ) : (Pair<FaceCaptureResult>) -> Unit {
+        private val viewModel: NfcOnboardingViewModel
+    ) : (Pair<NetworkError, String?>) -> Unit {
 
-        override fun invoke(result: Pair<FaceCaptureResult>) {
+        override fun invoke(result: Pair<NetworkError, String?>) {
 
-            // Every result is stored before branching, so selfieResult observers also see Loading
+            // Every result is stored before branching, so selfieImage observers also see Loading
             // and Failure.
-            viewModel.selfieResult.value = result
+            viewModel.selfieImage.value = result
 
             when (result) {
 
                 is Pair.Success -> {
 
-                    // Retry starts the face check again. Success variants other than Retry and
-                    // Error need no handling here.
+                    // No error code (one face found) starts the face check again; a code is the error.
                     when(val faceResult = result.value){
-                        is FaceCaptureResult.Retry -> {
+                        null -> {
                             viewModel.retryFaceCheck()
                         }
 
-                        is FaceCaptureResult.Error -> {
+                        else -> {
 
                             // Only these two exact message strings get their own error. Any other
                             // message becomes UnknownError with no code.
-                            viewModel.errorState.value = when (faceResult.message) {
+                            viewModel.errorState.value = when (faceResult) {
                                 "NO_FACE_DETECTED" ->
                                     DocumentScanError.FaceCaptureError.INSTANCE
 
@@ -68,9 +66,6 @@ class ProcessFace(
                                 else ->
                                     DocumentScanError.UnknownError(null)
                             }
-                        }
-
-                        else -> {
                         }
                     }
                 }
@@ -91,8 +86,7 @@ class ProcessFace(
 
                                     val root = JsonRoot(
                                         networkError
-                                            .body
-                                            .parseJson()
+                                            .let { parseJson(it.body) }
                                     )
 
                                     val errorCode =
@@ -143,12 +137,9 @@ class ProcessFace(
 
                         else -> {
 
-                            // Any remaining error type carries its message text instead of a
-                            // status code.
+                            // Any remaining error type carries no status code.
                             viewModel.errorState.value =
-                                DocumentScanError.UnknownError(
-                                    networkError.toErrorMessage()
-                                )
+                                DocumentScanError.UnknownError(null)
                         }
                     }
                 }

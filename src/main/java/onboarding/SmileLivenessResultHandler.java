@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Bound reference to processSmileLivenessResult. After the null check, all work is handed to
  * ProcessSmileLivenessCoroutine and no state is set here.
  */
-public final class SmileLivenessResultHandler extends FunctionReferenceImpl implements Function1 {
+public final class SmileLivenessResultHandler extends FunctionReferenceImpl implements dd.l_2 {
     @Override // dd.Function1
     public final Object invoke(Object obj) {
         SmileLivenessResult smileLivenessResult = (SmileLivenessResult) obj;
