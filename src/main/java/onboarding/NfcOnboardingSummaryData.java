@@ -14,9 +14,9 @@ public final class NfcOnboardingSummaryData {
     public final SummaryItem.SmileLiveness smileLiveness;
     public final SummaryItem.MagnifeyeLiveness magnifeyeLiveness;
     public final SummaryItem.CyroVikLiveness cyroVikLiveness;
-    public final SummaryItem.PassiveLiveness passiveLiveness;
-    public final SummaryItem.GenderValidation genderValidation;
-    public final SummaryItem.AgeCheck ageCheck;
+    public final SummaryItem.PassiveLivenessNew passiveLiveness;
+    public final SummaryItem.GenderConsistency genderValidation;
+    public final SummaryItem.AgeCheckNew ageCheck;
     public final NfcDocumentOverviewStatus documentDetail;
     public final SummaryStatus status;
     public final boolean isSuccess;
@@ -80,9 +80,9 @@ public final class NfcOnboardingSummaryData {
         int iHashCode4 = (iHashCode3 + (summaryItem3 == null ? 0 : summaryItem3.hashCode())) * 31;
         SummaryItem.CyroVikLiveness summaryItem4 = this.cyroVikLiveness;
         int iHashCode5 = (iHashCode4 + (summaryItem4 == null ? 0 : summaryItem4.hashCode())) * 31;
-        SummaryItem.PassiveLiveness summaryItem5 = this.passiveLiveness;
+        SummaryItem.PassiveLivenessNew summaryItem5 = this.passiveLiveness;
         int iHashCode6 = (iHashCode5 + (summaryItem5 == null ? 0 : summaryItem5.hashCode())) * 31;
-        SummaryItem.GenderValidation summaryItem6 = this.genderValidation;
+        SummaryItem.GenderConsistency summaryItem6 = this.genderValidation;
         return ((((iHashCode6 + (summaryItem6 != null ? summaryItem6.hashCode() : 0)) * 31) + this.ageCheck.hashCode()) * 31) + this.documentDetail.hashCode();
     }
 
@@ -90,7 +90,7 @@ public final class NfcOnboardingSummaryData {
      * nfcDocumentOverviewStatus must be non-null because five of its items are read here. The
      * header never affects status.
      */
-    public NfcOnboardingSummaryData(SummaryItem.Header summaryItem, SummaryItem.FaceMatch summaryItem2, SummaryItem.FaceMatch summaryItem3, SummaryItem.SmileLiveness summaryItem4, SummaryItem.MagnifeyeLiveness summaryItem5, SummaryItem.CyroVikLiveness summaryItem6, SummaryItem.PassiveLiveness summaryItem7, SummaryItem.GenderValidation summaryItem8, SummaryItem.AgeCheck summaryItem9, NfcDocumentOverviewStatus nfcDocumentOverviewStatus) {
+    public NfcOnboardingSummaryData(SummaryItem.Header summaryItem, SummaryItem.FaceMatch summaryItem2, SummaryItem.FaceMatch summaryItem3, SummaryItem.SmileLiveness summaryItem4, SummaryItem.MagnifeyeLiveness summaryItem5, SummaryItem.CyroVikLiveness summaryItem6, SummaryItem.PassiveLivenessNew summaryItem7, SummaryItem.GenderConsistency summaryItem8, SummaryItem.AgeCheckNew summaryItem9, NfcDocumentOverviewStatus nfcDocumentOverviewStatus) {
         this.header = summaryItem;
         this.faceMatch = summaryItem2;
         this.chipFaceMatch = summaryItem3;
