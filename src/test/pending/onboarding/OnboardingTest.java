@@ -3,6 +3,7 @@ package onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.nfc.NfcAdapter;
@@ -47,6 +48,9 @@ public final class OnboardingTest {
     /** Home -> "Full onboarding" -> the intro, with the server at url. */
     private static Activity intro(String url) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("OBI_ENDPOINT_PREFS_KEY", url).commit();
+        // The user allows the camera; the capture asks its activity's context for the display, as on a device.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty("robolectric.createActivityContexts", "true");
         Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertTrue(screen(home).tap("Full onboarding"));
         return Robolectric.buildActivity(OnboardingIntroActivity.class, Shadows.shadowOf(home).getNextStartedActivity()).setup().get();
@@ -67,11 +71,36 @@ public final class OnboardingTest {
     }
 
     @Test
+    public void idCardBothSidesThenReviewDataThenTheSelfieStopsAtTheLicence() throws InterruptedException {
+        System.setProperty("camera.frames", "src/test/resources/frames/idcard/front");
+        IdOnboardingActivity id = start(intro(OnboardingServer.start()), IdOnboardingActivity.class);
+        String turn = waitFor(id, "Turn the document");
+        assertTrue(turn, turn.contains("Turn the document"));
+        System.setProperty("camera.frames", "src/test/resources/frames/idcard/back");
+        assertTrue(screen(id).tap("Continue"));
+        String review = waitFor(id, "SPECIMEN");
+        assertTrue(review, review.contains("SPECIMEN") && review.contains("L898902C3") && review.contains("ANNA MARIA"));
+        // The portrait found on the front lets the review go on to the selfie, whose refused face licence closes the onboarding.
+        assertTrue(waitFor(id, "Continue"), screen(id).tap("Continue"));
+        for (int i = 0; i < 200 && !id.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(id.isFinishing());
+    }
+
+    @Test
+    public void noServerShowsTheNoConnectionDialog() throws InterruptedException {
+        Activity intro = intro("http://127.0.0.1:9");
+        assertTrue(screen(intro).tap("Start"));
+        String shown = waitFor(intro, "No connection");
+        assertTrue(shown, shown.contains("No connection"));
+    }
+
+    @Test
     public void nfcPassportChipReadShowsItsData() throws InterruptedException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.nfc", true);
         Shadows.shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        System.setProperty("robolectric.createActivityContexts", "true");
         System.setProperty("camera.frames", "src/test/resources/frames/passport-upright");
         System.setProperty("nfc.chip", "src/test/resources/chip");
         Activity intro = intro(OnboardingServer.start());
@@ -83,5 +112,12 @@ public final class OnboardingTest {
         nfc.onNewIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowPassportIsoDep.discoveredTag()));
         String shown = waitFor(nfc, "DOCUMENT CHIP DATA");
         assertTrue(shown, shown.contains("DOCUMENT CHIP DATA") && shown.contains("L898902C3"));
+        // The document portrait lets the review go on to the selfie, whose refused face licence closes the onboarding.
+        assertTrue(waitFor(nfc, "Continue"), screen(nfc).tap("Continue"));
+        for (int i = 0; i < 200 && !nfc.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(nfc.isFinishing());
     }
 }
