@@ -330,7 +330,6 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                 Integer subtitle = R.string.document_capture_nfc_onboarding_subtitle;
                 OnboardingHostKt.NestedFragmentContent(R.string.document_capture_nfc_onboarding_title, subtitle, scanFragment2, emptyFlow2, supportFragmentManager4, callback, null, MrzHintHolder.MrzHintComposable, composer, 12620288, 64);
                 Unit unit3 = Unit.INSTANCE;
-                FragmentKt.doAfterFragmentLoad(this.activity, new NfcCaptureResetAction(this.activity));
             }
 
             composer.endReplaceableGroup();
