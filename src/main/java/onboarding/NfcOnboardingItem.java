@@ -26,7 +26,7 @@ public final class NfcOnboardingItem extends Lambda implements Function3 {
         } else {
             ComposerDefaults.ComposerDefaultsHolder defaultsHolder = ComposerDefaults.holder;
             // Only the document detail from the summary is rendered here.
-            NfcOnboardingSummary.DocumentStatusCards(nfcState.documentDetail, composer, 8);
+            NfcOnboardingSummary.DocumentStatusCards(nfcState.documentDetail);
         }
         return Unit.INSTANCE;
     }

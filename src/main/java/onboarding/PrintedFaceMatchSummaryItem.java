@@ -28,7 +28,7 @@ public final class PrintedFaceMatchSummaryItem extends Lambda implements Functio
             f0_2$b composerDefaultsHolder = h1.f0_2.a_5;
             // The description is resolved through the composer, so this call must stay inside
             // composition.
-            ResultScreenKt.ResultContent(summary.faceMatch, pb.n_2.b0(R.string.summary_biometric_trust_factors_printed_face_match_description, composer), composer, 8, 0);
+            ResultScreenKt.ResultContent(summary.faceMatch, pb.n_2.b0(R.string.summary_biometric_trust_factors_printed_face_match_description, composer), (h1.i_2) composer, 8, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,6 +15,14 @@ public class ColorScheme {
         return color(0);
     }
 
+    public long getSurface() {
+        return p();
+    }
+
+    public long getOnSurface() {
+        return q();
+    }
+
     public long getError() {
         return 0xFFB3261EL << 32;
     }

@@ -33,6 +33,10 @@ public class Typography {
         return h;
     }
 
+    public z_2 getTitleSmall() {
+        return i;
+    }
+
     public z_2 getLabelSmall() {
         return o;
     }

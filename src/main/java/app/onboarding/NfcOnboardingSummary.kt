@@ -30,18 +30,26 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.bribetra.dot.showcase.R
-import app.dialog.ActionButton
-import dialog.BottomGradient
+import androidx.compose.runtime.currentComposer
+import app.dialog.ActionButtonKt
+import app.dialog.GradientBackgroundKt
 import app.dialog.DocumentImage
-import app.dialog.ImageGallery
-import app.dialog.TitleBar
-import app.dialog.UpperCaseLabel
-import functional.State
+import app.dialog.ImageGalleryKt
+import app.dialog.TitleBarKt
+import app.dialog.UpperCaseLabelKt
+import result.Resource
 import kotlinx.coroutines.flow.StateFlow
-import app.flow.NetworkError
-import app.onboarding.SummaryItems
+import app.onboarding.BiometricTitleItem
+import app.onboarding.SpacerItem112
+import app.onboarding.SpacerItem16Leading
+import app.onboarding.SpacerItem16Trailing
+import app.onboarding.SpacerItem30End
+import app.onboarding.SpacerItem30Leading
+import app.onboarding.SpacerItem30Middle
+import app.onboarding.SpacerItem30Start
 import app.onboarding.SummaryStatus
-import theme.TextSecondary
+import app.flow.NetworkError
+import theme.AppColors.secondaryText as TextSecondary
 
 @Composable
 fun SummaryContent(
@@ -54,118 +62,65 @@ fun SummaryContent(
             LazyColumn(Modifier
                 .fillMaxHeight()) {
 
-                item {
-                    SummaryHeader(header = data.header)
-                }
+                item(content = AgeSummaryItem(data))
 
-                item {
-                    SummaryItems.SpacerItem30Leading()
-                }
+                item(content = SpacerItem30Leading.INSTANCE)
 
-                item {
-                    SummaryItems.BiometricTitleItem()
-                }
+                item(content = BiometricTitleItem.INSTANCE)
 
-                item {
-                    SummaryItems.SpacerItem16Leading()
-                }
+                item(content = SpacerItem16Leading.INSTANCE)
 
-                item {
-                    BiometricImagesItem(data = data)
-                }
+                item(content = SpacerItem16Trailing.INSTANCE)
 
-                item {
-                    SummaryItems.SpacerItem16Trailing()
-                }
-
-                item {
-                    BiometricStatusItem(data = data)
+                data.genderValidation?.let { genderValidation ->
+                    item(content = GenderValidationItem2(genderValidation))
                 }
 
                 // Each optional check adds a row only when its result is non-null. A missing check
                 // leaves no row and no gap.
                 data.faceMatch?.let { faceMatch ->
-                    item {
-                        FaceMatchItem(faceMatch = faceMatch)
-                    }
+                    item(content = PrintedFaceMatchSummaryItem(data))
                 }
                 data.chipFaceMatch?.let { chipFaceMatch ->
-                    item {
-                        ChipFaceMatchItem(chipFaceMatch = chipFaceMatch)
-                    }
+                    item(content = ChipFaceMatchSummaryItem(data))
                 }
                 data.smileLiveness?.let { smileLiveness ->
-                    item {
-                        SmileLivenessItem(smileLiveness = smileLiveness)
-                    }
+                    item(content = SmileLivenessSummaryItem(smileLiveness))
                 }
                 data.magnifeyeLiveness?.let { magnifeyeLiveness ->
-                    item {
-                        MagnifEyeLivenessItem(magnifEyeLiveness = magnifeyeLiveness)
-                    }
+                    item(content = MagnifEyeLivenessItem(magnifeyeLiveness))
                 }
                 data.cyroVikLiveness?.let { cyroVikLiveness ->
-                    item {
-                        CyroVikItem(cyroVik = cyroVikLiveness)
-                    }
+                    item(content = CyroVikItem(cyroVikLiveness))
                 }
 
-                item {
-                    PassiveLivenessItem(data = data)
+                data.passiveLiveness?.let { passiveLiveness ->
+                    item(content = PassiveLivenessItem(passiveLiveness))
                 }
 
-                item {
-                    SummaryItems.SpacerItem30Middle()
-                }
+                item(content = SpacerItem30Middle.INSTANCE)
 
-                item {
-                    SummaryItems.DocumentTitleItem()
-                }
+                item(content = NfcOnboardingItem(data))
 
-                item {
-                    SummaryItems.SpacerItem16Middle()
+                // The OCR confidence is optional. The MRZ checksum, chip authentication and data
+                // authentication rows below are always added.
+                data.documentDetail.ocrConfidence?.let { ocrConfidence ->
+                    item(content = DocumentExpiredItem(ocrConfidence))
                 }
+                item(content = MrzConsistencyItem(data.documentDetail.mrzChecksum))
+                item(content = NfcChipAuthenticationItem(data.documentDetail.nfcChipAuth))
+                item(content = NfcDataAuthenticationItem(data.documentDetail.nfcDataAuth))
 
-                item {
-                    DocumentStatusCards(status = data.documentStatus)
-                }
+                item(content = SpacerItem30Start.INSTANCE)
 
-                // Active authentication is optional. The passive authentication, authority
-                // certificate and document validity rows below are always added.
-                data.nfcTrustFactors.activeAuthentication?.let { activeAuthentication ->
-                    item {
-                        ActiveAuthenticationItem(activeAuthentication = activeAuthentication)
-                    }
-                }
-                val passiveAuthentication = data.nfcTrustFactors.passiveAuthentication
-                item {
-                    PassiveAuthenticationItem(passiveAuthentication = passiveAuthentication)
-                }
-                val authorityCertificate = data.nfcTrustFactors.authorityCertificate
-                item {
-                    AuthorityCertificateItem(authorityCertificate = authorityCertificate)
-                }
-                val documentValidity = data.nfcTrustFactors.documentValidity
-                item {
-                    DocumentValidityItem(documentValidity = documentValidity)
-                }
+                item(content = SpacerItem30End.INSTANCE)
 
-                item {
-                    SummaryItems.SpacerItem30Start()
-                }
-
-                item {
-                    SummaryItems.SpacerItem30End()
-                }
-
-                item {
-                    SummaryItems.SpacerItem112()
-                }
+                item(content = SpacerItem112.INSTANCE)
             }
         }
         // The gradient and the button row are declared after the list, so the Box draws them over
         // the bottom of the scrolling content.
-        BottomGradient(Modifier.align(Alignment.BottomCenter))
+        GradientBackgroundKt.gradientBackground(Modifier.align(Alignment.BottomCenter), currentComposer as h1.i_2, 0, 0)
         // The start, end and bottom padding keep the buttons off the screen edges, with 9dp
         // between adjacent buttons.
         Row(
@@ -178,34 +133,36 @@ fun SummaryContent(
             // The try-again button is shown only when the status is the very same object as
             // SummaryStatus.Success (identity check); otherwise only the home button appears.
             if (data.status === SummaryStatus.Success) {
-                ActionButton(
+                ActionButtonKt.showActionButton(
                     Modifier.weight(1f),
                     stringResource(R.string.button_try_again),
                     onTryAgain,
                     MaterialTheme.colorScheme.primary,
                     Color.White,
                     MaterialTheme.colorScheme.primary,
-                    null
+                    null,
+                    null, false, 0f, true, currentComposer as h1.i_2, 0, 0, 1920,
                 )
             }
 
             // The home button is always shown. With weight(1f) on both buttons, they split the row
             // width equally, and a lone button takes the whole width.
-            ActionButton(
+            ActionButtonKt.showActionButton(
                 Modifier.weight(1f),
                 stringResource(R.string.button_home_alt),
                 onFinish,
                 Color.White,
                 MaterialTheme.colorScheme.primary,
                 MaterialTheme.colorScheme.primary,
-                null
+                null,
+                null, false, 0f, true, currentComposer as h1.i_2, 0, 0, 1920,
             )
         }
     }
 }
 
 @Composable
-fun SummaryScreen(dataState: StateFlow<State<NetworkError, NfcOnboardingSummaryData>>, onClose: () -> Unit, onTryAgain: () -> Unit) {
+fun SummaryScreen(dataState: StateFlow<Resource<*, *>?>, onClose: () -> Unit, onTryAgain: () -> Unit) {
     Box(
         Modifier
             .fillMaxSize()) {
@@ -214,29 +171,33 @@ fun SummaryScreen(dataState: StateFlow<State<NetworkError, NfcOnboardingSummaryD
         // Loading shows a centred spinner and Content shows the summary. Error and any other state
         // render nothing beneath the title bar.
         when(data){
-            is State.Loading -> {
+            is Resource.Loading -> {
                 CircularProgressIndicator(Modifier.align(Alignment.Center))
             }
-            is State.Content<*> ->{
-                // The type argument is erased at runtime, so the branch matches Content<*>. The
-                // cast relies on dataState being typed to NfcOnboardingSummaryData.
-                SummaryContent(data = (data as State.Content<NfcOnboardingSummaryData>).data,
+            is Resource.Success<*> ->{
+                // The type argument is erased at runtime, so the branch matches Success<*>. The
+                // cast relies on the summary coroutine publishing NfcOnboardingSummaryData.
+                SummaryContent(data = (data as Resource.Success<NfcOnboardingSummaryData>).value,
                     onFinish = onClose,
                     onTryAgain = onTryAgain
                 )
             }
-            is State.Error -> {}
+            is Resource.Failure -> {}
             else -> {}
         }
 
         // The title bar is declared last in the Box, so it is drawn above whichever state is
         // shown.
-        TitleBar(
-            modifier = Modifier.align(Alignment.TopCenter),
-            title = stringResource(R.string.summary_title),
-            navigationIcon = painterResource(R.drawable.ic_baseline_close_24),
-            showNavigationIcon = true,
-            onNavigate = onClose
+        TitleBarKt.TitleBar(
+            Modifier.align(Alignment.TopCenter),
+            stringResource(R.string.summary_title),
+            null,
+            painterResource(R.drawable.ic_baseline_close_24),
+            null,
+            true,
+            dd.a_2 { onClose(); rc.n_2.a },
+            null,
+            currentComposer as h1.i_2, 0, 148,
         )
     }
 }
@@ -246,22 +207,23 @@ fun DocumentStatusCards(status: NfcDocumentOverviewStatus)
 {
     // Missing sides are dropped, so the gallery gets zero, one or two images. When both sides
     // exist, the front comes first.
-    val images = listOfNotNull(status.documentDetail.frontImage?.let {
+    val images = listOfNotNull(status.documentDetail.frontPhoto?.let {
         DocumentImage(
-            image = it.asImageBitmap(),
-            description = stringResource(R.string.document_side_front)
+            it.asImageBitmap(),
+            stringResource(R.string.document_side_front)
         )
-    }, status.documentDetail.backImage?.let {
+    }, status.documentDetail.backPhoto?.let {
         DocumentImage(
-            image = it.asImageBitmap(),
-            description = stringResource(R.string.document_side_back)
+            it.asImageBitmap(),
+            stringResource(R.string.document_side_back)
         )
     })
     Column {
 
-        UpperCaseLabel(
+        UpperCaseLabelKt.UpperCaseLabel(
             Modifier.padding(start = 16.dp),
-            R.string.summary_document_trust_factors_title
+            R.string.summary_document_trust_factors_title,
+            currentComposer, 0, 0
         )
         Spacer(Modifier.height(16.dp))
 
@@ -274,15 +236,15 @@ fun DocumentStatusCards(status: NfcDocumentOverviewStatus)
                 .padding(horizontal = 16.dp, vertical = 20.dp)) {
 
                 Text(
-                    text = stringResource(status.documentDetail.titleResId),
+                    text = stringResource(status.documentDetail.titleRes),
                     style = MaterialTheme.typography.titleSmall
                 )
 
                 Spacer(Modifier.height(24.dp))
 
-                ImageGallery(images = images,
-                    leftRadius = -115,
-                    rightRadius = 0)
+                ImageGalleryKt.ImageRow(null, images,
+                    -115f,
+                    0f, currentComposer as h1.i_2, 0, 1)
 
                 Spacer(Modifier.height(16.dp))
 
