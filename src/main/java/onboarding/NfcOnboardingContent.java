@@ -286,7 +286,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 composer.startReplaceableGroup(-607354843);
                                 // TimeoutState shows the summary of the whole onboarding result,
                                 // not the capture summary used for StoppedState.
-                                NfcOnboardingSummary.SummaryScreen(this.activity.getViewModel().getDocumentResult(), new NfcOnboardingCloseAction(this.activity), new NfcOnboardingSummaryHolder(this.activity.getViewModel()));
+                                NfcOnboardingSummary.SummaryScreen(this.activity.getViewModel().getDocumentResult(), new NfcOnboardingCloseAction(this.activity), new RetakeReference(this.activity.getViewModel()));
                             } else if (Intrinsics.areEqual(processingState, ProcessingState.MagnifEyeCapture.INSTANCE)) {
                                 composer.startReplaceableGroup(-607354504);
                                 LivenessFragment magnifEyeFragment = new LivenessFragment(new ProcessMagnifEyeAction(this.activity.getViewModel()), new NfcOnboardingResetAction4(this.activity));
