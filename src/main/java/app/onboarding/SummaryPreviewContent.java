@@ -72,16 +72,16 @@ public final class SummaryPreviewContent extends ed.k_2 implements dd.p_2 {
             // Result.
             List photos = v1_2.g0(new CyroVikLivenessPhoto[] {
                     new CyroVikLivenessPhoto(androidx.activity.result.d_2.m(context, R.drawable.test_face, null),
-                            ab.f_2.a_2.BOTTOM_LEFT),
+                            cyrovik.Segment.Corner.BOTTOM_LEFT),
                     new CyroVikLivenessPhoto(androidx.activity.result.d_2.m(context, R.drawable.test_face, null),
-                            ab.f_2.a_2.TOP_LEFT),
+                            cyrovik.Segment.Corner.TOP_LEFT),
                     new CyroVikLivenessPhoto(androidx.activity.result.d_2.m(context, R.drawable.test_face, null),
-                            ab.f_2.a_2.BOTTOM_RIGHT),
+                            cyrovik.Segment.Corner.BOTTOM_RIGHT),
                     new CyroVikLivenessPhoto(androidx.activity.result.d_2.m(context, R.drawable.test_face, null),
-                            ab.f_2.a_2.TOP_RIGHT) });
+                            cyrovik.Segment.Corner.TOP_RIGHT) });
             // Score 97.0 and passive liveness 90.0 are sample values, both paired with passed
             // results.
-            SummaryItem.CyroVikLiveness.Result cyroVikResult = new SummaryItem.CyroVikLiveness.Result(
+            SummaryItem.CyroVikLiveness.CyroVikLivenessResult cyroVikResult = new SummaryItem.CyroVikLiveness.CyroVikLivenessResult(
                     photos,
                     97.0,
                     new TrustFactorResult.PassedTrustFactor(R.string.trust_factor_passed));
