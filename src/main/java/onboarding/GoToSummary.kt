@@ -6,22 +6,28 @@ import app.document2.DocumentOutcome
 import app.flow.NetworkError
 import app.flow.hasStatusCode
 import app.flow.load
-import app.flow.toErrorMessage
+import app.flow.statusCode as toErrorMessage
 import app.liveness2.ProcessingLocation
-import app.result.Pair
-import app.result.unwrap
+import result.Resource as Pair
+import result.getOrNull as unwrap
 import app.settings.SettingsScreen
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import modules.NfcResult
+import app.liveness3.NfcResult
 import modules.summary.InspectionResult
 import modules.summary.NfcSummaryLambda
 import modules.summary.NfcSummaryLoader
 import modules.summary.NfcSummaryResult
 
-class GoToSummary(private val viewModel: NfcOnboardingVM) {
+/** The job CyroVikLivenessFinishedHandler launches: loads the NFC summary and starts its build. */
+class GoToSummary(
+    private val viewModel: NfcOnboardingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val application = viewModel.getApplication<Application>()
         val livenessMode = if (SettingsScreen.activeLivenessSetting.readPreference(application)) SettingsScreen.enumOptions.loadSelectedOption(application) else null
         // Without MRZ data this throws before load starts, so the summary state stays unchanged.
@@ -41,10 +47,10 @@ class GoToSummary(private val viewModel: NfcOnboardingVM) {
         // result is only the fallback. Null when neither exists.
         val finalSelfieFace = capturedImage ?: selfieFromLiveness
 
-        // A cast that fails because nfcReadState is not NfcData (including null) is caught, so any
+        // A cast that fails because documentReadResult is not Success (including null) is caught, so any
         // other read state continues with no travel document instead of aborting.
         val travelDocument = try {
-            (viewModel.nfcReadState.value as NfcResult.NfcData).travelDocument
+            (viewModel.documentReadResult.value as NfcResult.Success).travelDocument
         } catch (e: Exception) {
             null
         }
@@ -65,10 +71,10 @@ class GoToSummary(private val viewModel: NfcOnboardingVM) {
     }
 
     private class SummaryResultHandler(
-        private val viewModel: NfcOnboardingVM,
-    ) : (Pair<NfcSummaryResult>) -> Unit {
+        private val viewModel: NfcOnboardingViewModel,
+    ) : (Pair<NetworkError, NfcSummaryResult>) -> Unit {
 
-        override fun invoke(result: Pair<NfcSummaryResult>) {
+        override fun invoke(result: Pair<NetworkError, NfcSummaryResult>) {
             // The raw result is stored first for every variant, so observers of summaryState also
             // see Loading and Failure.
             viewModel.summaryState.value = result
@@ -88,16 +94,16 @@ class GoToSummary(private val viewModel: NfcOnboardingVM) {
 
                     val finalSelfieFace = capturedImage ?: selfieFromLiveness
 
-                    // Same recovery as in run(): any non-NfcData read state gives a null document,
+                    // Same recovery as in invoke(): any read result but Success gives a null document,
                     // and that fails the check below.
                     val travelDocument = try {
-                        (viewModel.nfcReadState.value as NfcResult.NfcData).travelDocument
+                        (viewModel.documentReadResult.value as NfcResult.Success).travelDocument
                     } catch (e: Exception) {
                         null
                     }
 
                     val documentImage =
-                        viewModel.documentReadResult.value.unwrap()
+                        viewModel.selfieResult.value?.unwrap()
 
                     val summary = InspectionResult(
                         overallStatus = viewModelSummary.inspection.overallStatus,
@@ -124,7 +130,7 @@ class GoToSummary(private val viewModel: NfcOnboardingVM) {
                     ) {
 
                         viewModel.verificationResult.value =
-                            Pair.Failure(NetworkError.Unknown)
+                            Pair.Failure(NetworkError.Unknown.instance)
                         return
                     }
 
