@@ -1,9 +1,9 @@
 package modules.summary
 
-import app.bitmaps.bgrImageToBase64Jpeg
-import app.bitmaps.bitmapCache
+import app.bitmaps.BitmapExtensionsKt.bgrImageToBase64Jpeg
+import app.bitmaps.BitmapExtensionsKt.bitmapCache
 import app.bitmaps.toBase64Jpeg
-import app.config.MatcherConfig
+import app.crashlytics.MiscUtils as MatcherConfig
 import com.bribetra.dot.face.detection.DetectedFace
 import app.document2.storeCustomer
 import app.facematch.FaceMatcher
@@ -13,7 +13,7 @@ import app.liveness2.ProcessingLocation
 import app.liveness2.computeFaceResult
 import app.liveness2.toFaceDetectionInput
 import app.liveness3.FaceResult
-import app.liveness3.decodeFaceImage
+import app.liveness3.CameraFeatures.getFaceBitmap as decodeFaceImage
 import app.onboarding.CustomerId
 import app.preferences.AppPreferences
 import app.settings.LivenessMode
