@@ -2,6 +2,7 @@ package onboarding
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import androidx.preference.PreferenceManager
 import app.document2.DocumentOutcome
 import app.flow.NetworkError
 import app.flow.hasStatusCode
@@ -17,8 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.liveness3.NfcResult
 import modules.summary.InspectionResult
-import modules.summary.NfcSummaryLambda
-import modules.summary.NfcSummaryLoader
+import modules.summary.nfcSummaryLambda
 import modules.summary.NfcSummaryResult
 
 /** The job CyroVikLivenessFinishedHandler launches: loads the NFC summary and starts its build. */
@@ -34,7 +34,7 @@ class GoToSummary(
         val customerId = viewModel.mrzData.value
             ?: throw IllegalStateException()
         val trustCenterEnrollment =
-            AppPreferences.getPreferences(application).getBoolean("TRUST_CENTER_ENROLL_ON_PREFS_KEY", false)
+            PreferenceManager.getDefaultSharedPreferences(application).getBoolean("TRUST_CENTER_ENROLL_ON_PREFS_KEY", false)
 
         val processingLocation =
             if (SettingsScreen.serverFaceMatchingSetting.readPreference(application)) ProcessingLocation.SERVER else ProcessingLocation.DEVICE
@@ -55,19 +55,16 @@ class GoToSummary(
             null
         }
 
-        load(
-            loader = NfcSummaryLoader(viewModel.summaryState),
-            onResult = SummaryResultHandler(viewModel),
-            effect = NfcSummaryLambda(
+        load({ viewModel.summaryState.value }, SummaryResultHandler(viewModel)) {
+            nfcSummaryLambda(
                 livenessMode,
                 finalSelfieFace,
                 processingLocation,
                 customerId,
                 trustCenterEnrollment,
                 travelDocument,
-                null,
-            ),
-        )
+            )
+        }
     }
 
     private class SummaryResultHandler(

@@ -19,7 +19,9 @@ import app.preferences.AppPreferences
 import app.settings.LivenessMode
 import com.bribetra.dot.image.BitmapFactory
 import com.bribetra.dot.nfc.TravelDocument
-import kotlinx.coroutines.coroutineScope
+import app.flow.NetworkError
+import result.ApiResult
+import result.apiResult
 
 @Suppress("unused")
 suspend fun nfcSummaryLambda(
@@ -29,7 +31,7 @@ suspend fun nfcSummaryLambda(
     customerId: CustomerId,
     livenessMode: Boolean,
     travelDocument: TravelDocument?
-): NfcSummary = coroutineScope {
+): ApiResult<NetworkError, NfcSummary> = apiResult {
     // The Smile and MagnifEye challenges never produce a liveness result. Other challenges produce
     // one only when face detections exist.
     val liveness: FaceResult? = if (
@@ -37,11 +39,11 @@ suspend fun nfcSummaryLambda(
     ) {
         null
     } else {
-        faceDetections?.let { computeFaceResult(it, processingLocation, customerId.id).await() }
+        faceDetections?.let { computeFaceResult(it, processingLocation, customerId.id).bind() }
     }
 
-    val customerSummary: NfcCustomerDataErrors = inspectNfcCustomer(customerId).await()
-    val documentSummary: DocumentVerificationErrors = inspectNfcDocument(customerId).await()
+    val customerSummary: NfcCustomerDataErrors = inspectCustomer(customerId).bind()
+    val documentSummary: DocumentVerificationErrors = inspectNfcDocument(customerId).bind()
     // The customer is stored only in liveness mode, after both inspections have completed.
     if (livenessMode) {
         storeCustomer(customerId)
@@ -62,7 +64,7 @@ suspend fun nfcSummaryLambda(
     if (liveImageBitmap == null ||
         cameraFaceBitmap == null
     ) {
-        return@coroutineScope NfcSummary(
+        return@apiResult NfcSummary(
             customerSummary,
             documentSummary,
             null,
@@ -77,7 +79,7 @@ suspend fun nfcSummaryLambda(
             val livePictureResult = summaryCreateFace(
                 bgrImageToBase64Jpeg(faceDetections!!.serverImage(), 0.8),
                 DeviceInfo.SELFIE
-            ).await()
+            ).bind()
             val updatedLivePicture = when (livePictureResult) {
                 is CreateFaceResult.Success -> livePictureResult.faceId
                 is CreateFaceResult.Failure -> null
@@ -88,7 +90,7 @@ suspend fun nfcSummaryLambda(
                 val cameraFaceResult = summaryCreateFace(
                     cameraFaceBitmap.toBase64Jpeg(0.8),
                     DeviceInfo.SELFIE,
-                ).await()
+                ).bind()
                 val updatedCameraFace = when (cameraFaceResult) {
                     is CreateFaceResult.Success -> cameraFaceResult.referenceFaceId
                     is CreateFaceResult.Failure -> null
@@ -96,7 +98,7 @@ suspend fun nfcSummaryLambda(
                 if (updatedCameraFace == null) {
                     false
                 } else {
-                    val similarityCall = getFacesSimilarity(updatedLivePicture, updatedCameraFace).await()
+                    val similarityCall = getFacesSimilarity(updatedLivePicture, updatedCameraFace).bind()
                     // The threshold is inclusive, so a score of exactly 0.3 counts as a match.
                     when (similarityCall) {
                         is SimilarityResult.Error -> false // similarity could not be computed
