@@ -17,9 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.liveness3.NfcResult
-import modules.summary.InspectionResult
 import modules.summary.nfcSummaryLambda
-import modules.summary.NfcSummaryResult
+import modules.summary.NfcSummary as NfcSummaryResult
 
 /** The job CyroVikLivenessFinishedHandler launches: loads the NFC summary and starts its build. */
 class GoToSummary(
@@ -41,7 +40,7 @@ class GoToSummary(
 
         val capturedImage = viewModel.faceImage.value
 
-        val selfieFromLiveness = viewModel.documentImage.value.unwrap()?.output?.detectedFace
+        val selfieFromLiveness = viewModel.documentImage.value?.unwrap()?.input?.detectedFace
 
         // A face image captured directly takes precedence, and the face detected from the document
         // result is only the fallback. Null when neither exists.
@@ -81,13 +80,13 @@ class GoToSummary(
                     val application = viewModel.getApplication<Application>()
                     val viewModelSummary = result.value
 
-                    val livenessResult = viewModel.livenessResult.value.unwrap()
+                    val livenessResult = viewModel.livenessResult.value?.unwrap()
 
                     val capturedImage = viewModel.faceImage.value
 
-                    val selfieFromLiveness = viewModel.documentImage.value.unwrap()?.output?.detectedFace
+                    val selfieFromLiveness = viewModel.documentImage.value?.unwrap()?.input?.detectedFace
 
-                    val sessionData = viewModel.sessionData.value
+                    val sessionData = viewModel.verificationResult.value
 
                     val finalSelfieFace = capturedImage ?: selfieFromLiveness
 
@@ -102,11 +101,7 @@ class GoToSummary(
                     val documentImage =
                         viewModel.selfieResult.value?.unwrap()
 
-                    val summary = InspectionResult(
-                        overallStatus = viewModelSummary.inspection.overallStatus,
-                        inspectionTime = viewModelSummary.inspection.inspectionTime,
-                        duration = viewModelSummary.inspection.duration,
-                    )
+                    val summary = viewModelSummary.inspection
 
                     // Settings are read again when the result arrives, so a change made during the
                     // request applies here.
@@ -117,7 +112,7 @@ class GoToSummary(
                         SettingsScreen.enumOptions.loadSelectedOption(application) else null
 
                     // The summary step needs every input, and the document result must be Content.
-                    // If anything is missing, verification is set to Failure(Unknown) and the
+                    // If anything is missing, the summary is set to Failure(Unknown) and the
                     // summary coroutine is not started.
                     if (livenessResult == null ||
                         finalSelfieFace == null ||
@@ -126,17 +121,17 @@ class GoToSummary(
                         travelDocument == null
                     ) {
 
-                        viewModel.verificationResult.value =
+                        viewModel.documentResult.value =
                             Pair.Failure(NetworkError.Unknown.instance)
                         return
                     }
 
-                    viewModel.verificationResult.value = Pair.Loading
+                    viewModel.documentResult.value = Pair.Loading
 
-                    // The verification coroutine only starts while the screen is in
-                    // ProcessingState. Otherwise verification is left at the Loading set just
+                    // The verification coroutine only starts while the summary screen
+                    // (TimeoutState) shows. Otherwise the summary is left at the Loading set just
                     // above.
-                    if (viewModel.screenState.value is NfcOnboardingScreenState.ProcessingState) {
+                    if (viewModel.screenState.value is ProcessingState.TimeoutState) {
 
                         // This runs on Dispatchers.Default in viewModelScope, so clearing the view
                         // model cancels it.

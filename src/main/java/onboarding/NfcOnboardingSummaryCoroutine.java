@@ -14,15 +14,17 @@ import com.bribetra.dot.nfc.authentication.AuthenticationStatus;
 import com.bribetra.dot.nfc.authentication.ChipAuthenticationStatus;
 import com.bribetra.dot.nfc.authentication.DataAuthenticationStatus;
 import app.onboarding.CustomerDocumentData;
-import customer.DocumentDetails;
+import app.onboarding.DocumentInspectData;
+import app.onboarding.DocumentReviewData;
+import app.onboarding.MrzField;
+import com.bribetra.dot.face.detection.DetectedFace;
 import app.document2.DocumentOutcome;
 import app.document2.RecognitionResult;
 import app.liveness2.FaceDetectionSource;
 import app.liveness2.FaceToProcess;
 import app.liveness2.ProcessingLocation;
-import inspection.DocumentInspection;
 import modules.summary.InspectionResult;
-import inspection.VerificationResult;
+import modules.summary.NfcSummary;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -33,13 +35,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.liveness3.CyroVikLivenessData;
-import liveness.TravelDocumentImages;
-import livenesscheck.LivenessCheckResult;
-import result.Pair;
-import result.PairKt;
+import app.liveness3.CameraFeatures;
+import liveness.LivenessOutcome;
+import result.Resource;
+import result.ResourceKt;
 import app.settings.LivenessMode;
-import settings.Setting;
-import storage.FaceRecords;
+import app.settings.SettingsScreen;
+import util.XorTable;
 import util.AndroidExtensions;
 
 /**
@@ -48,24 +50,24 @@ import util.AndroidExtensions;
  */
 @DebugMetadata(c = "onboarding.NfcOnboardingVM$getNfcOnboardingSummaryData$1$1", f = "nfc_onboarding_vm.kt", l = {}, m = "invokeSuspend")
 public final class NfcOnboardingSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NfcOnboardingVM viewModel;
-    public final CustomerDocumentData documentData;
-    public final xa.a_2 face;
+    public final NfcOnboardingViewModel viewModel;
+    public final DocumentReviewData documentData;
+    public final DetectedFace face;
     public final InspectionResult inspectionResult;
     public final Context context;
     public final ProcessingLocation processingLocation;
     public final TravelDocument travelDocument;
-    public final VerificationResult verificationResult;
+    public final NfcSummary verificationResult;
     public final LivenessMode livenessMode;
-    public final LivenessCheckResult livenessCheckResult;
+    public final LivenessOutcome livenessCheckResult;
     public final DocumentOutcome documentOutcome;
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SummaryItem.FaceInfo faceInfo = SummaryItemFactory.createFaceInfo(androidx.compose.material3.v1_2.Q(viewModel), documentData, face);
-        SummaryItem.FaceMatch documentFaceMatch = SummaryItemFactory.createFaceMatch(inspectionResult, documentData, face, this.context, processingLocation);
+        SummaryItem.Header faceInfo = OnboardingSummariesKt.createPersonalDataSummary(androidx.compose.material3.v1_2.Q(viewModel), documentData, face);
+        SummaryItem.FaceMatch documentFaceMatch = OnboardingSummariesKt.createFaceMatchSummary(inspectionResult, documentData, face, this.context, processingLocation);
         TravelDocument chipDocument = this.travelDocument;
-        xa.a_2 detectedFace = face;
+        DetectedFace detectedFace = face;
         Context context = this.context;
         Boolean chipFaceMatch = verificationResult.chipFaceMatchPassed;
         // A missing chip face match result is shown as failed, not as unknown.
@@ -74,7 +76,7 @@ public final class NfcOnboardingSummaryCoroutine extends SuspendLambda implement
         FaceToProcess faceToProcess;
         // The chip portrait is used only when a travel document was read and it carries a face
         // image. In that case it is tagged as a document-sourced face.
-        if (chipDocument != null && (documentPortrait = TravelDocumentImages.getFaceImage(chipDocument)) != null) {
+        if (chipDocument != null && (documentPortrait = CameraFeatures.getFaceBitmap(chipDocument)) != null) {
             FaceDetectionSource source = FaceDetectionSource.DOCUMENT;
             faceToProcess = new FaceToProcess(documentPortrait, source);
         } else {
@@ -82,7 +84,7 @@ public final class NfcOnboardingSummaryCoroutine extends SuspendLambda implement
         }
         // Without a portrait from the chip a placeholder image is shown instead.
         Bitmap chipPortrait;
-        if (faceToProcess == null || (chipPortrait = faceToProcess.bitmap) == null) {
+        if (faceToProcess == null || (chipPortrait = faceToProcess.image) == null) {
             Resources resources = context.getResources();
             Drawable drawable = ResourcesCompat.getDrawable(resources, com.bribetra.dot.showcase.R.drawable.ic_no_face, null);
             if (drawable != null) {
@@ -93,53 +95,53 @@ public final class NfcOnboardingSummaryCoroutine extends SuspendLambda implement
                 chipPortrait = null;
             }
         }
-        Bitmap faceImage = BitmapExtensionsKt.faceImageToBitmap(detectedFace.c());
-        TrustFactorState faceMatchState = faceMatchPassed ? new TrustFactorState.Positive(com.bribetra.dot.showcase.R.string.trust_factor_passed)
-                : new TrustFactorState.Negative(com.bribetra.dot.showcase.R.string.trust_factor_failed);
+        Bitmap faceImage = BitmapExtensionsKt.bgrImageToBitmap(detectedFace.getImage());
+        TrustFactorResult faceMatchState = faceMatchPassed ? new TrustFactorResult.PassedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_passed)
+                : new TrustFactorResult.FailedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_failed);
         SummaryItem.FaceMatch chipFaceMatchItem = new SummaryItem.FaceMatch(chipPortrait, faceImage, faceMatchState,
                 com.bribetra.dot.showcase.R.string.summary_biometric_trust_factors_chip_face_match_title);
-        NfcOnboardingVM.SmileLivenessData smileData;
+        NfcOnboardingViewModel.SmileLivenessBundle smileData;
         SummaryItem.SmileLiveness smileLiveness;
         // The smile item is built only in Smile mode and only when the stored smile result is a
         // success. Otherwise the summary gets null for it.
-        if (livenessMode == LivenessMode.Smile && (smileData = (NfcOnboardingVM.SmileLivenessData) PairKt.getOrNull((Pair) viewModel.smileLivenessResult.getValue())) != null) {
-            smileLiveness = SummaryItemFactory.createSmileLiveness(smileData.neutralExpression, smileData.smileExpression);
+        if (livenessMode == LivenessMode.Smile && (smileData = (NfcOnboardingViewModel.SmileLivenessBundle) ResourceKt.getOrNull((Resource) viewModel.getDocumentImage().getValue())) != null) {
+            smileLiveness = OnboardingSummariesKt.createSmileLivenessSummary(smileData.getInput(), smileData.getOutput());
         } else {
             smileLiveness = null;
         }
-        SummaryItem.LivenessDetails livenessDetails = SummaryItemFactory.createLivenessDetails(livenessCheckResult);
+        SummaryItem.MagnifeyeLiveness livenessDetails = OnboardingSummariesKt.createVerificationSummary(livenessCheckResult);
         // The eye gaze item is built only in CyroVik mode; in every other mode it is null.
-        SummaryItem.CyroVikLiveness cyroVik = livenessMode == LivenessMode.CyroVik ? SummaryItemFactory.createCyroVik((CyroVikLivenessData) viewModel.cyroVikLivenessResult.getValue(), face) : null;
-        SummaryItem.PassiveLivenessNew passiveLiveness = SummaryItemFactory.createPassiveLiveness(verificationResult.passiveLiveness, androidx.compose.material3.v1_2.Q(viewModel));
-        SummaryItem.DocumentCapture documentCapture = SummaryItemFactory.createDocumentCapture(inspectionResult);
-        SummaryItem.DataComparison dataComparison = SummaryItemFactory.createDataComparison(documentData, inspectionResult, verificationResult.documentCheck.fieldChecks);
-        CustomerDocumentData nfcData = documentData;
-        // Precondition: documentOutcome must be Processed. Any other subtype fails this cast, and
+        SummaryItem.CyroVikLiveness cyroVik = livenessMode == LivenessMode.CyroVik ? OnboardingSummariesKt.createCyroVikSummary((CyroVikLivenessData) viewModel.faceMatchResult.getValue(), face) : null;
+        SummaryItem.PassiveLivenessNew passiveLiveness = OnboardingSummariesKt.createLivenessSummary(verificationResult.passiveLiveness, androidx.compose.material3.v1_2.Q(viewModel));
+        SummaryItem.GenderConsistency documentCapture = OnboardingSummariesKt.createChipAuthenticationSummary(inspectionResult);
+        SummaryItem.AgeCheckNew dataComparison = OnboardingSummariesKt.createAgeTrustSummary(documentData, inspectionResult, verificationResult.documentInspection.ageDifferenceWithDateOfBirth);
+        DocumentReviewData nfcData = documentData;
+        // Precondition: documentOutcome must be Content. Any other subtype fails this cast, and
         // nothing is published.
-        RecognitionResult processedDocument = ((DocumentOutcome.Processed) documentOutcome).processedDocument;
-        DocumentInspection documentInspection = verificationResult.documentInspection;
+        RecognitionResult processedDocument = ((DocumentOutcome.Content) documentOutcome).processedDocument;
+        DocumentInspectData documentInspection = verificationResult.documentInspection;
         TravelDocument nfcDocument = this.travelDocument;
         Application application = androidx.compose.material3.v1_2.Q(viewModel);
-        double scoreThreshold = Setting.DocumentScoreThreshold.getValue(application);
+        double scoreThreshold = SettingsScreen.ocrThresholdSetting.getValue(application);
         // A null score is compared as 0.0. For example, a threshold of 0.5 with a score of 0.62
         // gives a passed item, while a null score gives no item.
-        Double score = documentInspection.score;
+        Double score = documentInspection.ocrConfidence;
         // The score item is only shown when the inspection score reaches the configured threshold.
-        SummaryItem.DocumentInspectionScore inspectionScore;
+        SummaryItem.OcrConfidence inspectionScore;
         if ((score != null ? score.doubleValue() : 0.0) >= scoreThreshold) {
-            TrustFactorState.Positive passed = new TrustFactorState.Positive(com.bribetra.dot.showcase.R.string.trust_factor_passed);
-            inspectionScore = new SummaryItem.DocumentInspectionScore(passed);
+            TrustFactorResult.PassedTrustFactor passed = new TrustFactorResult.PassedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_passed);
+            inspectionScore = new SummaryItem.OcrConfidence(passed);
         } else {
             inspectionScore = null;
         }
-        SummaryItem.DocumentInspectionCheck inspectionCheck;
+        SummaryItem.MrzChecksumNew inspectionCheck;
         // Only an explicit TRUE counts as valid; both null and false give a failed check.
-        if (Intrinsics.areEqual(documentInspection.valid, Boolean.TRUE)) {
-            TrustFactorState.Positive passed = new TrustFactorState.Positive(com.bribetra.dot.showcase.R.string.trust_factor_passed);
-            inspectionCheck = new SummaryItem.DocumentInspectionCheck(passed);
+        if (Intrinsics.areEqual(documentInspection.mrzValid, Boolean.TRUE)) {
+            TrustFactorResult.PassedTrustFactor passed = new TrustFactorResult.PassedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_passed);
+            inspectionCheck = new SummaryItem.MrzChecksumNew(passed);
         } else {
-            TrustFactorState.Negative failed = new TrustFactorState.Negative(com.bribetra.dot.showcase.R.string.trust_factor_failed);
-            inspectionCheck = new SummaryItem.DocumentInspectionCheck(failed);
+            TrustFactorResult.FailedTrustFactor failed = new TrustFactorResult.FailedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_failed);
+            inspectionCheck = new SummaryItem.MrzChecksumNew(failed);
         }
         AuthenticationStatus authenticationStatus;
         DataAuthenticationStatus dataAuthenticationStatus;
@@ -158,7 +160,7 @@ public final class NfcOnboardingSummaryCoroutine extends SuspendLambda implement
         } else {
             // Index 1 means authenticated, 2 denied and 3 not provided. -1 stands for no status,
             // and any other value throws.
-            dataStatusIndex = SummaryItemFactory.WhenMappings.$SwitchMap$com$bribetra$dot$nfc$authentication$DataAuthenticationStatus$Status[dataStatus.ordinal()];
+            dataStatusIndex = OnboardingSummariesKt.WhenMappings.$SwitchMap$com$bribetra$dot$nfc$authentication$DataAuthenticationStatus$Status[dataStatus.ordinal()];
         }
         SummaryItem.DataAuthentication dataAuthentication;
         if (dataStatusIndex != -1) {
@@ -167,19 +169,19 @@ public final class NfcOnboardingSummaryCoroutine extends SuspendLambda implement
                     if (dataStatusIndex != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    TrustFactorState.Neutral notProvided = new TrustFactorState.Neutral(com.bribetra.dot.showcase.R.string.trust_factor_not_provided);
+                    TrustFactorResult.UnknownTrustFactor notProvided = new TrustFactorResult.UnknownTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_not_provided);
                     dataAuthentication = new SummaryItem.DataAuthentication(notProvided);
                 } else {
-                    TrustFactorState.Negative denied = new TrustFactorState.Negative(com.bribetra.dot.showcase.R.string.trust_factor_denied);
+                    TrustFactorResult.FailedTrustFactor denied = new TrustFactorResult.FailedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_denied);
                     dataAuthentication = new SummaryItem.DataAuthentication(denied);
                 }
             } else {
-                TrustFactorState.Positive authenticated = new TrustFactorState.Positive(com.bribetra.dot.showcase.R.string.trust_factor_authenticated);
+                TrustFactorResult.PassedTrustFactor authenticated = new TrustFactorResult.PassedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_authenticated);
                 dataAuthentication = new SummaryItem.DataAuthentication(authenticated);
             }
         } else {
             // No data authentication status at all is shown as failed, not as neutral.
-            TrustFactorState.Negative failed = new TrustFactorState.Negative(com.bribetra.dot.showcase.R.string.trust_factor_failed);
+            TrustFactorResult.FailedTrustFactor failed = new TrustFactorResult.FailedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_failed);
             dataAuthentication = new SummaryItem.DataAuthentication(failed);
         }
         AuthenticationStatus chipAuthenticationSource;
@@ -196,7 +198,7 @@ public final class NfcOnboardingSummaryCoroutine extends SuspendLambda implement
             chipStatusIndex = -1;
         } else {
             // Same mapping as for data authentication, except that index 3 means not supported.
-            chipStatusIndex = SummaryItemFactory.WhenMappings.$SwitchMap$com$bribetra$dot$nfc$authentication$ChipAuthenticationStatus$Status[chipStatus.ordinal()];
+            chipStatusIndex = OnboardingSummariesKt.WhenMappings.$SwitchMap$com$bribetra$dot$nfc$authentication$ChipAuthenticationStatus$Status[chipStatus.ordinal()];
         }
         SummaryItem.ChipAuthentication chipAuthentication;
         if (chipStatusIndex != -1) {
@@ -205,25 +207,25 @@ public final class NfcOnboardingSummaryCoroutine extends SuspendLambda implement
                     if (chipStatusIndex != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    TrustFactorState.Neutral notSupported = new TrustFactorState.Neutral(com.bribetra.dot.showcase.R.string.trust_factor_not_supported);
+                    TrustFactorResult.UnknownTrustFactor notSupported = new TrustFactorResult.UnknownTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_not_supported);
                     chipAuthentication = new SummaryItem.ChipAuthentication(notSupported);
                 } else {
-                    TrustFactorState.Negative denied = new TrustFactorState.Negative(com.bribetra.dot.showcase.R.string.trust_factor_denied);
+                    TrustFactorResult.FailedTrustFactor denied = new TrustFactorResult.FailedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_denied);
                     chipAuthentication = new SummaryItem.ChipAuthentication(denied);
                 }
             } else {
-                TrustFactorState.Positive authenticated = new TrustFactorState.Positive(com.bribetra.dot.showcase.R.string.trust_factor_authenticated);
+                TrustFactorResult.PassedTrustFactor authenticated = new TrustFactorResult.PassedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_authenticated);
                 chipAuthentication = new SummaryItem.ChipAuthentication(authenticated);
             }
         } else {
             // No chip authentication status at all is shown as failed.
-            TrustFactorState.Negative failed = new TrustFactorState.Negative(com.bribetra.dot.showcase.R.string.trust_factor_failed);
+            TrustFactorResult.FailedTrustFactor failed = new TrustFactorResult.FailedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_failed);
             chipAuthentication = new SummaryItem.ChipAuthentication(failed);
         }
-        DocumentDetails details;
+        CustomerDocumentData details;
         // Without customer document data, every part of the description below is built from null.
         if (nfcData != null) {
-            details = nfcData.details;
+            details = nfcData.documentData;
         } else {
             details = null;
         }
@@ -233,42 +235,54 @@ public final class NfcOnboardingSummaryCoroutine extends SuspendLambda implement
         if (processedDocument instanceof RecognitionResult.Recognized) {
             String documentCode;
             String formattedCode;
-            if (details != null && (documentCode = details.documentCode) != null) {
-                formattedCode = DocumentTextFormatter.formatDocumentCode(documentCode);
+            if (details != null && (documentCode = details.type) != null) {
+                formattedCode = DocumentReviewScreenKt.getDocumentTypeLabel(application, documentCode);
             } else {
                 formattedCode = null;
             }
-            // The formatted document code, issuing country name and document number are joined
+            // The document type label, issuing country name and document number are joined
             // with ", ".
-            documentDescription = sc.q_2.j1(sc.l_2.Y0(new String[]{formattedCode, DocumentTextFormatter.getCountryName(application, details != null ? details.issuingStateCode : null),
-                    details != null ? details.documentNumber : null}), ", ", null, null, null, 62);
+            documentDescription = sc.q_2.j1(sc.l_2.Y0(new String[]{formattedCode, DocumentReviewScreenKt.getCountryName(details != null ? details.country : null),
+                    mrzValue(nfcData, "documentNumber")}), ", ", null, null, null, 62);
         } else {
             documentDescription = AndroidExtensions.getString(application, com.bribetra.dot.showcase.R.string.document_not_recognized);
         }
         // The recognition state is always passed, whether or not the document was recognized.
-        TrustFactorState.Positive recognitionState = new TrustFactorState.Positive(com.bribetra.dot.showcase.R.string.trust_factor_passed);
-        Bitmap frontImage = nfcData != null ? nfcData.frontImage : null;
-        Bitmap backImage = nfcData != null ? nfcData.backImage : null;
+        TrustFactorResult.PassedTrustFactor recognitionState = new TrustFactorResult.PassedTrustFactor(com.bribetra.dot.showcase.R.string.trust_factor_passed);
+        Bitmap frontImage = nfcData != null ? nfcData.frontSideImage : null;
+        Bitmap backImage = nfcData != null ? nfcData.backSideImage : null;
         Bitmap portraitImage = nfcData != null ? nfcData.portraitImage : null;
-        SummaryItem.DocumentRecognition recognition = new SummaryItem.DocumentRecognition(recognitionState, frontImage, backImage, portraitImage, documentDescription);
-        NfcDocumentSummary documentSummary = new NfcDocumentSummary(recognition, inspectionScore, inspectionCheck, chipAuthentication, dataAuthentication);
-        MutableStateFlow summaryState = viewModel.documentResult;
-        NfcOnboardingSummary summary = new NfcOnboardingSummary(faceInfo, documentFaceMatch, chipFaceMatchItem, smileLiveness, livenessDetails, cyroVik, passiveLiveness, documentCapture, dataComparison, documentSummary);
-        NfcOnboardingVM currentViewModel = viewModel;
-        xa.a_2 capturedFace = face;
-        // The face is saved before the summary is published, using the age and gender taken from
-        // faceInfo.
-        if (summary.shouldSaveFace) {
-            FaceRecords.save(androidx.compose.material3.v1_2.Q(currentViewModel), capturedFace, faceInfo.age, faceInfo.gender);
+        SummaryItem.DocumentDetail recognition = new SummaryItem.DocumentDetail(recognitionState, frontImage, backImage, portraitImage, documentDescription);
+        NfcDocumentOverviewStatus documentSummary = new NfcDocumentOverviewStatus(recognition, inspectionScore, inspectionCheck, chipAuthentication, dataAuthentication);
+        MutableStateFlow summaryState = viewModel.getDocumentResult();
+        NfcOnboardingSummaryData summary = new NfcOnboardingSummaryData(faceInfo, documentFaceMatch, chipFaceMatchItem, smileLiveness, livenessDetails, cyroVik, passiveLiveness, documentCapture, dataComparison, documentSummary);
+        NfcOnboardingViewModel currentViewModel = viewModel;
+        DetectedFace capturedFace = face;
+        // A successful onboarding is recorded before the summary is published, with the photo and
+        // name taken from faceInfo.
+        if (summary.isSuccess) {
+            XorTable.recordSuccess(androidx.compose.material3.v1_2.Q(currentViewModel), capturedFace, faceInfo.photo, faceInfo.name);
         }
         // Published last, so observers only ever see a finished summary.
-        summaryState.setValue(new Pair.Success<>(summary));
+        summaryState.setValue(new Resource.Success<>(summary));
         return Unit.INSTANCE;
     }
 
-    public NfcOnboardingSummaryCoroutine(NfcOnboardingVM viewModel, CustomerDocumentData documentData, xa.a_2 face, InspectionResult inspectionResult, Context context,
-            ProcessingLocation processingLocation, TravelDocument document, VerificationResult verificationResult, LivenessMode livenessMode,
-            LivenessCheckResult livenessCheckResult, DocumentOutcome documentOutcome, Continuation<? super NfcOnboardingSummaryCoroutine> completion) {
+    /** The value of the MRZ field [id] the server read from the document, or null. */
+    private static String mrzValue(DocumentReviewData data, String id) {
+        if (data != null && data.mrzData != null) {
+            for (MrzField field : data.mrzData.items) {
+                if (Intrinsics.areEqual(field.id, id)) {
+                    return field.value;
+                }
+            }
+        }
+        return null;
+    }
+
+    public NfcOnboardingSummaryCoroutine(NfcOnboardingViewModel viewModel, DocumentReviewData documentData, DetectedFace face, InspectionResult inspectionResult, Context context,
+            ProcessingLocation processingLocation, TravelDocument document, NfcSummary verificationResult, LivenessMode livenessMode,
+            LivenessOutcome livenessCheckResult, DocumentOutcome documentOutcome, Continuation<? super NfcOnboardingSummaryCoroutine> completion) {
         // Arity 2: the coroutine scope and the continuation.
         super(2, (Continuation) completion);
         this.viewModel = viewModel;

@@ -42,6 +42,9 @@ import app.walkthrough.DocumentReviewScreen.getDateOfBirth2 as getDateOfBirth
 import app.walkthrough.DocumentReviewScreen.getDateOfExpiry2 as getDateOfExpiry
 import app.walkthrough.DocumentReviewScreen.getDocumentNumber2 as getDocumentNumber
 import java.util.Date
+import com.bribetra.dot.face.detection.DetectedFace
+import liveness.LivenessOutcome
+import modules.summary.NfcSummary
 
 /**
  * Holds the document-capture, NFC chip-read and face-check state of onboarding as flows, and the
@@ -70,11 +73,11 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
     var documentCapture: CapturedDocument? = null
     var resultBundle: StandaloneMrzResultsBundle? = null
     @JvmField val selfieImage: MutableStateFlow<Resource<NetworkError, String?>?> = MutableStateFlow(null)
-    @JvmField val faceImage: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val documentImage: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val faceImage: MutableStateFlow<DetectedFace?> = MutableStateFlow(null)
+    val documentImage: MutableStateFlow<Resource<NetworkError, SmileLivenessBundle>?> = MutableStateFlow(null)
     val auxState = m0_2<Resource<NetworkError, SmileLivenessOutput>?>(null)
-    val pendingState: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val verificationResult: MutableStateFlow<Any?> = MutableStateFlow(null)
+    val summaryState: MutableStateFlow<Resource<NetworkError, NfcSummary>?> = MutableStateFlow(null)
+    val verificationResult: MutableStateFlow<LivenessOutcome?> = MutableStateFlow(null)
 
     fun retryFaceCheck() {
         // RetryState is used only while face capture is running with active liveness on. Every

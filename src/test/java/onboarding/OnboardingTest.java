@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.preference.PreferenceManager;
@@ -17,12 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import chip.ShadowPassportIsoDep;
 import home.HomeActivity;
 import server.OnboardingServer;
 
-/** Full onboarding from the home screen: the ID card path, a server error. */
+/** Full onboarding from the home screen: the ID card path, the NFC passport path, a server error. */
 @RunWith(RobolectricTestRunner.class)
 public final class OnboardingTest {
     @After
@@ -55,7 +59,7 @@ public final class OnboardingTest {
     }
 
     /** Start on the intro; returns the onboarding activity it starts for the new customer. */
-    private static <T extends Activity> T start(Activity intro, Class<T> type) throws InterruptedException {
+    private static <T extends Activity> ActivityController<T> start(Activity intro, Class<T> type) throws InterruptedException {
         assertTrue(screen(intro).tap("Start"));
         Intent next = null;
         for (int i = 0; i < 200 && next == null; i++) {
@@ -65,13 +69,13 @@ public final class OnboardingTest {
         }
         assertEquals(type.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("app.onboarding.CustomerId").contains("\"id\""));
-        return Robolectric.buildActivity(type, next).setup().get();
+        return Robolectric.buildActivity(type, next).setup();
     }
 
     @Test
     public void idCardBothSidesThenReviewDataThenTheSelfieStopsAtTheLicence() throws InterruptedException {
         System.setProperty("camera.frames", "src/test/resources/frames/idcard/front");
-        IdOnboardingActivity id = start(intro(OnboardingServer.start()), IdOnboardingActivity.class);
+        IdOnboardingActivity id = start(intro(OnboardingServer.start()), IdOnboardingActivity.class).get();
         String turn = waitFor(id, "Turn the document");
         assertTrue(turn, turn.contains("Turn the document"));
         System.setProperty("camera.frames", "src/test/resources/frames/idcard/back");
@@ -85,6 +89,30 @@ public final class OnboardingTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(id.isFinishing());
+    }
+
+    @Test
+    public void nfcPassportChipReadShowsItsDataThenTheSelfieStopsAtTheLicence() throws InterruptedException {
+        // The phone has NFC, switched on.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        Activity intro = intro(OnboardingServer.start());
+        assertTrue(screen(intro).tap("NFC passport"));
+        System.setProperty("camera.frames", "src/test/resources/frames/passport-upright");
+        ActivityController<NfcOnboardingActivity> nfc = start(intro, NfcOnboardingActivity.class);
+        assertTrue(waitFor(nfc.get(), "Start NFC scan"), screen(nfc.get()).tap("Start NFC scan"));
+        assertTrue(waitFor(nfc.get(), "Ready to scan").contains("Ready to scan"));
+        // The passport is laid on the phone: the chip (built from the folder) arrives as a tag.
+        System.setProperty("nfc.chip", "src/test/resources/chip");
+        nfc.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowPassportIsoDep.discoveredTag()));
+        String review = waitFor(nfc.get(), "Document chip data document number");
+        assertTrue(review, review.contains("DOCUMENT CHIP DATA") && review.contains("FEMALE") && review.contains("Photos chip face"));
+        assertTrue(screen(nfc.get()).tap("Continue"));
+        for (int i = 0; i < 200 && !nfc.get().isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(nfc.get().isFinishing());
     }
 
     @Test

@@ -35,7 +35,7 @@ class FetchReviewDataCoroutine(
     override suspend fun invoke(): ApiResult<NetworkError, DocumentReviewData> = apiResult {
         val path = "/api/v1/customers/${customerId.id}"
         val data = callServer(path) { reviewData(it) }.bind()
-        val inspection = callServer("$path/document/inspect") { inspectData(it) }.bind()
+        val inspection = inspectDocument(customerId).bind()
         val links = data.imageLinks
         DocumentReviewData.withInspectAndImages(
             data, inspection, links.portraitImage?.let { image(it).bind() }, null, null, null,
@@ -87,6 +87,10 @@ private fun reviewData(customer: JsonRoot): DocumentReviewData {
         ),
     )
 }
+
+/** The server's inspection of the customer's document. */
+suspend fun inspectDocument(customerId: CustomerId): ApiResult<NetworkError, DocumentInspectData> =
+    callServer("/api/v1/customers/${customerId.id}/document/inspect") { inspectData(it) }
 
 /** Only what the server can check without a face engine: expiry and the MRZ check digits. */
 private fun inspectData(inspection: JsonRoot) = DocumentInspectData(

@@ -2,19 +2,23 @@ package modules.summary
 
 import app.bitmaps.BitmapExtensionsKt.bgrImageToBase64Jpeg
 import app.bitmaps.BitmapExtensionsKt.bitmapCache
-import app.bitmaps.toBase64Jpeg
+import app.bitmaps.BitmapExtensionsKt.toBase64Jpeg
 import app.crashlytics.MiscUtils as MatcherConfig
 import com.bribetra.dot.face.detection.DetectedFace
 import app.document2.storeCustomer
+import app.document2.inspectDocument as inspectNfcDocument
 import app.facematch.FaceMatcher
 import app.liveness2.EvaluationResult
 import app.liveness2.FaceDetectionSource
+import app.liveness2.FaceDetectionSource as DeviceInfo
 import app.liveness2.ProcessingLocation
 import app.liveness2.computeFaceResult
 import app.liveness2.toFaceDetectionInput
 import app.liveness3.FaceResult
 import app.liveness3.CameraFeatures.getFaceBitmap as decodeFaceImage
 import app.onboarding.CustomerId
+import app.onboarding.DocumentInspectData as DocumentVerificationErrors
+import modules.summary.InspectionResult as NfcCustomerDataErrors
 import app.preferences.AppPreferences
 import app.settings.LivenessMode
 import com.bribetra.dot.image.BitmapFactory
@@ -25,7 +29,7 @@ import result.apiResult
 
 @Suppress("unused")
 suspend fun nfcSummaryLambda(
-    challenge: LivenessMode,
+    challenge: LivenessMode?,
     faceDetections: DetectedFace?,
     processingLocation: ProcessingLocation,
     customerId: CustomerId,
@@ -48,7 +52,7 @@ suspend fun nfcSummaryLambda(
     if (livenessMode) {
         storeCustomer(customerId)
     }
-    val liveImageBgr = faceDetections?.bgrImage()
+    val liveImageBgr = faceDetections?.image
     val liveImageBitmap = liveImageBgr?.let {
         // the shared bitmap cache is read here; its value is not used
         bitmapCache
@@ -77,7 +81,7 @@ suspend fun nfcSummaryLambda(
     val similarityResult = when (processingLocation) {
         ProcessingLocation.SERVER -> {
             val livePictureResult = summaryCreateFace(
-                bgrImageToBase64Jpeg(faceDetections!!.serverImage(), 0.8),
+                bgrImageToBase64Jpeg(faceDetections!!.image, 0.8),
                 DeviceInfo.SELFIE
             ).bind()
             val updatedLivePicture = when (livePictureResult) {
@@ -88,7 +92,7 @@ suspend fun nfcSummaryLambda(
                 false
             } else {
                 val cameraFaceResult = summaryCreateFace(
-                    cameraFaceBitmap.toBase64Jpeg(0.8),
+                    toBase64Jpeg(cameraFaceBitmap, 0.8),
                     DeviceInfo.SELFIE,
                 ).bind()
                 val updatedCameraFace = when (cameraFaceResult) {
