@@ -10,7 +10,10 @@ import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,8 +33,13 @@ import server.OnboardingServer;
 @RunWith(RobolectricTestRunner.class)
 public final class OnboardingTest {
     @After
-    public void stopServer() {
+    public void stopServer() throws ReflectiveOperationException {
         OnboardingServer.stop();
+        // The view-model factory keeps the first Application it is given in a static: on a device
+        // there is one per process, but each test here makes its own, whose settings must count.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     private static ComposeView screen(Activity activity) {
@@ -113,6 +121,16 @@ public final class OnboardingTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(nfc.get().isFinishing());
+    }
+
+    @Test
+    public void anIdCardOnTheNfcPathIsRefusedAsNotAPassport() throws InterruptedException {
+        Activity intro = intro(OnboardingServer.start());
+        assertTrue(screen(intro).tap("NFC passport"));
+        System.setProperty("camera.frames", "src/test/resources/frames/idcard/back");
+        NfcOnboardingActivity nfc = start(intro, NfcOnboardingActivity.class).get();
+        String shown = waitFor(nfc, "page doesnt match");
+        assertTrue(shown, shown.contains("page doesnt match") && shown.contains("Try again"));
     }
 
     @Test
