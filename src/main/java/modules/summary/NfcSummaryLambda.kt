@@ -96,7 +96,7 @@ suspend fun nfcSummaryLambda(
                     DeviceInfo.SELFIE,
                 ).bind()
                 val updatedCameraFace = when (cameraFaceResult) {
-                    is CreateFaceResult.Success -> cameraFaceResult.referenceFaceId
+                    is CreateFaceResult.Success -> cameraFaceResult.faceId
                     is CreateFaceResult.Failure -> null
                 }
                 if (updatedCameraFace == null) {

@@ -50,30 +50,28 @@ class NfcSummary(
     @JvmField val passiveLiveness: FaceResult?
 )
 
-/** A face the server created from an image, or the error code it answered instead. */
+/** A face the server created from an image, or an error code answered instead. */
 sealed class CreateFaceResult {
-    class Success(val faceId: String) : CreateFaceResult() {
-        val referenceFaceId: String get() = faceId
-    }
-    class Failure(val errorCode: String) : CreateFaceResult()
+    class Success(val faceId: String) : CreateFaceResult()
+    object Failure : CreateFaceResult()
 }
 
-/** The server's similarity score of two faces, or its error code. */
+/** The server's similarity score of two faces, or an error code answered instead. */
 sealed class SimilarityResult {
     class Success(val score: Double) : SimilarityResult()
-    class Error(val errorCode: String) : SimilarityResult()
+    object Error : SimilarityResult()
 }
 
 /** Creates a face on the server from a base64 JPEG; the server detects faces alike for every [source]. */
 suspend fun summaryCreateFace(imageData: String, @Suppress("UNUSED_PARAMETER") source: FaceDetectionSource): ApiResult<NetworkError, CreateFaceResult> =
     callServer("/api/v1/faces", jsonBody { put("image", JsonObjectBuilder().apply { put("data", imageData) }.toString()) }) {
-        it.member("errorCode").getStringOrNull()?.let { code -> CreateFaceResult.Failure(code) }
+        it.member("errorCode").getStringOrNull()?.let { CreateFaceResult.Failure }
             ?: CreateFaceResult.Success(it.member("id").getString())
     }
 
 /** How alike two faces created on the server are: the server's similarity score. */
 suspend fun getFacesSimilarity(faceId: String, referenceFaceId: String): ApiResult<NetworkError, SimilarityResult> =
     callServer("/api/v1/faces/$faceId/similarity?referenceFace=$referenceFaceId") {
-        it.member("errorCode").getStringOrNull()?.let { code -> SimilarityResult.Error(code) }
+        it.member("errorCode").getStringOrNull()?.let { SimilarityResult.Error }
             ?: SimilarityResult.Success(JsonHelpersKt.getAsDouble(it.member("score")))
     }
