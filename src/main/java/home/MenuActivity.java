@@ -37,7 +37,7 @@ public final class MenuActivity extends ComponentActivity {
                 MenuActivity activity = MenuActivity.this;
                 VersionDetails appInfo = (VersionDetails) ComposeStateKt.collectAsState(getViewModel().appInfoState, composer).getValue();
                 AppTheme.wrap(o1.b_2.b(composer, -1728449421, new MenuSheetContent(0, appInfo, new MenuFinishAction(activity), new OpenSettingsAction(activity),
-                        new ShowLicenseAgreementAction(activity), NoOpAction.instance, new OpenAboutUrlAction(activity), new ShowContactDialogAction(activity))), composer, 6);
+                        new ShowLicenseAgreementAction(activity), new ShareAppAction(activity), new OpenAboutUrlAction(activity), new ShowContactDialogAction(activity))), composer, 6);
                 return Unit.INSTANCE;
             }
         }

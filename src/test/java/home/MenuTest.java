@@ -63,4 +63,15 @@ public final class MenuTest {
         assertTrue(shown, shown.contains(menu.getString(R.string.dialog_license_agreement_title)));
         assertTrue(shown, shown.contains("[view WebView]"));
     }
+
+    @Test
+    public void theShareRowSharesTheAppsLinkThroughAChooser() {
+        Activity menu = openMenu();
+        assertTrue(SettingsTest.screen(menu).tap("Share"));
+        Intent chooser = Shadows.shadowOf(menu).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(menu.getString(R.string.url_share)));
+    }
 }
