@@ -113,8 +113,8 @@ public final class OnboardingTest {
         // The passport is laid on the phone: the chip (built from the folder) arrives as a tag.
         System.setProperty("nfc.chip", "src/test/resources/chip");
         nfc.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowPassportIsoDep.discoveredTag()));
-        String review = waitFor(nfc.get(), "Document chip data document number");
-        assertTrue(review, review.contains("DOCUMENT CHIP DATA") && review.contains("FEMALE") && review.contains("Photos chip face"));
+        String review = waitFor(nfc.get(), "Chip photo");
+        assertTrue(review, review.contains("CHIP DATA") && review.contains("FEMALE"));
         assertTrue(screen(nfc.get()).tap("Continue"));
         for (int i = 0; i < 200 && !nfc.get().isFinishing(); i++) {
             Thread.sleep(50);
@@ -129,8 +129,8 @@ public final class OnboardingTest {
         assertTrue(screen(intro).tap("NFC passport"));
         System.setProperty("camera.frames", "src/test/resources/frames/idcard/back");
         NfcOnboardingActivity nfc = start(intro, NfcOnboardingActivity.class).get();
-        String shown = waitFor(nfc, "page doesnt match");
-        assertTrue(shown, shown.contains("page doesnt match") && shown.contains("Try again"));
+        String shown = waitFor(nfc, "Wrong page");
+        assertTrue(shown, shown.contains("Wrong page") && shown.contains("Try again"));
     }
 
     @Test
