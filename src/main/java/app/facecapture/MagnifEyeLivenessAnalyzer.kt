@@ -33,7 +33,7 @@ class MagnifEyeLivenessAnalyzer(
     @JvmField val faceSizeRatioInterval: FaceSizeRatio,
     @JvmField val previewSize: ImageSize,
     @JvmField val previewSurface: PreviewView.ScaleType,
-    @JvmField val sessionId: String,
+    @JvmField val sessionId: String?,
     @JvmField val scope: CoroutineScope,
     private val executor: ExecutorService,
 ) : ResultStateSource<FaceUiState<FaceAutoCaptureDetection, MagnifEyeLivenessResult>> {
