@@ -26,7 +26,7 @@ public class i_2 {
     }
 
     public final void J3(int field, z0_2 message) throws CodedOutputStream.OutOfSpaceException {
-        c0_2 m = (c0_2) message;
+        GeneratedMessageV3 m = (GeneratedMessageV3) message;
         run(() -> {
             stream.writeTag(field, 2);
             stream.writeUInt32NoTag(m.k());
@@ -43,7 +43,7 @@ public class i_2 {
     }
 
     public static int l3(int field, z0_2 message) {
-        int size = ((c0_2) message).k();
+        int size = ((GeneratedMessageV3) message).k();
         return com.google.protobuf.CodedOutputStream.computeTagSize(field)
                 + com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(size) + size;
     }

@@ -1,5 +1,7 @@
 package app.facecapture;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +11,11 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.protobuf.UnknownFieldSet;
+
 import java.io.File;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.image.AttestationEncryptor;
+import app.image.CameraProperties;
+import app.image.Content;
 import app.liveness3.LivenessFragment;
 import kotlin.Unit;
 
@@ -37,5 +46,26 @@ public final class FaceCaptureTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fragment.presenterLazy.isInitialized());
+    }
+
+    @Test
+    public void smileLivenessPacksBothFacesAndTheRecordedMetadata() throws Exception {
+        // The smile processor's packing (its faces come from the licensed face tracker, so it starts here): both faces
+        // and the capture metadata, whose recorded frame properties are a map of packed ints, as camera properties.
+        CameraProperties.Builder properties = CameraProperties.DEFAULT_INSTANCE.toBuilder();
+        properties.supportedAbis = AttestationEncryptor.wrapBytes(new byte[] {1, 2});
+        properties.digests = AttestationEncryptor.wrapBytes(new byte[] {3, 4});
+        properties.frameProperties = AttestationEncryptor.buildClientMetadata(Map.of("supportedAbis", List.of("x86_64"),
+                "digests", List.of(new byte[] {5}), "dynamicCameraFrameProperties", Map.of("SENSOR_SENSITIVITY", List.of(100, 200))));
+        properties.bitField0 = 7;
+        Content.Builder content = Content.defaultInstance.toBuilder();
+        content.value = properties.buildPartial();
+        content.valueCase = 4;
+
+        UnknownFieldSet camera = UnknownFieldSet.parseFrom(UnknownFieldSet.parseFrom(content.build().x()).getField(4).getLengthDelimitedList().get(0));
+        assertEquals(List.of(1, 2, 3), List.copyOf(camera.asMap().keySet()));
+        UnknownFieldSet smileFace = UnknownFieldSet.parseFrom(camera.getField(2).getLengthDelimitedList().get(0));
+        assertArrayEquals(new byte[] {3, 4}, smileFace.getField(1).getLengthDelimitedList().get(0).toByteArray());
+        assertArrayEquals(properties.frameProperties.x(), camera.getField(3).getLengthDelimitedList().get(0).toByteArray());
     }
 }
