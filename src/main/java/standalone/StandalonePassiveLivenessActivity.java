@@ -49,6 +49,8 @@ public final class StandalonePassiveLivenessActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         // Passing null means no saved view or fragment state is restored on recreation.
         super.onCreate(null);
+        // The screen opens on the face capture, whose fragment asks for the camera itself.
+        reset();
         final PassiveLivenessScreenContent content = new PassiveLivenessScreenContent(this);
         final class PassiveLivenessContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             public PassiveLivenessContent() {

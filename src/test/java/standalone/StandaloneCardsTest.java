@@ -1,12 +1,17 @@
 package standalone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+
+import app.liveness3.QualityLivenessFragment;
 
 import home.HomeActivity;
 import home.activation.ActivationRequestActivity;
@@ -15,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,5 +39,20 @@ public final class StandaloneCardsTest {
             assertEquals(card, ActivationRequestActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(card, next.getBooleanExtra("AS_LOCKED_FEATURE", false));
         }
+    }
+
+    /** Behind the lock, the passive liveness screen opens on its face capture, then the refused face licence closes it. */
+    @Test
+    public void passiveLivenessCapturesUntilTheLicenceRefusal() throws Exception {
+        System.setProperty("robolectric.createActivityContexts", "true");
+        System.setProperty("camera.frames", new java.io.File(getClass().getResource("/frames/selfie").toURI()).getPath());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        StandalonePassiveLivenessActivity activity = Robolectric.buildActivity(StandalonePassiveLivenessActivity.class).create().start().get();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof QualityLivenessFragment));
+        for (long end = System.currentTimeMillis() + 20_000; !activity.isFinishing() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("passive liveness stays open", activity.isFinishing());
+        assertFalse(qa.InitResults.state.initialized.get());
     }
 }
