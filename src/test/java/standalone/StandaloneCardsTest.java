@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -12,9 +13,17 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.liveness3.QualityLivenessFragment;
+import app.walkthrough.ReviewScreen;
 
 import home.HomeActivity;
 import home.activation.ActivationRequestActivity;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Base64;
+import java.util.Collections;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** While the app is locked, every standalone feature card opens the activation request. */
+/** While the app is locked, every standalone feature card opens the activation request; behind it, the face screens. */
 @RunWith(RobolectricTestRunner.class)
 public final class StandaloneCardsTest {
     @Test
@@ -54,5 +63,18 @@ public final class StandaloneCardsTest {
         }
         assertTrue("passive liveness stays open", activity.isFinishing());
         assertFalse(qa.InitResults.state.initialized.get());
+    }
+
+    /** Behind the lock and the face licence, the ICAO result's content draws the server's base64 crop (640x480). */
+    @Test
+    public void icaoResultDrawsTheBase64Crop() throws Exception {
+        String crop = Base64.getEncoder().encodeToString(
+                Files.readAllBytes(Paths.get(getClass().getResource("/frames/selfie/frame0.png").toURI())));
+        ComposeView view = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
+        view.setContent((Object composer, Object changed) -> {
+            ReviewScreen.DisplayReview(crop, crop, Collections.emptyList(), () -> Unit.INSTANCE, () -> Unit.INSTANCE, image -> Unit.INSTANCE, (h1.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(view.dump(), view.dump().contains("[image User photo, bitmap 640x480]"));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in (Compose): Image, a node of the recorded tree showing what its painter or bitmap names.
+// Stand-in (Compose): Image, a node of the recorded tree showing what its painter names, or its bitmap's
+// description and size.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public class ImageKt {
     /** Image(bitmap, contentDescription, modifier, contentScale) */
     public static void Image(x1.y_2 bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
             Composer composer, int changed, int defaults) {
-        show("[image " + (contentDescription != null ? contentDescription : bitmap.describe()) + "]", modifier, composer);
+        show("[image " + (contentDescription != null ? contentDescription + ", " : "") + bitmap.describe() + "]", modifier, composer);
     }
 
     static void show(String shows, androidx.compose.ui.Modifier modifier, Composer composer) {

@@ -121,7 +121,7 @@ public final class PhotoSummaryContent extends ed.k_2 implements dd.p_2 {
                     a1.f_2.a(8));
             // true shows processedPhotoPath and false shows originalPhotoPath. ShareClickAction
             // applies the same rule, so the shared file matches what is shown.
-            w1_2.b(x1.e_2.b(gc.a_2.f(showBackground.getValue().booleanValue() ? processedPhotoPath : originalPhotoPath)),
+            w1_2.b(x1.e_2.b(app.bitmaps.BitmapExtensionsKt.base64ToBitmap(showBackground.getValue().booleanValue() ? processedPhotoPath : originalPhotoPath)),
                     "User photo", photoModifier, k2.f_2.a_2.a, composer, 24632, 232);
             s1.b_2 shareIconAlignment = s1.a_2.a_3.c;
             v0.i_2 shareAlign = new v0.i_2(shareIconAlignment, noInspectorInfo);
