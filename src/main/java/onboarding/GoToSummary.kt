@@ -20,7 +20,7 @@ import app.liveness3.NfcResult
 import modules.summary.nfcSummaryLambda
 import modules.summary.NfcSummary as NfcSummaryResult
 
-/** The job CyroVikLivenessFinishedHandler launches: loads the NFC summary and starts its build. */
+/** The job CyroVikLivenessFinishedHandler and retryFaceCheck launch: loads the NFC summary and starts its build. */
 class GoToSummary(
     private val viewModel: NfcOnboardingViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

@@ -254,7 +254,7 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
                                 FragmentKt.doAfterFragmentLoad(this.activity, new NfcStopScanAction(this.activity));
                             } else if (Intrinsics.areEqual(processingState, ProcessingState.SkippedState.INSTANCE)) {
                                 composer.startReplaceableGroup(-607357627);
-                                CyroVikLivenessScreenKt.CyroVikLivenessScreen(R.string.eye_gaze_liveness_title, new NfcOnboardingFinishAction(this.activity), new NfcOnboardingResetAction(this.activity), composer, 0);
+                                CyroVikLivenessScreenKt.CyroVikLivenessScreen(R.string.eye_gaze_liveness_title, new NfcOnboardingResetAction(this.activity), new NfcOnboardingFinishAction(this.activity), composer, 0);
                             } else if (processingState instanceof ProcessingState.RetryState) {
                                 composer.startReplaceableGroup(-607357253);
                                 CyroVikFragment cyroVikFragment = new CyroVikFragment(new CyroVikLivenessFinishedHandler(this.activity.getViewModel()), new NfcActivityDismisser(this.activity));

@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Resets the NFC flow's screen state to the paused singleton. The screen leaves whatever state it
- * was in.
+ * Start on the eye-gaze liveness intro: moves the NFC flow's screen state on to the eye-gaze check.
  */
 public final class NfcOnboardingResetAction extends Lambda implements Function0 {
     public final NfcOnboardingActivity activity;
@@ -15,7 +14,7 @@ public final class NfcOnboardingResetAction extends Lambda implements Function0 
     public final Object invoke() {
         NfcOnboardingActivity currentActivity = this.activity;
         int initMarker = NfcOnboardingActivity.INITIAL_STEP;
-        currentActivity.getViewModel().screenState.setValue(ProcessingState.PausedState.INSTANCE);
+        currentActivity.getViewModel().screenState.setValue(ProcessingState.RetryState.INSTANCE);
         return Unit.INSTANCE;
     }
 

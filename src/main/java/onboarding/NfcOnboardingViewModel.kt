@@ -80,22 +80,22 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
     val verificationResult: MutableStateFlow<LivenessOutcome?> = MutableStateFlow(null)
 
     fun retryFaceCheck() {
-        // RetryState is used only while face capture is running with active liveness on. Every
-        // other case either restarts the liveness flow or resumes.
+        // The eye-gaze intro (SkippedState) follows the selfie only with active liveness on. Every
+        // other processing goes to the summary; any other state resumes the selfie.
         if (screenState.value !is ProcessingState.FaceCaptureProcessing || !SettingsScreen.activeLivenessSetting.readPreference(getApplication())) {
             if (screenState.value is ProcessingState.FaceCaptureProcessing || screenState.value is ProcessingState.SmileLivenessProcessing || screenState.value is ProcessingState.MagnifEyeProcessing) {
-                screenState.value = ProcessingState.StoppedState.INSTANCE
-                // StoppedState is set at once, and the liveness start state replaces it later from
-                // the launched coroutine.
+                screenState.value = ProcessingState.TimeoutState.INSTANCE
+                // The summary (TimeoutState) shows at once, and GoToSummary loads it from the
+                // launched coroutine.
                 viewModelScope.launch(Dispatchers.IO) {
                     delay(0)
-                    goToFaceCaptureOrActiveLiveness()
+                    GoToSummary(this@NfcOnboardingViewModel, null)(this)
                 }
             } else {
                 screenState.value = ProcessingState.ResumedState.INSTANCE
             }
         } else {
-            screenState.value = ProcessingState.RetryState.INSTANCE
+            screenState.value = ProcessingState.SkippedState.INSTANCE
         }
     }
 

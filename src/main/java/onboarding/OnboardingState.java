@@ -89,11 +89,6 @@ public abstract class OnboardingState implements Serializable {
         }
     }
 
-    /** Liveness done: the summary is being prepared. */
-    public static final class Finished extends OnboardingState {
-        public static final Finished INSTANCE = new Finished();
-    }
-
     public static final class Passed extends OnboardingState {
         public static final Passed INSTANCE = new Passed();
     }

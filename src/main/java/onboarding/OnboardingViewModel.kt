@@ -158,14 +158,14 @@ class OnboardingViewModel(application: Application) : AndroidViewModel(applicati
 
     fun routeStep() {
         // Order matters: FaceCaptureProcessing also matches the next branch, so with active
-        // liveness enabled it must be caught here and go to Passed instead of Finished. Any state
+        // liveness enabled (eye gaze) it must be caught here and go to the eye-gaze intro. Any state
         // not listed falls through to Review.
         step.value = if (step.value is OnboardingState.FaceCaptureProcessing && SettingsScreen.activeLivenessSetting.readPreference(getApplication<Application>())) {
-            OnboardingState.Passed.INSTANCE
+            OnboardingState.CyroVikLiveness.INSTANCE
         } else if (step.value is OnboardingState.FaceCaptureProcessing || step.value is OnboardingState.SmileLivenessProcessing || step.value is OnboardingState.MagnifEyeProcessing ) {
             // Set step here and return early so the outer assignment is skipped; goToSummary
-            // then runs on the IO dispatcher after the state already reads Finished.
-            step.value = OnboardingState.Finished.INSTANCE
+            // then runs on the IO dispatcher after the summary (Passed) already shows.
+            step.value = OnboardingState.Passed.INSTANCE
             viewModelScope.launch(Dispatchers.IO) { goToSummary() }
             return
         }

@@ -46,7 +46,7 @@ class ProcessFace(
 
                 is Pair.Success -> {
 
-                    // No error code (one face found) starts the face check again; a code is the error.
+                    // No error code (one face found) goes on to the eye-gaze intro or the summary; a code is the error.
                     when(val faceResult = result.value){
                         null -> {
                             viewModel.retryFaceCheck()

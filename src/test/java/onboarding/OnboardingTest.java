@@ -1,12 +1,14 @@
 package onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.nfc.NfcAdapter;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -14,6 +16,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,11 +29,13 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.liveness3.CapturedImage;
+import app.liveness3.CyroVikLivenessData;
 import chip.ShadowPassportIsoDep;
 import home.HomeActivity;
 import server.OnboardingServer;
 
-/** Full onboarding from the home screen: the ID card path, the NFC passport path, a server error. */
+/** Full onboarding from the home screen: the ID card path, the NFC passport path, the steps after the selfie, a server error. */
 @RunWith(RobolectricTestRunner.class)
 public final class OnboardingTest {
     @After
@@ -121,6 +127,66 @@ public final class OnboardingTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(nfc.get().isFinishing());
+    }
+
+    /** Active liveness on in eye-gaze mode, as the settings store it. */
+    private static void eyeGazeOn() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("KEY_ACTIVE_LIVENESS_ON", true).putString("KEY_ACTIVE_LIVENESS_TYPE_PREFS_KEY", "CyroVik").commit();
+    }
+
+    private static CapturedImage.FaceImage selfie() {
+        return new CapturedImage.FaceImage(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+    }
+
+    /** The summary screen: its title bar over whatever the summary's state draws. */
+    private static void assertSummary(Activity activity) throws InterruptedException {
+        String shown = waitFor(activity, "Title");
+        assertTrue(shown, shown.contains("Title") && !shown.contains("Eye gaze liveness"));
+    }
+
+    /** Taps Start on the eye-gaze intro and lets its one-second delay pass. */
+    private static void startEyeGaze(Activity activity) throws InterruptedException {
+        assertTrue(waitFor(activity, "Start liveness"), screen(activity).tap("Start liveness"));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    // Both start behind the face licence: the view model in the state the selfie's upload leaves
+    // (a selfie before the document camera finds no document meanwhile).
+    @Test
+    public void idCardAfterTheSelfieGoesToTheSummaryOrWithEyeGazeThroughItsCheck() throws InterruptedException {
+        System.setProperty("camera.frames", "src/test/resources/frames/selfie");
+        IdOnboardingActivity id = start(intro(OnboardingServer.start()), IdOnboardingActivity.class).get();
+        OnboardingViewModel model = id.getViewModel();
+        model.step.setValue(new OnboardingState.FaceCaptureProcessing(selfie()));
+        model.routeStep();
+        assertSummary(id);
+        eyeGazeOn();
+        model.step.setValue(new OnboardingState.FaceCaptureProcessing(selfie()));
+        model.routeStep();
+        startEyeGaze(id);
+        // The eye-gaze check, which the refused licence closes; its end shows the summary.
+        assertSame(OnboardingState.CyroVikCheck.INSTANCE, model.step.getValue());
+        new CyroVikLivenessFinishedCallback(model).invoke(new CyroVikLivenessData(1f, new ArrayList<>()));
+        assertSummary(id);
+    }
+
+    @Test
+    public void nfcPassportAfterTheSelfieGoesToTheSummaryOrWithEyeGazeThroughItsCheck() throws InterruptedException {
+        System.setProperty("camera.frames", "src/test/resources/frames/selfie");
+        Activity intro = intro(OnboardingServer.start());
+        assertTrue(screen(intro).tap("NFC passport"));
+        NfcOnboardingActivity nfc = start(intro, NfcOnboardingActivity.class).get();
+        NfcOnboardingViewModel model = nfc.getViewModel();
+        model.screenState.setValue(new ProcessingState.FaceCaptureProcessing(selfie()));
+        model.retryFaceCheck();
+        assertSummary(nfc);
+        eyeGazeOn();
+        model.screenState.setValue(new ProcessingState.FaceCaptureProcessing(selfie()));
+        model.retryFaceCheck();
+        startEyeGaze(nfc);
+        assertSame(ProcessingState.RetryState.INSTANCE, model.screenState.getValue());
+        new CyroVikLivenessFinishedHandler(model).invoke(new CyroVikLivenessData(1f, new ArrayList<>()));
+        assertSummary(nfc);
     }
 
     @Test
