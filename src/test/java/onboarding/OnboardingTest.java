@@ -140,8 +140,8 @@ public final class OnboardingTest {
 
     /** The summary screen: its title bar over whatever the summary's state draws. */
     private static void assertSummary(Activity activity) throws InterruptedException {
-        String shown = waitFor(activity, "Title");
-        assertTrue(shown, shown.contains("Title") && !shown.contains("Eye gaze liveness"));
+        String shown = waitFor(activity, "Summary");
+        assertTrue(shown, shown.contains("Summary") && !shown.contains("Eye gaze liveness"));
     }
 
     /** Taps Start on the eye-gaze intro and lets its one-second delay pass. */
