@@ -2,6 +2,7 @@ package app.facecapture;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bribetra.dot.face.commons.ui.PlaceholderView;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.File;
@@ -27,8 +29,10 @@ import org.robolectric.annotation.Config;
 import app.image.AttestationEncryptor;
 import app.image.CameraProperties;
 import app.image.Content;
+import app.liveness3.CameraFragment;
 import app.liveness3.LivenessFragment;
 import kotlin.Unit;
+import qa.InitResults;
 
 /** Face capture pieces built as the face screens build them, behind the face licence. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +50,26 @@ public final class FaceCaptureTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fragment.presenterLazy.isInitialized());
+    }
+
+    @Test
+    public void smileLivenessInflatesItsViewsAndStopsAtTheRefusedLicence() throws Exception {
+        System.setProperty("robolectric.createActivityContexts", "true");
+        System.setProperty("camera.frames", new File(getClass().getResource("/frames/selfie").toURI()).getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // As the standalone smile screen hosts it: no start flag, so it starts the face modules once its view is up.
+        CameraFragment fragment = new CameraFragment(result -> rc.n_2.a, () -> rc.n_2.a, null);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        assertTrue(fragment.getView().findViewById(com.bribetra.dot.face.R.id.placeholder) instanceof PlaceholderView);
+        // The first camera frame sets up the smile animation; the refused face licence finishes the host activity.
+        for (long end = System.currentTimeMillis() + 20_000; !(activity.isFinishing() && fragment.livenessListener != null)
+                && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.isFinishing());
+        assertTrue(fragment.livenessListener != null);
+        assertFalse(InitResults.state.initialized.get());
     }
 
     @Test
