@@ -380,8 +380,9 @@ public final class SamDocumentLibrary implements SamNativeLibrary {
      */
     @Override
     public int samRecognizeModelTextC(NativeImage image, int languages, ByteByReference models, ByteByReference entrySize, int confidences, int confidenceLevels, ByteByReference arrayOfRecognizedText, int[] leftToOutletCounts, int[] minThreshold, int[] maxThreshold, IntByReference confidence, IntByReference outlets) {
-        // Tesseract reads best with glyphs about 20 pixels high: the image is read at most 560 wide.
-        double scale = Math.min(1.0, 560.0 / image.width);
+        // Tesseract reads best with glyphs about 20 pixels high: the image is read at most 640 wide
+        // (narrower, a run of '<' on a page's TD3 line merges and loses fillers).
+        double scale = Math.min(1.0, 640.0 / image.width);
         int width = Math.max(1, (int) (image.width * scale));
         int height = Math.max(1, (int) (image.height * scale));
         BufferedImage picture = new BufferedImage(width, height, BufferedImage.TYPE_BYTE_GRAY);
