@@ -1,6 +1,6 @@
 // Stand-in (Compose): shrunk name of AndroidView_androidKt (a = AndroidView): the view its factory
 // makes is remembered, added to the host view and updated on each composition; the node names the
-// view's class.
+// view's class and holds the view.
 package h3;
 
 import androidx.compose.runtime.Composer;
@@ -22,8 +22,10 @@ public final class b_2 {
         if (update != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
         }
-        LayoutKt.startNode(composer, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
-                new MeasurePolicy.Named("AndroidView")).shows = "[view " + view.getClass().getSimpleName() + "]";
+        androidx.compose.ui.node.LayoutNode node = LayoutKt.startNode(composer, (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                new MeasurePolicy.Named("AndroidView"));
+        node.shows = "[view " + view.getClass().getSimpleName() + "]";
+        node.view = (android.view.View) view;
         composer.endNode();
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.nfc.NfcAdapter;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -68,6 +69,11 @@ public final class StartRun {
                 String[] parts = step.substring(5).split("=", 2);
                 if (!type(top.getWindow().getDecorView(), parts[0], parts.length > 1 ? parts[1] : "")) {
                     System.out.println("No field \"" + parts[0] + "\"");
+                }
+            } else if (step.startsWith("drag:")) {
+                String[] parts = step.substring(5).split("=", 2);
+                if (!drag(top.getWindow().getDecorView(), parts[0], Float.parseFloat(parts.length > 1 ? parts[1] : "0"))) {
+                    System.out.println("No slider under \"" + parts[0] + "\"");
                 }
             } else if (step.equals("back")) {
                 top.onBackPressed();
@@ -167,6 +173,30 @@ public final class StartRun {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (tap(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Drags on the view shown under the label: touch down, move and up at the fraction of its width between its paddings. */
+    private static boolean drag(View view, String label, float fraction) {
+        View slider = view instanceof ComposeView ? ((ComposeView) view).viewUnder(label) : null;
+        if (slider != null) {
+            float x = slider.getPaddingLeft() + fraction * (slider.getWidth() - slider.getPaddingLeft() - slider.getPaddingRight());
+            long down = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+                MotionEvent event = MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, slider.getHeight() / 2f, 0);
+                slider.dispatchTouchEvent(event);
+                event.recycle();
+            }
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (drag(group.getChildAt(i), label, fraction)) {
                     return true;
                 }
             }

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.preference.PreferenceManager;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +68,23 @@ public final class SettingsTest {
         assertTrue(shown, afterTitle.indexOf("[switch on]") < afterTitle.indexOf("[switch off]"));
         String afterSmile = shown.substring(shown.indexOf("Smile"));
         assertTrue(shown, afterSmile.indexOf("[radio on]") < afterSmile.indexOf("[radio off]"));
+    }
+
+    @Test
+    public void theOcrThresholdDraggedToSecureIsKeptWhenTheScreenIsOpenedAgain() {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        View slider = screen(controller.get()).viewUnder("OCR threshold");
+        float x = slider.getWidth() - slider.getPaddingRight();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 1, 0));
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        String shown = screen(controller.get()).dump();
+        assertTrue(shown, shown.contains("OCR threshold\nSecure"));
+        controller.pause().stop().destroy();
+
+        shown = screen(Robolectric.buildActivity(SettingsActivity.class).setup().get()).dump();
+        assertTrue(shown, shown.contains("OCR threshold\nSecure") && shown.contains("Passive liveness threshold\nBalanced"));
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in (IndicatorSeekBar): a seek bar view with ticks (a library not served here). It keeps its
-// progress within its range and tells its listener when the progress is set.
+// progress within its range and tells its listener when the progress is set; a touch drags the thumb.
 package com.warkiz.widget;
 
 public class IndicatorSeekBar extends android.view.View implements b_2 {
@@ -7,6 +7,7 @@ public class IndicatorSeekBar extends android.view.View implements b_2 {
 
     private final float min;
     private final float max;
+    private final int tickCount;
     private float progress;
     private seekbar.SliderCallback listener;
 
@@ -14,6 +15,7 @@ public class IndicatorSeekBar extends android.view.View implements b_2 {
         super(builder.context);
         this.min = builder.min;
         this.max = builder.max;
+        this.tickCount = builder.tickCount;
         this.progress = builder.progress;
         setEnabled(builder.enabled);
     }
@@ -31,6 +33,39 @@ public class IndicatorSeekBar extends android.view.View implements b_2 {
         if (listener != null) {
             listener.onProgressChanged(new seekbar.SliderParams(this, Math.round(this.progress), false));
         }
+    }
+
+    /**
+     * As a seek bar: touch down starts tracking, the x across the track between the paddings sets the
+     * progress (at the nearest tick when there are ticks), touch up stops tracking. A view that has
+     * not been laid out has no track, so its progress stays.
+     */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (!isEnabled()) {
+            return false;
+        }
+        int action = event.getActionMasked();
+        if (action == android.view.MotionEvent.ACTION_DOWN && listener != null) {
+            listener.onStartTrackingTouch();
+        }
+        int track = getWidth() - getPaddingLeft() - getPaddingRight();
+        if (track > 0 && action != android.view.MotionEvent.ACTION_CANCEL) {
+            float value = min + Math.max(0, Math.min(1, (event.getX() - getPaddingLeft()) / track)) * (max - min);
+            if (tickCount > 1) {
+                float step = (max - min) / (tickCount - 1);
+                value = min + Math.round((value - min) / step) * step;
+            }
+            boolean moved = value != progress;
+            progress = value;
+            if (moved && listener != null) {
+                listener.onProgressChanged(new seekbar.SliderParams(this, Math.round(progress), true));
+            }
+        }
+        if ((action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL) && listener != null) {
+            listener.onStopTrackingTouch(this);
+        }
+        return true;
     }
 
     public int getProgress() {

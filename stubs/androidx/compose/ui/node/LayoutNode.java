@@ -18,6 +18,8 @@ public class LayoutNode implements ComposeUiNode {
     public String fieldLabel;
     public Object fieldValue;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** An Android view hosted here (AndroidView). */
+    public android.view.View view;
 
     /** A modifier element that makes its node clickable. */
     public interface Clickable {
@@ -115,6 +117,27 @@ public class LayoutNode implements ComposeUiNode {
             return true;
         }
         return false;
+    }
+
+    /** The first hosted Android view after a node showing the text: the view shown under that label. */
+    public android.view.View viewUnder(String label) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        all(nodes);
+        boolean seen = false;
+        for (LayoutNode node : nodes) {
+            if (seen && node.view != null) {
+                return node.view;
+            }
+            seen |= node.shows != null && node.shows.contains(label);
+        }
+        return null;
+    }
+
+    private void all(List<LayoutNode> nodes) {
+        nodes.add(this);
+        for (LayoutNode child : children) {
+            child.all(nodes);
+        }
     }
 
     /** Calls the change handler of the first text field whose label or value holds the given text. */

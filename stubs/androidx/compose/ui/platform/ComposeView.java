@@ -1,6 +1,7 @@
 // Stand-in (Compose): the view that setContent puts into an activity. It holds the composition: the
 // content, the slot tree and the node tree the last pass recorded, so the start command and tests
-// can print it, tap on it and type into it. A change of a state it read composes it again.
+// can print it, tap on it, type into it and find the views it hosts. A change of a state it read
+// composes it again.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -104,6 +105,12 @@ public class ComposeView extends FrameLayout {
     public boolean tap(String text) {
         flush();
         return root.tap(text);
+    }
+
+    /** The Android view (AndroidView) shown first under the text; null when there is none. */
+    public android.view.View viewUnder(String label) {
+        flush();
+        return root.viewUnder(label);
     }
 
     /** Types into the first text field whose label, placeholder or value holds the given text. */
