@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,11 +40,16 @@ import qa.InitResults;
 @Config(application = Application.class)
 public final class FaceCaptureTest {
 
-    @Test
-    public void magnifEyeLivenessBuildsItsAnalyzerWhenTheCameraBinds() throws Exception {
+    /** The face screens' host: activity contexts, the camera allowed, selfie frames. */
+    @Before
+    public void allowTheCamera() throws Exception {
         System.setProperty("robolectric.createActivityContexts", "true");
         System.setProperty("camera.frames", new File(getClass().getResource("/frames/selfie").toURI()).getPath());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    @Test
+    public void magnifEyeLivenessBuildsItsAnalyzerWhenTheCameraBinds() throws Exception {
         // The fragment sets its own configuration (no session token) in onCreate, as in the app.
         LivenessFragment fragment = new LivenessFragment(result -> Unit.INSTANCE, () -> Unit.INSTANCE);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -54,9 +60,6 @@ public final class FaceCaptureTest {
 
     @Test
     public void smileLivenessInflatesItsViewsAndStopsAtTheRefusedLicence() throws Exception {
-        System.setProperty("robolectric.createActivityContexts", "true");
-        System.setProperty("camera.frames", new File(getClass().getResource("/frames/selfie").toURI()).getPath());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         // As the standalone smile screen hosts it: no start flag, so it starts the face modules once its view is up.
         CameraFragment fragment = new CameraFragment(result -> rc.n_2.a, () -> rc.n_2.a, null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
