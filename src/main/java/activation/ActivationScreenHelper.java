@@ -61,7 +61,14 @@ public final class ActivationScreenHelper {
             f0_2.b composerDefaultsHolder = f0_2.a_5;
             // dateSink starts as an empty string and inputCode is derived from it, so text emitted
             // by SubmitDateAction becomes inputCode.
-            final m0_2 dateSink = v1_2.c("");
+            startRestartGroup.e(-492369756);
+            Object rememberedSink = startRestartGroup.f();
+            if (rememberedSink == h1.i_2.a_2.a) {
+                rememberedSink = v1_2.c("");
+                startRestartGroup.C(rememberedSink);
+            }
+            startRestartGroup.H();
+            final m0_2 dateSink = (m0_2) rememberedSink;
             final n1_2 inputCode = pb.n_2.q(dateSink, startRestartGroup);
             final class ScreenContent extends ed.k_2 implements dd.p_2 {
                 @Override
