@@ -56,10 +56,11 @@ public final class DataGroupFactory implements DataGroupReader {
                                      Class<T> dataGroupClass) {
 
         T t = null;
+        ElementaryFileStream is = null;
         try {
             PassportServiceAdapter arg = (PassportServiceAdapter) passportServiceAdapter;
             // open LDS stream through adapter
-            ElementaryFileStream is = arg.openFile(fileId);
+            is = arg.openFile(fileId);
             Constructor<T> constructor =
                     dataGroupClass.getDeclaredConstructor(InputStream.class);
             // hand over LDS file stream to JMRTD
@@ -68,6 +69,13 @@ public final class DataGroupFactory implements DataGroupReader {
             // a missing or unreadable data group yields null
             dataGroupClass.toString();
             return null;
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return t;
     }
