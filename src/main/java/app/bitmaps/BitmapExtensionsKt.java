@@ -68,6 +68,10 @@ public final class  BitmapExtensionsKt  {
             scriptIntrinsicBlur.setInput(input);
             scriptIntrinsicBlur.forEach(output);
             output.copyTo(outputBitmap);
+            scriptIntrinsicBlur.destroy();
+            input.destroy();
+            output.destroy();
+            renderScript.destroy();
             f -= 25.0F;
         }
 
