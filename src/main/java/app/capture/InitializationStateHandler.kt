@@ -56,7 +56,9 @@ internal class InitializationStateHandler(
         // the target is cut out of the overlay.
         placeholderView.overlayPath.addRoundRect(targetRectangle, placeholderView.cornerRadius, placeholderView.cornerRadius, Path.Direction.CCW)
 
-        // Focus is requested on the placeholder area once the preview reports STREAMING.
+        // Focus is requested on the placeholder area once the preview reports STREAMING; the
+        // observer of an earlier state (or an earlier collection) is dropped first.
+        fragment.previewView.previewStreamState.removeObservers(fragment)
         fragment.previewView.previewStreamState.observe(fragment) {
             if (it == PreviewView.StreamState.STREAMING) {
                 FocusOnAreaAction(fragment, value.placeholderNormalizedRectangle).invoke(it)
