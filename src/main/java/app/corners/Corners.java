@@ -29,12 +29,12 @@ public final class Corners {
         return new Corners(
                 new PointDouble((topLeft.x - rect.left) / width,
                         (topLeft.y - rect.top) / height),
-                new PointDouble((topRight.x - (1 - rect.right)) / width,
+                new PointDouble((topRight.x - rect.left) / width,
                         (topRight.y - rect.top) / height),
-                new PointDouble((bottomRight.x - (1 - rect.right)) / width,
-                        (bottomRight.y - (1 - rect.bottom)) / height),
+                new PointDouble((bottomRight.x - rect.left) / width,
+                        (bottomRight.y - rect.top) / height),
                 new PointDouble((bottomLeft.x - rect.left) / width,
-                        (bottomLeft.y - (1 - rect.bottom)) / height));
+                        (bottomLeft.y - rect.top) / height));
     }
 
     /**
