@@ -333,7 +333,7 @@ class MiscUtils : n2_2, j8.e_2, oa.b_2, fb.d_2, fg.a_2, hi.a_2, e7.a_2, q9.o_2 {
             if (first == 6 && second != 6 && second != 5) {
                 return true
             }
-            if (first == 4 && second != 4) {
+            if (first == 4 && second != 4 && second != 5 && second != 6) {
                 return true
             }
             if (first == 3 && (second == 2 || second == 7 || second == 1 || second == 8)) {
