@@ -314,9 +314,9 @@ public final class ImageStatusKt {
             StatusCard.StatusContent(dirty & 0x70 | 0x180 | dirty & 0x1c00, 17, composerImpl, null, null, null, title, status);
             b0.w0_2.l(composerImpl, false, true, false, false);
             b0.w0_2.l(composerImpl, false, true, false, false);
-            // The description's modifier starts from the caller's modifier. 16 and 8 match the
+            // The description's modifier starts from the plain base modifier. 16 and 8 match the
             // card padding and header spacing values.
-            s1.f_2 descriptionModifier = v7.x0_2.I(v0.p1_2.f(resolvedModifier, 1.0F), cardPadding, 8, cardPadding, 0.0F, 8);
+            s1.f_2 descriptionModifier = v7.x0_2.I(v0.p1_2.f(baseModifier, 1.0F), cardPadding, 8, cardPadding, 0.0F, 8);
             s2.z_2 descriptionStyle = ((c5_2) composerImpl.w(d5_2.a_5)).l;
             // dirty >> 6 & 0xe moves the description slot (bits 7 to 9) into bits 1 to 3 of the
             // text call's flags. Example: 0x100 becomes 4. 0x180 sets the next slot to value 3.
