@@ -218,7 +218,7 @@ public final class MrzFieldsKt {
         // This replaceable group wraps the optional messages. Its slot layout therefore stays
         // stable whether messages is null or not.
         restartComposer.startReplaceableGroup(1503269335);
-        if (messages != null) {
+        if (messages != null && !messages.isEmpty()) {
             // Messages are joined with newlines, and maxLines equals their count, so three
             // messages allow three lines. The text shrinks instead of wrapping past that count.
             ShrinkToFitText(ComposeUtils.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13),
