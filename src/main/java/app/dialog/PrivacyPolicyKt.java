@@ -185,7 +185,14 @@ public final class PrivacyPolicyKt {
                         // Clearing the state first means a reload starts from no state, as on
                         // first load.
                         pageState.setValue(null);
-                        webView.reload();
+                        // A view created empty has no page to reload, so a later update loads the
+                        // address instead; the first update after creation leaves it empty.
+                        if (webView.getUrl() == null && webView.getTag() != null) {
+                            webView.loadUrl(urlToRender);
+                        } else {
+                            webView.reload();
+                        }
+                        webView.setTag(Boolean.TRUE);
                         Log.d(null, logMessage);
                         return Unit.INSTANCE;
                     }
