@@ -42,10 +42,10 @@ public final class UserDocumentImage {
     }
 
     public final int hashCode() {
-        // hash = 31 * bitmap.hashCode() + name.hashCode(), covering the same two fields that
+        // hash = 31 * bitmap.hashCode() + (name == null ? 0 : name.hashCode()), covering the same two fields that
         // equals compares.
         int hashCode = this.bitmap.hashCode() * 31;
         String str = this.name;
-        return str.hashCode() + hashCode;
+        return (str == null ? 0 : str.hashCode()) + hashCode;
     }
 }
