@@ -106,6 +106,23 @@ public final class OnboardingTest {
     }
 
     @Test
+    public void aDocumentWhoseCreationFailedIsCreatedOnTheRetry() throws InterruptedException {
+        System.setProperty("camera.frames", "src/test/resources/frames/selfie");
+        String url = OnboardingServer.start();
+        ActivityController<IdOnboardingActivity> id = start(intro(url), IdOnboardingActivity.class);
+        // The server is out of reach when the front is captured, so creating the document fails.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("OBI_ENDPOINT_PREFS_KEY", "http://127.0.0.1:9").commit();
+        System.setProperty("camera.frames", "src/test/resources/frames/idcard/front");
+        id.recreate();
+        assertTrue(waitFor(id.get(), "No connection").contains("No connection"));
+        // Back online, the capture is tried again, as an upload error's "Try again" does.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("OBI_ENDPOINT_PREFS_KEY", url).commit();
+        id.get().getViewModel().onDocumentReady();
+        String turn = waitFor(id.get(), "Turn the document");
+        assertTrue(turn, turn.contains("Turn the document"));
+    }
+
+    @Test
     public void nfcPassportChipReadShowsItsDataThenTheSelfieStopsAtTheLicence() throws InterruptedException {
         // The phone has NFC, switched on.
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);

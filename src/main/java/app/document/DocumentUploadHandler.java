@@ -38,9 +38,9 @@ public final class DocumentUploadHandler extends Lambda implements Function1 {
    public final Object invoke(Object o) {
       Resource response = (Resource) o;
       Intrinsics.checkNotNullParameter(response, "documentResponse");
-      // documentState is updated before branching, so uploadIfAbsent sees a non-null value on the
-      // next call.
-      this.documentState.e(response);
+      // documentState is updated before branching; a failure leaves it null, so uploadIfAbsent
+      // creates the document again on the next call.
+      this.documentState.e(response instanceof Resource.Failure ? null : response);
       if (response instanceof Resource.Success) {
          DocumentResponse document = (DocumentResponse) ((Resource.Success) response).value;
          // Without a created document no upload starts, and onResult gets Unknown with no status
