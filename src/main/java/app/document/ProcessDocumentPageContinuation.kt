@@ -38,8 +38,8 @@ suspend fun DocumentAutoCaptureResult.processDocumentPage(
             }
             is LoadState.Failure -> {
                 onError(
-                    if (useLegacyMapping) DocumentUploadKt.mapFailureLegacy(it.value)
-                    else DocumentUploadKt.mapFailure(it.value)
+                    if (useLegacyMapping) DocumentUploadKt.mapFailureLegacy(it.error)
+                    else DocumentUploadKt.mapFailure(it.error)
                 )
             }
             is LoadState.Loading -> onComplete()
