@@ -135,6 +135,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
 
     @Override
     public void analyze(ImageProxy frame) {
+        try {
         // Queued setup work gets the frame before readiness is checked, so anything it prepares is
         // in place for this same frame.
         this.featureGate.runPendingCallbacks(new PreviewLayoutUpdater(this, frame), new ValidatorSetup(this), new ScanStarter(this), null);
@@ -452,8 +453,10 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
             // method.
             t_2.n0(this.scope, null, null, new ProcessingResultUpdater(this, frameResult, finalResult, null), 3);
         }
-        // Closed whether or not the frame was analyzed.
-        frame.close();
+        } finally {
+            // Closed whether or not the frame was analyzed.
+            frame.close();
+        }
     }
 
     @Override
