@@ -76,7 +76,7 @@ public final class PreviewLayoutUpdater extends Lambda implements Function0 {
             widthRatio /= widthToHeightRatio;
         }
         double detectionLeft = (1.0 - widthRatio) / 2.0;
-        double detectionHeight = visibleWidth * widthRatio / size.getHeight();
+        double detectionHeight = size.getWidth() * widthRatio / size.getHeight();
         double detectionTop = (1.0 - detectionHeight) / 2.0;
         double detectionRight = widthRatio + detectionLeft;
         RectangleDouble detectionRectangle = new RectangleDouble(detectionLeft, detectionTop, detectionRight, detectionTop + detectionHeight);
