@@ -103,8 +103,8 @@ public final class FaceAnalysisWrapper implements DetectedFace {
         ed.j_2.f(faceAdapter, "faceAdapter");
         ed.j_2.f(iFaceAdapter, "iFaceAdapter");
         ed.j_2.f(conditionsEvaluator, "conditionsEvaluator");
-        // If reading the conditions string or the score throws IFaceException, b stays null and is
-        // passed as null to the check below.
+        // If reading the conditions string or the score throws IFaceException, it is rethrown
+        // wrapped in an IllegalStateException that keeps it as the cause.
         PassiveLiveness b = null;
         try {
             // The result pairs the PASSIVE_LIVENESS_NEARBY score with the flag computed from the
@@ -117,6 +117,7 @@ public final class FaceAnalysisWrapper implements DetectedFace {
             final double v2 = faceAdapter.getScore(FaceAttributeId.PASSIVE_LIVENESS_NEARBY);
             b = new PassiveLiveness(v2, f);
         } catch (IFaceException iFaceException) {
+            throw new IllegalStateException(iFaceException);
         }
         ed.j_2.c(b);
 
