@@ -32,7 +32,7 @@ public final class FaceHandlerProvider {
      */
     public static synchronized FaceHandler getOrCreateHandler(InitParams initParams) {
         if (handler == null) {
-            handler = new FaceHandler();
+            FaceHandler handler = new FaceHandler();
             handler.setParam(Parameter.FACE_CROP_METHOD, FaceCropMethodValue.FULL_FRONTAL.toString());
             handler.setParam(Parameter.FACE_DET_MAX_IMAGE_SIZE, MAX_IMAGE_SIZE);
             IFaceHandler iFaceHandler = handler;
@@ -60,6 +60,7 @@ public final class FaceHandlerProvider {
                     double d = initParams.confidenceThreshold * 10000.0d;
                     handler.setParam(Parameter.FACEDET_CONFIDENCE_THRESHOLD, String.valueOf(d));
                 }
+                FaceHandlerProvider.handler = handler;
                 return handler;
             }
             throw new IllegalStateException("No detection module activated.");
