@@ -76,6 +76,7 @@ public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
     @Override
     public final void analyze(ImageProxy image) {
         CameraStateTracker cameraStateTracker = this.cameraController;
+        try {
         // Pending camera callbacks run on every frame, before the readiness check.
         cameraStateTracker.runPendingCallbacks(new PreviewSetupAction(this, image), NoOpAction.INSTANCE, new StartLivenessAction(this), new CloseTrackerAction(this));
         if (this.cameraController.isReady()) {
@@ -135,8 +136,10 @@ public final class FaceSimpleCaptureAnalyzer implements FaceCaptureController {
             // after this method returns.
             androidx.lifecycle.t_2.n0(this.scope, null, null, new DetectionHandlerCoroutine(this, autoCaptureDetection, faceSimpleCaptureResult, z, null), 3);
         }
-        // The frame is closed whether or not it was analyzed.
-        image.close();
+        } finally {
+            // The frame is closed whether or not it was analyzed.
+            image.close();
+        }
     }
 
     @Override
