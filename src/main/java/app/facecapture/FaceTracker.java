@@ -158,10 +158,11 @@ public final class FaceTracker implements Closeable {
                 }
             }
 
-            if (listener != null) {
+            TrackingListener currentListener = listener;
+            if (currentListener != null) {
 
                 if (activeTracks.size() > 0) {
-                    TrackingListener trackingListener = listener;
+                    TrackingListener trackingListener = currentListener;
                     CapturedFrame currentFrame = frame;
                     LivenessStateMachine.CaptureControllerListener captureControllerListener = (LivenessStateMachine.CaptureControllerListener) trackingListener;
                     // Locks the state machine so track processing does not interleave with other
@@ -175,7 +176,7 @@ public final class FaceTracker implements Closeable {
                 } else {
                     // The listener is cast to CaptureControllerListener; any other type throws
                     // ClassCastException.
-                    LivenessStateMachine livenessStateMachine = ((LivenessStateMachine.CaptureControllerListener) listener).owner;
+                    LivenessStateMachine livenessStateMachine = ((LivenessStateMachine.CaptureControllerListener) currentListener).owner;
                     livenessStateMachine.getClass();
 
                     LivenessPhase state = livenessStateMachine.state;
