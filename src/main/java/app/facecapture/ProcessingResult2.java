@@ -48,9 +48,9 @@ public final class ProcessingResult2 {
 
     @Override
     public int hashCode() {
-        // Uses the same fields as equals, combined with multiplier 31. detection and phase are
-        // dereferenced, so both must be non-null here; a null result contributes 0.
-        int result = detection.hashCode() * 31;
+        // Uses the same fields as equals, combined with multiplier 31.
+        // Phase is dereferenced, so it must be non-null here; a null detection or result contributes 0.
+        int result = (detection == null ? 0 : detection.hashCode()) * 31;
         result = (result + phase.hashCode()) * 31;
         FaceAutoCaptureResult autoCaptureResult = this.result;
         return result + (autoCaptureResult == null ? 0 : autoCaptureResult.hashCode());
