@@ -131,6 +131,7 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
 
     @Override
     public void analyze(ImageProxy image) {
+        try {
         // Pending session callbacks run on every frame, before the ready check.
         this.session.runPendingCallbacks(
                 new PreviewRefresher(this, image),
@@ -202,8 +203,10 @@ public final class SmileLivenessProcessor2 implements AutoCaptureCallbacks {
             // it.
             androidx.lifecycle.t_2.n0(this.scope, null, null, new HandleProcessingResultJob(this, result, autoCapture, null), 3);
         }
-        // Reached on every normal return, ready or not. An exception thrown above skips the close.
-        image.close();
+        } finally {
+            // Reached on every return, ready or not, including when an exception is thrown above.
+            image.close();
+        }
     }
 
     @Override
