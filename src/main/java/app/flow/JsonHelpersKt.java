@@ -286,9 +286,9 @@ public final class JsonHelpersKt {
         for (; jsonElement instanceof JsonPath; jsonElement = parent) {
             JsonPath jsonPath = (JsonPath) jsonElement;
             parent = jsonPath.parent;
-            // Keys are collected from the leaf upward. For example, get(get(root,"a"),"b") gives
-            // "b/a".
-            path = CollectionsKt.plus((Collection<String>) path, (Iterable<String>) CollectionsKt.listOf(jsonPath.key));
+            // Keys are collected from the leaf upward and prepended. For example,
+            // get(get(root,"a"),"b") gives "a/b".
+            path = CollectionsKt.plus((Collection<String>) CollectionsKt.listOf(jsonPath.key), (Iterable<String>) path);
         }
         // A chain must end in JsonRoot, otherwise this throws.
         if (!(jsonElement instanceof JsonRoot)) {
