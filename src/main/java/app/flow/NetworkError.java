@@ -43,7 +43,7 @@ public abstract class NetworkError {
 
         public final int hashCode() {
             // Agrees with equals: equal messages give equal hashes.
-            return this.message.hashCode();
+            return this.message == null ? 0 : this.message.hashCode();
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class NetworkError {
 
 
         public final int hashCode() {
-            return this.message.hashCode();
+            return this.message == null ? 0 : this.message.hashCode();
         }
     }
 
@@ -267,8 +267,8 @@ public abstract class NetworkError {
 
 
         public final int hashCode() {
-            // Always fails with a NullPointerException.
-            throw null;
+            // All instances are equal, so they share one hash.
+            return 0;
         }
 
 
