@@ -23,9 +23,9 @@ public abstract class RawImage {
         this.height = height;
         // The array is kept, not copied, so later changes by the caller show through.
         this.pixelData = pixelData;
-        // One byte per pixel is required. For example, 4 by 3 needs at least 12 bytes, and longer
-        // arrays are accepted.
-        final int expectedSize = width * height;
+        // One byte per channel of each pixel is required. For example, 4 by 3 with one channel needs
+        // at least 12 bytes, and longer arrays are accepted.
+        final int expectedSize = width * height * getChannelCount();
         if (pixelData.length < expectedSize)
             throw new IllegalArgumentException(o_2.j(
                     "Parameter raw: invalid size: expected ",
