@@ -34,6 +34,8 @@ internal class InitializationStateObserver(
 
                         (fragment.placeholderController.view as PlaceholderView).setup(placeholderDiameterRatio)
 
+                        fragment.livenessListener?.let { fragment.contentView.removeView(it.imageView) }
+
                         fragment.livenessListener = SmileAnimationHolder(
                             fragment,
                             fragment.contentView,
