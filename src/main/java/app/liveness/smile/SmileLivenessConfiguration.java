@@ -96,9 +96,9 @@ public final class SmileLivenessConfiguration implements Serializable {
     public int hashCode() {
         // Each field is folded as (field hash + running result) * 31, with the boolean counting as
         // 1 or 0 (always 0 here).
-        int result = cameraConfiguration.hashCode() * 31;
+        int result = (cameraConfiguration == null ? 0 : cameraConfiguration.hashCode()) * 31;
         result = (faceSizeRatioInterval.hashCode() + result) * 31;
-        result = (qualityAttributeThresholds.hashCode() + result) * 31;
+        result = ((qualityAttributeThresholds == null ? 0 : qualityAttributeThresholds.hashCode()) + result) * 31;
         int visible = isDetectionLayerVisible ? 1 : 0;
         result = (result + visible) * 31;
         return result + (sessionToken == null ? 0 : sessionToken.hashCode());
