@@ -173,9 +173,16 @@ public final class WebPageUtils {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
-            // timestampFlow is made anew on each pass through this branch; unlike the state in
-            // Content, it is not stored with the composer.
-            m0_2 timestampFlow = v1_2.c("");
+            // timestampFlow is made only on the first pass; like the state in Content, it is
+            // stored with the composer.
+            composer2.e(-492369756);
+            Object timestampFlowValue = composer2.f();
+            if (timestampFlowValue == h1.i_2.a_2.a) {
+                timestampFlowValue = v1_2.c("");
+                composer2.C(timestampFlowValue);
+            }
+            composer2.H();
+            m0_2 timestampFlow = (m0_2) timestampFlowValue;
             n1_2 timestampState = pb.n_2.q(timestampFlow, composer2);
             AppTheme.wrap(o1.b_2.b(composer2, -1341310008,
                     new Content(title, subtitleValue, url, dirty, onClose, timestampFlow, timestampState)),
