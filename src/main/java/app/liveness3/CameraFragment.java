@@ -57,7 +57,10 @@ public final class CameraFragment extends SmileLivenessFragment {
 
     @Override
     public final void onPreviewReady() {
-        startLiveness();
+        LiveData<Boolean> enabled = this.enabled;
+        if (enabled == null || ed.j_2.a(enabled.getValue(), Boolean.TRUE)) {
+            startLiveness();
+        }
     }
 
     @Override
