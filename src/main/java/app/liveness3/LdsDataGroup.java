@@ -36,7 +36,7 @@ public final class LdsDataGroup {
 
     public final int hashCode() {
         // The hash combines both fields with the 31 multiplier that equals relies on.
-        return this.target.hashCode() + (this.source.hashCode() * 31);
+        return (this.target == null ? 0 : this.target.hashCode()) + (this.source.hashCode() * 31);
     }
 
     public final String toString() {
