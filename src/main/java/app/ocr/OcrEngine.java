@@ -175,22 +175,31 @@ public final class OcrEngine {
             lines = parts.toArray(ArrayConstants.EMPTY_STRINGS);
         }
 
-        // One point list per '\n'-separated segment, plus the last segment even when empty. For
-        // example, "ab\ncd" gives two lists.
+        // One point list per non-empty '\n'-separated segment, matching the lines above. For
+        // example, "ab\n\ncd" gives two lists.
         ArrayList<List<Point>> coordinates = new ArrayList<>();
         ArrayList<Point> linePoints = new ArrayList<>();
+        boolean segmentHasText = false;
 
         char[] textChars = recognizedText.toCharArray();
         for (int i = 0; i < recognizedText.length(); i++) {
             if (textChars[i] == '\n') {
-                coordinates.add(new ArrayList<>(linePoints));
+                if (segmentHasText) {
+                    coordinates.add(new ArrayList<>(linePoints));
+                }
                 linePoints.clear();
-            } else if (i < charactersXCoordinates.length && i < charactersYCoordinates.length) {
-                Point point = new Point(charactersXCoordinates[i], charactersYCoordinates[i]);
-                linePoints.add(point);
+                segmentHasText = false;
+            } else {
+                segmentHasText = true;
+                if (i < charactersXCoordinates.length && i < charactersYCoordinates.length) {
+                    Point point = new Point(charactersXCoordinates[i], charactersYCoordinates[i]);
+                    linePoints.add(point);
+                }
             }
         }
-        coordinates.add(new ArrayList<>(linePoints));
+        if (segmentHasText) {
+            coordinates.add(new ArrayList<>(linePoints));
+        }
 
         ArrayList<TextLine> linesList = new ArrayList<>();
         // At most four lines are kept, the size of confidences. Surplus lines or point lists are
