@@ -8,6 +8,7 @@ public interface CompositionSpec extends i5.k_2 {
     }
 
     interface Url extends CompositionSpec {
+        String getUrl();
     }
 
     interface File extends CompositionSpec {
@@ -15,6 +16,7 @@ public interface CompositionSpec extends i5.k_2 {
     }
 
     interface Asset extends CompositionSpec {
+        String getAssetName();
     }
 
     interface JsonString extends CompositionSpec {

@@ -337,13 +337,14 @@ class AppHelpers :
                 }
                 is CompositionSpec.Url -> {
                     if (cacheKey == "__LottieInternalDefaultCacheKey__") {
-                        CompositionFactory.cache("url_null", UrlLoader(context, "url_null"))
+                        CompositionFactory.cache("url_" + spec.url, UrlLoader(context, spec.url))
                     } else {
                         CompositionFactory.cache(cacheKey, UrlLoader(context, cacheKey))
                     }
                 }
                 is CompositionSpec.File -> {
                     val stream: FileInputStream = withContext(Dispatchers.IO) { FileInputStream(spec.fileName) }
+                    stream.close()
                     // The file name is always null here, so the zip check fails.
                     val fileName: String? = null
                     fileName!!.endsWith("zip")
@@ -351,9 +352,9 @@ class AppHelpers :
                 }
                 is CompositionSpec.Asset -> {
                     if (cacheKey == "__LottieInternalDefaultCacheKey__") {
-                        CompositionFactory.cache("asset_null", AssetLoader(context.applicationContext, "asset_null"))
+                        CompositionFactory.cache("asset_" + spec.assetName, AssetLoader(context.applicationContext, spec.assetName))
                     } else {
-                        CompositionFactory.cache(null, AssetLoader(context.applicationContext, null))
+                        CompositionFactory.cache(cacheKey, AssetLoader(context.applicationContext, spec.assetName))
                     }
                 }
                 is CompositionSpec.JsonString -> {
