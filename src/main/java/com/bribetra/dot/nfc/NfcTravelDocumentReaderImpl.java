@@ -210,18 +210,28 @@ public final class NfcTravelDocumentReaderImpl implements NfcTravelDocumentReade
 		// later step reaches the chip only through that adapter. It must be set before
 		// buildTravelDocument runs.
 		IsoDep isoDepInstance = isoDepAdapter.openIsoDep(tag, readerId);
-		fe.e_2 cardService = fe.e_2.getInstance(isoDepInstance);
-
-		ci.m_2 passportService = new ci.m_2(cardService);
-		((PassportServiceAdapter)passportServiceAdapter).passportService = passportService;
-		((PassportServiceAdapter)passportServiceAdapter).passportService.open();
+		ci.m_2 passportService = null;
 
 		TravelDocument ldsFile;
-		// The service is closed whether or not building the document succeeds.
+		// The service is closed whether or not opening it or building the document succeeds.
 		try {
+			fe.e_2 cardService = fe.e_2.getInstance(isoDepInstance);
+
+			passportService = new ci.m_2(cardService);
+			((PassportServiceAdapter)passportServiceAdapter).passportService = passportService;
+			((PassportServiceAdapter)passportServiceAdapter).passportService.open();
+
 			ldsFile = buildTravelDocument(credentials, activeAuthenticationChallenge);
 		} finally {
-			((PassportServiceAdapter)passportServiceAdapter).passportService.close();
+			if (passportService != null) {
+				passportService.close();
+			} else {
+				try {
+					isoDepInstance.close();
+				} catch (java.io.IOException e) {
+					// the tag connection is already gone
+				}
+			}
 		}
 
 		return ldsFile;
