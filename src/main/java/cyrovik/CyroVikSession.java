@@ -126,6 +126,7 @@ public final class CyroVikSession implements CaptureResultListener {
                 }
                 catch (Exception e) {
 
+                    frame.close();
                     throw new IllegalArgumentException("'minFaceSizeRatio' is too low.", e);
                 }
 
