@@ -11,7 +11,9 @@ import java.util.Locale;
 public final class DateFormatter {
     public static String format(String mrzDate) {
         try {
-            return new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new SimpleDateFormat("yyMMdd", Locale.ROOT).parse(mrzDate));
+            SimpleDateFormat parser = new SimpleDateFormat("yyMMdd", Locale.ROOT);
+            parser.setLenient(false);
+            return new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(parser.parse(mrzDate));
         } catch (ParseException e) {
             return mrzDate;
         }

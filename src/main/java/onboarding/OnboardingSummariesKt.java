@@ -433,7 +433,9 @@ public final class OnboardingSummariesKt {
                         // the date falls between 80 years before and 20 years after the moment the
                         // formatter is created. An MRZ birth date can never resolve to anything
                         // older than that window.
-                        mrzDateOfBirth = new SimpleDateFormat("yyMMdd", Locale.getDefault()).parse(mrzValue);
+                        SimpleDateFormat mrzDateFormat = new SimpleDateFormat("yyMMdd", Locale.getDefault());
+                        mrzDateFormat.setLenient(false);
+                        mrzDateOfBirth = mrzDateFormat.parse(mrzValue);
                     } catch (Exception e) {
                         mrzDateOfBirth = null;
                     }
