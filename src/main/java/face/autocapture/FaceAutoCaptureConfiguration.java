@@ -72,16 +72,15 @@ public final class FaceAutoCaptureConfiguration implements Serializable {
     }
 
     /**
-     * cameraConfiguration and qualityAttributeThresholds are dereferenced without a check, so
-     * hashCode throws NullPointerException if either is null. A null sessionToken adds 0. For
+     * A null cameraConfiguration, qualityAttributeThresholds or sessionToken adds 0. For
      * example, part hashes 1, 2 and 3 with false and null give ((1*31+2)*31+3)*31*31 = 985986. Int
      * overflow wraps silently.
      */
     @Override
     public final int hashCode() {
-        int result = this.cameraConfiguration.hashCode() * 31;
+        int result = (this.cameraConfiguration == null ? 0 : this.cameraConfiguration.hashCode()) * 31;
         result = (this.faceSizeRatioInterval.hashCode() + result) * 31;
-        result = (this.qualityAttributeThresholds.hashCode() + result) * 31;
+        result = ((this.qualityAttributeThresholds == null ? 0 : this.qualityAttributeThresholds.hashCode()) + result) * 31;
         int visible = this.isDetectionLayerVisible ? 1 : 0;
         result = (result + visible) * 31;
         String sessionToken = this.sessionToken;
