@@ -117,17 +117,24 @@ public final class HomeScreen extends ed.k_2 implements dd.p_2 {
             HomeActivity homeActivity = this.activity;
             Map<String, Changelog> map = ChangelogRegistry.changelogs;
             ed.j_2.f(homeActivity, "<this>");
-            String version = md.q_2.A1("2.5.0", "-");
-            String string = AppPreferences.getPreferences(homeActivity).getString("last_changelog_key", "");
-            Changelog changelog = map.get(version);
-            Changelog pendingChangelog = null;
+            composer.e(-492369756);
+            Object rememberedChangelog = composer.f();
             // A changelog is picked only if the stored key differs from version and the registry
             // has an entry. The key is written at once, so later reads match and the entry is not
-            // picked again.
-            if (!ed.j_2.a(string, version) && changelog != null) {
-                PreferenceWriter.putString(AppPreferences.getPreferences(homeActivity), "last_changelog_key", version);
-                pendingChangelog = changelog;
+            // picked again; the pick is remembered across recompositions.
+            if (rememberedChangelog == empty) {
+                String version = md.q_2.A1("2.5.0", "-");
+                String string = AppPreferences.getPreferences(homeActivity).getString("last_changelog_key", "");
+                Changelog changelog = map.get(version);
+                rememberedChangelog = null;
+                if (!ed.j_2.a(string, version) && changelog != null) {
+                    PreferenceWriter.putString(AppPreferences.getPreferences(homeActivity), "last_changelog_key", version);
+                    rememberedChangelog = changelog;
+                }
+                composer.C(rememberedChangelog);
             }
+            composer.H();
+            Changelog pendingChangelog = (Changelog) rememberedChangelog;
             // Without a pending changelog, loadLicenseAgreement gets 500. With one, it gets 0, and
             // only once the sheet's current value is Hidden.
             if (pendingChangelog == null) {
