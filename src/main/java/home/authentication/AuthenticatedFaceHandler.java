@@ -26,8 +26,11 @@ public final class AuthenticatedFaceHandler extends Lambda implements Function1 
         HomeState value = (HomeState) viewModel.onboardedUser.getValue();
         if (value instanceof HomeState.IdleState || value instanceof HomeState.ResultState.NoUserState) {
             viewModel.isAuthFailedVisible.setValue(Boolean.FALSE);
+            it.close();
         } else if (value instanceof HomeState.ResultState.UserContent) {
             t_2.n0(u6.a_2.b0(viewModel), m0_2.b, null, new UserLookingCheck(it, viewModel, value, null), 2);
+        } else {
+            it.close();
         }
     }
 
