@@ -56,9 +56,11 @@ public final class AuthenticationScreenContent extends Lambda implements Functio
             }
 
             composer.endReplaceableGroup();
-            // Runs on every recomposition, whatever the prompt state, before any fragment content
-            // is composed.
-            FragmentKt.removeAllFragments(this.activity);
+            // Runs on recomposition while no fragment prompt is active, so an active capture
+            // fragment is kept.
+            if (!Intrinsics.areEqual(authPromptState, AuthPromptState.FragmentPrompt.INSTANCE)) {
+                FragmentKt.removeAllFragments(this.activity);
+            }
             // FragmentPrompt hosts a SimpleCaptureFragment whose capture result goes to the
             // viewModel's face check.
             if (Intrinsics.areEqual(authPromptState, AuthPromptState.FragmentPrompt.INSTANCE)) {
