@@ -134,10 +134,8 @@ public final class NfcOnboardingContent extends Lambda implements Function2 {
 
                 if (nfcResult instanceof NfcResult.Empty) {
                     composer.startReplaceableGroup(-607367885);
-                    // The shared read state is put back to Idle before the retry dialog is
-                    // composed, so a later composition does not treat the same empty result as
-                    // new.
-                    this.activity.getViewModel().nfcReadState.setValue(LivenessResult.Idle.INSTANCE);
+                    // The dialog stays until the retry, which puts the shared read state back to
+                    // Idle.
                     DialogScreen.showDialog(CameraFeatures.nfcTimeoutRetryDialog, new NfcReadingStarter(this.activity.getViewModel()), null, null, null, composer, 6, 28);
                 } else if (nfcResult instanceof NfcResult.Failure) {
                     composer.startReplaceableGroup(-607367475);

@@ -31,6 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.liveness3.CapturedImage;
 import app.liveness3.CyroVikLivenessData;
+import app.liveness3.LivenessResult;
+import app.liveness3.NfcResult;
 import chip.ShadowPassportIsoDep;
 import home.HomeActivity;
 import server.OnboardingServer;
@@ -144,6 +146,24 @@ public final class OnboardingTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(nfc.get().isFinishing());
+    }
+
+    @Test
+    public void theNfcTimeoutDialogStaysUntilTheUserTriesAgain() throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        System.setProperty("camera.frames", "src/test/resources/frames/selfie");
+        Activity intro = intro(OnboardingServer.start());
+        assertTrue(screen(intro).tap("NFC passport"));
+        NfcOnboardingActivity nfc = start(intro, NfcOnboardingActivity.class).get();
+        // On the chip screen, no chip came within the reading's ten seconds.
+        nfc.getViewModel().screenState.setValue(ProcessingState.PausedState.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        nfc.getViewModel().nfcReadState.setValue(new LivenessResult.Completed(NfcResult.Empty.INSTANCE));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen(nfc).dump(), screen(nfc).tap("Let's try again"));
+        String retried = waitFor(nfc, "Ready to scan");
+        assertTrue(retried, retried.contains("Ready to scan") && !retried.contains("No chip found in time"));
     }
 
     /** Active liveness on in eye-gaze mode, as the settings store it. */
