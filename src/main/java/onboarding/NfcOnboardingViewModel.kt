@@ -12,6 +12,7 @@ import com.bribetra.dot.nfc.NfcTravelDocumentReader
 import com.bribetra.dot.nfc.TravelDocument
 import app.onboarding.CustomerId
 import app.errors.ErrorLoader as ErrorEvents
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -195,6 +196,7 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
                         val travelDocument = nfcReader.read(tag, nfcKey)
                         if (nfcReadState.value is LivenessResult.Loading) {
                             val success = LivenessResult.Completed(NfcResult.Success(travelDocument))
+                            nfcReadState.value = success
                             // The success result is held for one second before the screen moves on
                             // to the MRZ upload.
                             delay(1000L)
@@ -205,6 +207,7 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
                             null
                         }
                     } catch (e: Throwable) {
+                        if (e is CancellationException) throw e
                         // A failure is only reported while this read is still the current one.
                         if (nfcReadState.value is LivenessResult.Loading) {
                             LivenessResult.Completed(NfcResult.Failure(e))
@@ -213,7 +216,9 @@ class NfcOnboardingViewModel(application: Application) : AndroidViewModel(applic
                         }
                     }
                     if (completedResult != null) {
-                        nfcReadState.value = completedResult
+                        if (completedResult.result !is NfcResult.Success) {
+                            nfcReadState.value = completedResult
+                        }
                         // Without a recorded start time, the start and end times of the exported
                         // archive are both taken now.
                         exportScanArchive(mrz, completedResult.result, nfcStartTime ?: Date(), Date(), context)

@@ -166,6 +166,22 @@ public final class OnboardingTest {
         assertTrue(retried, retried.contains("Ready to scan") && !retried.contains("No chip found in time"));
     }
 
+    @Test
+    public void aReadChipShowsItsSuccessBeforeTheReview() throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        Activity intro = intro(OnboardingServer.start());
+        assertTrue(screen(intro).tap("NFC passport"));
+        System.setProperty("camera.frames", "src/test/resources/frames/passport-upright");
+        ActivityController<NfcOnboardingActivity> nfc = start(intro, NfcOnboardingActivity.class);
+        assertTrue(waitFor(nfc.get(), "Start NFC scan"), screen(nfc.get()).tap("Start NFC scan"));
+        assertTrue(waitFor(nfc.get(), "Ready to scan").contains("Ready to scan"));
+        System.setProperty("nfc.chip", "src/test/resources/chip");
+        nfc.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowPassportIsoDep.discoveredTag()));
+        String held = waitFor(nfc.get(), "Chip read");
+        assertTrue(held, held.contains("Chip read"));
+    }
+
     /** Active liveness on in eye-gaze mode, as the settings store it. */
     private static void eyeGazeOn() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("KEY_ACTIVE_LIVENESS_ON", true).putString("KEY_ACTIVE_LIVENESS_TYPE_PREFS_KEY", "CyroVik").commit();
