@@ -84,6 +84,7 @@ public final class OnboardingSummariesKt {
                         double score = faceMatcher.match(DotFaceKt.toFaceDetectionInput(selfieBitmap, faceSourceType), DotFaceKt.toFaceDetectionInput(faceToProcess.image, faceToProcess.faceDetectionSource)).score;
                         matchOutcome = new ApiResult.Success<>(new EvaluationResult.Success(score));
                     } catch (Exception e) {
+                        ReportRecorder.getInstance().recordException(e);
                         matchOutcome = new ApiResult.Success<>(new EvaluationResult.Error());
                     }
                     EvaluationResult result = matchOutcome.value;
