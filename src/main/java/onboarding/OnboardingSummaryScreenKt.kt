@@ -48,7 +48,7 @@ fun SummaryScreen(
     ) {
         // Each new value emitted by dataState recomposes this screen.
         val state by dataState.collectAsState()
-        // Failure draws nothing here, which leaves only the title bar on screen.
+        // Failure offers a retry button; null draws nothing, which leaves only the title bar on screen.
         when (state) {
             is Resource.Loading -> {
                 CircularProgressIndicator(
@@ -65,7 +65,22 @@ fun SummaryScreen(
                 )
             }
 
-            is Resource.Failure, null -> {}
+            is Resource.Failure -> {
+                ActionButtonKt.showActionButton(
+                    Modifier
+                        .align(Alignment.Center)
+                        .padding(horizontal = 16.dp),
+                    stringResource(id = R.string.button_try_again),
+                    onTryAgain,
+                    MaterialTheme.colorScheme.primary,
+                    Color.White,
+                    MaterialTheme.colorScheme.primary,
+                    null,
+                    null, false, 0f, true, currentComposer as h1.i_2, 0, 0, 1920,
+                )
+            }
+
+            null -> {}
         }
 
         // Drawn after the state content so it sits on top of it, and drawn in every state so close

@@ -29,12 +29,14 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.flow.NetworkError;
 import app.liveness3.CapturedImage;
 import app.liveness3.CyroVikLivenessData;
 import app.liveness3.LivenessResult;
 import app.liveness3.NfcResult;
 import chip.ShadowPassportIsoDep;
 import home.HomeActivity;
+import result.Resource;
 import server.OnboardingServer;
 
 /** Full onboarding from the home screen: the ID card path, the NFC passport path, the steps after the selfie, a server error. */
@@ -240,6 +242,25 @@ public final class OnboardingTest {
         assertSame(ProcessingState.RetryState.INSTANCE, model.screenState.getValue());
         new CyroVikLivenessFinishedHandler(model).invoke(new CyroVikLivenessData(1f, new ArrayList<>()));
         assertSummary(nfc);
+    }
+
+    /** A summary whose request failed offers Try again, which starts the onboarding over. */
+    @Test
+    public void aFailedSummaryOffersTryAgain() throws InterruptedException {
+        System.setProperty("camera.frames", "src/test/resources/frames/selfie");
+        String server = OnboardingServer.start();
+        IdOnboardingActivity id = start(intro(server), IdOnboardingActivity.class).get();
+        id.getViewModel().step.setValue(OnboardingState.Passed.INSTANCE);
+        id.getViewModel().summary.setValue(new Resource.Failure<>(NetworkError.Unknown.instance));
+        assertTrue(waitFor(id, "Try again"), screen(id).tap("Try again"));
+        assertSame(OnboardingState.Idle.INSTANCE, id.getViewModel().step.getValue());
+        Activity intro = intro(server);
+        assertTrue(screen(intro).tap("NFC passport"));
+        NfcOnboardingActivity nfc = start(intro, NfcOnboardingActivity.class).get();
+        nfc.getViewModel().screenState.setValue(ProcessingState.TimeoutState.INSTANCE);
+        nfc.getViewModel().getDocumentResult().setValue(new Resource.Failure<>(NetworkError.Unknown.instance));
+        assertTrue(waitFor(nfc, "Try again"), screen(nfc).tap("Try again"));
+        assertSame(ProcessingState.PendingState.INSTANCE, nfc.getViewModel().screenState.getValue());
     }
 
     @Test

@@ -168,8 +168,8 @@ fun SummaryScreen(dataState: StateFlow<Resource<*, *>?>, onClose: () -> Unit, on
             .fillMaxSize()) {
         // Every emission of dataState recomposes this screen with the new state.
         val data by dataState.collectAsState()
-        // Loading shows a centred spinner and Content shows the summary. Error and any other state
-        // render nothing beneath the title bar.
+        // Loading shows a centred spinner, Content shows the summary and Error offers a retry
+        // button. Any other state renders nothing beneath the title bar.
         when(data){
             is Resource.Loading -> {
                 CircularProgressIndicator(Modifier.align(Alignment.Center))
@@ -182,7 +182,20 @@ fun SummaryScreen(dataState: StateFlow<Resource<*, *>?>, onClose: () -> Unit, on
                     onTryAgain = onTryAgain
                 )
             }
-            is Resource.Failure -> {}
+            is Resource.Failure -> {
+                ActionButtonKt.showActionButton(
+                    Modifier
+                        .align(Alignment.Center)
+                        .padding(horizontal = 16.dp),
+                    stringResource(R.string.button_try_again),
+                    onTryAgain,
+                    MaterialTheme.colorScheme.primary,
+                    Color.White,
+                    MaterialTheme.colorScheme.primary,
+                    null,
+                    null, false, 0f, true, currentComposer as h1.i_2, 0, 0, 1920,
+                )
+            }
             else -> {}
         }
 
