@@ -60,16 +60,9 @@ internal suspend fun NfcOnboardingViewModel.processMagnifEyeCoroutine(faceInput:
                             ?: DocumentScanError.DefaultError.INSTANCE
                     }
                     else -> {
-                        val faceInputBitmap = bgrImageToBitmap(faceInput.bgrRawImage)
-                        val face = largestFace(faceInputBitmap)
-
-                        if (face == null) {
-                            errorState.value = DocumentScanError.FaceCaptureError.INSTANCE
-                        } else {
-                            verificationResult.value = LivenessOutcome.Passed
-                            faceImage.value = face
-                            retryFaceCheck()
-                        }
+                        errorState.value = (it.error as NetworkError).statusCode()
+                            ?.let { code -> DocumentScanError.UnknownError(code) }
+                            ?: DocumentScanError.DefaultError.INSTANCE
                     }
                 }
             }

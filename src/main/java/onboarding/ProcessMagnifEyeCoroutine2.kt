@@ -17,7 +17,6 @@ import liveness.LivenessOutcome
 import liveness.evaluateLivenessCall
 import app.liveness.MagnifEyeLivenessResult
 import app.flow.NetworkError
-import app.flow.hasStatusCode
 import app.flow.statusCode
 import result.Resource
 
@@ -51,24 +50,11 @@ internal suspend fun OnboardingViewModel.processMagnifEye(magnifEyeResult: Magni
                     }
                 }
                 is Resource.Failure -> {
-                    val failure = livenessState.error
-                    if (!failure.hasStatusCode(500) && failure !is NetworkError.NoConnection && failure !is NetworkError.Timeout) {
-                        // The server could not judge liveness; fall back to detecting the face locally
-                        val face = largestFace(bgrImageToBitmap(magnifEyeResult.bgrRawImage))
-                        if (face != null) {
-                            uploadState.value = LivenessOutcome.Passed
-                            selfieImage.value = face
-                            routeStep()
-                        } else {
-                            error.value = DocumentScanError.FaceCaptureError.INSTANCE
-                        }
+                    val code = livenessState.error.statusCode()
+                    error.value = if (code != null) {
+                        DocumentScanError.UnknownError(code)
                     } else {
-                        val code = failure.statusCode()
-                        error.value = if (code != null) {
-                            DocumentScanError.UnknownError(code)
-                        } else {
-                            DocumentScanError.DefaultError.INSTANCE
-                        }
+                        DocumentScanError.DefaultError.INSTANCE
                     }
                 }
                 Resource.Loading -> {
