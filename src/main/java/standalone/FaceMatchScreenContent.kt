@@ -3,6 +3,7 @@ package standalone
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import com.bribetra.dot.showcase.R
 import app.liveness2.DialogScreen.showDialog as DialogScreen
 import app.liveness2.removeAllFragments
@@ -38,8 +39,8 @@ class FaceMatchScreenContent(private val activity: StandaloneFaceMatchActivity) 
             // Unknown errors offer no retry, so dismissing ends the activity.
             DialogScreen(captureErrorDialog(activity, error.errorCode), { activity.onFinish() }, null, { activity.onFinish() }, null, composer, 0, 20)
         }
-        // Runs on every recomposition, before the current stage composes its own fragment.
-        activity.removeAllFragments()
+        // Runs when the stage changes, before the current stage composes its own fragment.
+        remember(stage.value) { activity.removeAllFragments() }
 
         when (val currentStage = stage.value) {
             is ScanState.Idle -> {
