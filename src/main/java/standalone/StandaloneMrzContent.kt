@@ -67,9 +67,8 @@ fun StandaloneMrzContent(activity: StandaloneMrzActivity) {
         is LivenessResult.Completed -> {
             when (result.result) {
                 is NfcResult.Empty -> {
-                    // Switching to Idle before the dialog is shown means an empty result is
-                    // handled once, not on every recomposition.
-                    screenContainer.nfcState.value = LivenessResult.Idle.INSTANCE
+                    // The dialog stays until the user retries or skips; both put the state back
+                    // to Idle.
                     DialogScreen.showDialog(
                         NfcCaptureScreens.nfcTimeoutDialog,
                         StartNfcReadingRef2(screenContainer).unit(),
@@ -79,9 +78,7 @@ fun StandaloneMrzContent(activity: StandaloneMrzActivity) {
                 }
 
                 is NfcResult.Failure -> {
-                    // Reset to Idle for the same reason as the empty case.
-                    screenContainer.nfcState.value = LivenessResult.Idle.INSTANCE
-
+                    // The dialog stays until the user retries or leaves.
                     DialogScreen.showDialog(
                         NfcCaptureScreens.nfcMissingDataDialog,
                         NfcReadingRef(screenContainer).unit(),
