@@ -58,12 +58,12 @@ public final class LivenessConfiguration implements Serializable {
     }
 
     /**
-     * Must stay consistent with equals; a null sessionToken contributes 0.
+     * Must stay consistent with equals; a null cameraConfiguration or sessionToken contributes 0.
      */
     @Override
     public final int hashCode() {
         // Each step is result * 31 + next; a visible detection layer adds 1, a hidden one adds 0.
-        int result = this.cameraConfiguration.hashCode();
+        int result = this.cameraConfiguration != null ? this.cameraConfiguration.hashCode() : 0;
         result = result * 31 + this.faceSizeRatioInterval.hashCode();
         result = result * 31 + (this.detectionLayerVisible ? 1 : 0);
         result = result * 31 + (this.sessionToken != null ? this.sessionToken.hashCode() : 0);
