@@ -22,8 +22,7 @@ public final class DocumentCaptureConfig implements Serializable {
     public final Strictness validationMode;
 
     /**
-     * Only validationMode is null-checked. hashCode dereferences cameraConfiguration and
-     * qualityAttributeThresholds, so pass them non-null.
+     * Only validationMode is null-checked.
      */
     public DocumentCaptureConfig(CameraConfiguration cameraConfiguration, Strictness strictness, QualityAttributeThresholds qualityAttributeThresholds, boolean detectionLayerVisible, boolean mrzReadingEnabled) {
         Intrinsics.checkNotNullParameter(strictness, "validationMode");
@@ -56,8 +55,8 @@ public final class DocumentCaptureConfig implements Serializable {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals: each is folded with ×31, booleans count as 1 or 0, and a
-        // null token counts as 0. Add any new field to both methods.
-        int hashCode = (this.qualityAttributeThresholds.hashCode() + ((this.validationMode.hashCode() + (this.cameraConfiguration.hashCode() * 31)) * 31)) * 31;
+        // null token, camera configuration or thresholds counts as 0. Add any new field to both methods.
+        int hashCode = ((this.qualityAttributeThresholds == null ? 0 : this.qualityAttributeThresholds.hashCode()) + ((this.validationMode.hashCode() + ((this.cameraConfiguration == null ? 0 : this.cameraConfiguration.hashCode()) * 31)) * 31)) * 31;
         int i2 = (hashCode + (this.detectionLayerVisible ? 1 : 0)) * 31;
         int i3 = (i2 + (this.mrzReadingEnabled ? 1 : 0)) * 31;
         String str = this.sessionToken;
