@@ -94,6 +94,7 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
 
     @Override
     public void analyze(androidx.camera.core.ImageProxy imageProxy) {
+        try {
         // Pending callbacks run for every frame, before the ready check.
         frameSource.runPendingCallbacks(new PreviewUpdateTask(this, imageProxy), new HandlerSetupTask(this), new StoppedStateLambda(this), new CloseImagesLambda(this));
         if (frameSource.isReady()) {
@@ -143,8 +144,10 @@ public final class DefaultSmileLivenessAnalyzer implements AutoCaptureController
             // The result is posted from a coroutine on scope, not inline on this thread.
             androidx.lifecycle.t_2.n0(scope, null, null, new SmileEventsCoroutine(this, analysisResult, null), 3);
         }
-        // Every frame is closed, ready or not, whenever this method completes normally.
-        imageProxy.close();
+        } finally {
+            // Every frame is closed, ready or not, also when this method throws.
+            imageProxy.close();
+        }
     }
 
     @Override

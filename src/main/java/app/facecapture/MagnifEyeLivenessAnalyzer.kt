@@ -68,6 +68,7 @@ class MagnifEyeLivenessAnalyzer(
     }
 
     override fun analyze(frame: ImageProxy) {
+        try {
         // Pending callbacks run before the readiness check, so any change they make already
         // applies to this frame.
         cameraController.runPendingCallbacks(
@@ -96,9 +97,10 @@ class MagnifEyeLivenessAnalyzer(
 
             t_2.n0(scope, null, null, HandleProcessingResultAction(this, controller, null), 3)
         }
-
-        // The frame is closed on both paths, whether or not it was analyzed.
-        frame.close() // release the frame
+        } finally {
+            // The frame is closed on every path, whether or not it was analyzed, also when this throws.
+            frame.close() // release the frame
+        }
     }
 
     override fun onResult(result: TotalCaptureResult) {
