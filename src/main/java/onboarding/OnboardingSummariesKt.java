@@ -84,6 +84,7 @@ public final class OnboardingSummariesKt {
                         double score = faceMatcher.match(DotFaceKt.toFaceDetectionInput(selfieBitmap, faceSourceType), DotFaceKt.toFaceDetectionInput(faceToProcess.image, faceToProcess.faceDetectionSource)).score;
                         matchOutcome = new ApiResult.Success<>(new EvaluationResult.Success(score));
                     } catch (Exception e) {
+                        ReportRecorder.getInstance().recordException(e);
                         matchOutcome = new ApiResult.Success<>(new EvaluationResult.Error());
                     }
                     EvaluationResult result = matchOutcome.value;
@@ -433,7 +434,9 @@ public final class OnboardingSummariesKt {
                         // the date falls between 80 years before and 20 years after the moment the
                         // formatter is created. An MRZ birth date can never resolve to anything
                         // older than that window.
-                        mrzDateOfBirth = new SimpleDateFormat("yyMMdd", Locale.getDefault()).parse(mrzValue);
+                        SimpleDateFormat mrzDateFormat = new SimpleDateFormat("yyMMdd", Locale.getDefault());
+                        mrzDateFormat.setLenient(false);
+                        mrzDateOfBirth = mrzDateFormat.parse(mrzValue);
                     } catch (Exception e) {
                         mrzDateOfBirth = null;
                     }

@@ -29,10 +29,14 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.flow.NetworkError;
 import app.liveness3.CapturedImage;
 import app.liveness3.CyroVikLivenessData;
+import app.liveness3.LivenessResult;
+import app.liveness3.NfcResult;
 import chip.ShadowPassportIsoDep;
 import home.HomeActivity;
+import result.Resource;
 import server.OnboardingServer;
 
 /** Full onboarding from the home screen: the ID card path, the NFC passport path, the steps after the selfie, a server error. */
@@ -106,6 +110,23 @@ public final class OnboardingTest {
     }
 
     @Test
+    public void aDocumentWhoseCreationFailedIsCreatedOnTheRetry() throws InterruptedException {
+        System.setProperty("camera.frames", "src/test/resources/frames/selfie");
+        String url = OnboardingServer.start();
+        ActivityController<IdOnboardingActivity> id = start(intro(url), IdOnboardingActivity.class);
+        // The server is out of reach when the front is captured, so creating the document fails.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("OBI_ENDPOINT_PREFS_KEY", "http://127.0.0.1:9").commit();
+        System.setProperty("camera.frames", "src/test/resources/frames/idcard/front");
+        id.recreate();
+        assertTrue(waitFor(id.get(), "No connection").contains("No connection"));
+        // Back online, the capture is tried again, as an upload error's "Try again" does.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("OBI_ENDPOINT_PREFS_KEY", url).commit();
+        id.get().getViewModel().onDocumentReady();
+        String turn = waitFor(id.get(), "Turn the document");
+        assertTrue(turn, turn.contains("Turn the document"));
+    }
+
+    @Test
     public void nfcPassportChipReadShowsItsDataThenTheSelfieStopsAtTheLicence() throws InterruptedException {
         // The phone has NFC, switched on.
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
@@ -127,6 +148,40 @@ public final class OnboardingTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(nfc.get().isFinishing());
+    }
+
+    @Test
+    public void theNfcTimeoutDialogStaysUntilTheUserTriesAgain() throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        System.setProperty("camera.frames", "src/test/resources/frames/selfie");
+        Activity intro = intro(OnboardingServer.start());
+        assertTrue(screen(intro).tap("NFC passport"));
+        NfcOnboardingActivity nfc = start(intro, NfcOnboardingActivity.class).get();
+        // On the chip screen, no chip came within the reading's ten seconds.
+        nfc.getViewModel().screenState.setValue(ProcessingState.PausedState.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        nfc.getViewModel().nfcReadState.setValue(new LivenessResult.Completed(NfcResult.Empty.INSTANCE));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen(nfc).dump(), screen(nfc).tap("Let's try again"));
+        String retried = waitFor(nfc, "Ready to scan");
+        assertTrue(retried, retried.contains("Ready to scan") && !retried.contains("No chip found in time"));
+    }
+
+    @Test
+    public void aReadChipShowsItsSuccessBeforeTheReview() throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        Activity intro = intro(OnboardingServer.start());
+        assertTrue(screen(intro).tap("NFC passport"));
+        System.setProperty("camera.frames", "src/test/resources/frames/passport-upright");
+        ActivityController<NfcOnboardingActivity> nfc = start(intro, NfcOnboardingActivity.class);
+        assertTrue(waitFor(nfc.get(), "Start NFC scan"), screen(nfc.get()).tap("Start NFC scan"));
+        assertTrue(waitFor(nfc.get(), "Ready to scan").contains("Ready to scan"));
+        System.setProperty("nfc.chip", "src/test/resources/chip");
+        nfc.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowPassportIsoDep.discoveredTag()));
+        String held = waitFor(nfc.get(), "Chip read");
+        assertTrue(held, held.contains("Chip read"));
     }
 
     /** Active liveness on in eye-gaze mode, as the settings store it. */
@@ -187,6 +242,25 @@ public final class OnboardingTest {
         assertSame(ProcessingState.RetryState.INSTANCE, model.screenState.getValue());
         new CyroVikLivenessFinishedHandler(model).invoke(new CyroVikLivenessData(1f, new ArrayList<>()));
         assertSummary(nfc);
+    }
+
+    /** A summary whose request failed offers Try again, which starts the onboarding over. */
+    @Test
+    public void aFailedSummaryOffersTryAgain() throws InterruptedException {
+        System.setProperty("camera.frames", "src/test/resources/frames/selfie");
+        String server = OnboardingServer.start();
+        IdOnboardingActivity id = start(intro(server), IdOnboardingActivity.class).get();
+        id.getViewModel().step.setValue(OnboardingState.Passed.INSTANCE);
+        id.getViewModel().summary.setValue(new Resource.Failure<>(NetworkError.Unknown.instance));
+        assertTrue(waitFor(id, "Try again"), screen(id).tap("Try again"));
+        assertSame(OnboardingState.Idle.INSTANCE, id.getViewModel().step.getValue());
+        Activity intro = intro(server);
+        assertTrue(screen(intro).tap("NFC passport"));
+        NfcOnboardingActivity nfc = start(intro, NfcOnboardingActivity.class).get();
+        nfc.getViewModel().screenState.setValue(ProcessingState.TimeoutState.INSTANCE);
+        nfc.getViewModel().getDocumentResult().setValue(new Resource.Failure<>(NetworkError.Unknown.instance));
+        assertTrue(waitFor(nfc, "Try again"), screen(nfc).tap("Try again"));
+        assertSame(ProcessingState.PendingState.INSTANCE, nfc.getViewModel().screenState.getValue());
     }
 
     @Test
