@@ -33,7 +33,7 @@ internal class ProcessingStateHandler(
             // the gate below.
             if (fragment.captureStarted) {
                 fragment.flashEnabled = true
-                fragment.processor.stopAnalysis()
+                fragment.processor.startAnalysis()
                 fragment.captureStarted = false
             }
             fragment.processor.setState(Event.READY)

@@ -42,7 +42,7 @@ public final class ScanFragment extends DocumentCaptureFragment {
         // marked.
         if (processorLazy.isInitialized()) {
             flashEnabled = true;
-            getProcessor().stopAnalysis();
+            getProcessor().startAnalysis();
         } else {
             captureStarted = true;
         }

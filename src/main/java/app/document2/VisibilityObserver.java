@@ -17,7 +17,7 @@ public final class VisibilityObserver extends ed.k_2 implements dd.l_2 {
             fragment.flashEnabled = false;
             if (fragment.processorLazy.isInitialized()) {
                 fragment.flashEnabled = true;
-                fragment.getProcessor().stopAnalysis();
+                fragment.getProcessor().startAnalysis();
             } else {
                 fragment.captureStarted = true;
             }

@@ -500,7 +500,7 @@ public final class DefaultDocumentAutoCaptureAnalyzer implements ScanController 
     }
 
     @Override
-    public void stopAnalysis() {
+    public void startAnalysis() {
         this.featureGate.startingFinished.set(true);
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
  * A controller is also a CaptureResultListener, so it receives capture results.
  */
 public interface ScanController extends CaptureResultListener {
-    void stopAnalysis();
+    void startAnalysis();
 
     void release();
 
