@@ -568,8 +568,8 @@ public final class PromptDialogs {
                             rc.n_2 done = rc.n_2.a;
                         }
                         content.H();
-                        // These calls close the buttons column, the text column and the outer
-                        // column. They must match the opening calls exactly.
+                        // These calls close the buttons column and the outer column (the text
+                        // column closed after the title). They must match the opening calls exactly.
                         content.H();
                         content.I();
                         content.H();
