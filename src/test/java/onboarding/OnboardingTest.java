@@ -140,6 +140,9 @@ public final class OnboardingTest {
         // The passport is laid on the phone: the chip (built from the folder) arrives as a tag.
         System.setProperty("nfc.chip", "src/test/resources/chip");
         nfc.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowPassportIsoDep.discoveredTag()));
+        // The read's success shows for a second before the review.
+        String held = waitFor(nfc.get(), "Chip read");
+        assertTrue(held, held.contains("Chip read"));
         String review = waitFor(nfc.get(), "Chip photo");
         assertTrue(review, review.contains("CHIP DATA") && review.contains("FEMALE"));
         assertTrue(screen(nfc.get()).tap("Continue"));
@@ -166,22 +169,6 @@ public final class OnboardingTest {
         assertTrue(screen(nfc).dump(), screen(nfc).tap("Let's try again"));
         String retried = waitFor(nfc, "Ready to scan");
         assertTrue(retried, retried.contains("Ready to scan") && !retried.contains("No chip found in time"));
-    }
-
-    @Test
-    public void aReadChipShowsItsSuccessBeforeTheReview() throws InterruptedException {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
-        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
-        Activity intro = intro(OnboardingServer.start());
-        assertTrue(screen(intro).tap("NFC passport"));
-        System.setProperty("camera.frames", "src/test/resources/frames/passport-upright");
-        ActivityController<NfcOnboardingActivity> nfc = start(intro, NfcOnboardingActivity.class);
-        assertTrue(waitFor(nfc.get(), "Start NFC scan"), screen(nfc.get()).tap("Start NFC scan"));
-        assertTrue(waitFor(nfc.get(), "Ready to scan").contains("Ready to scan"));
-        System.setProperty("nfc.chip", "src/test/resources/chip");
-        nfc.newIntent(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(NfcAdapter.EXTRA_TAG, ShadowPassportIsoDep.discoveredTag()));
-        String held = waitFor(nfc.get(), "Chip read");
-        assertTrue(held, held.contains("Chip read"));
     }
 
     /** Active liveness on in eye-gaze mode, as the settings store it. */
