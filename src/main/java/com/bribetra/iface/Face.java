@@ -179,24 +179,25 @@ public class Face extends IFaceEntity {
         final IntByReference templateSize = new IntByReference();
 
         readLock.lock();
+        try {
+            check(getIFaceLib().IFACE_CreateTemplate(
+                    entityNative,
+                    faceHandler.entityNative,
+                    templateSize,
+                    null));
 
-        check(getIFaceLib().IFACE_CreateTemplate(
-                entityNative,
-                faceHandler.entityNative,
-                templateSize,
-                null));
+            final byte[] templateBytes = new byte[templateSize.getValue()];
 
-        final byte[] templateBytes = new byte[templateSize.getValue()];
+            check(getIFaceLib().IFACE_CreateTemplate(
+                    entityNative,
+                    faceHandler.entityNative,
+                    templateSize,
+                    templateBytes));
 
-        check(getIFaceLib().IFACE_CreateTemplate(
-                entityNative,
-                faceHandler.entityNative,
-                templateSize,
-                templateBytes));
-
-        readLock.unlock();
-
-        return templateBytes;
+            return templateBytes;
+        } finally {
+            readLock.unlock();
+        }
     }
 
     /**
@@ -337,14 +338,15 @@ public class Face extends IFaceEntity {
 
         // The read lock is held only around the native read, so other readers can run alongside.
         readLock.lock();
-
-        check(getIFaceLib().IFACE_GetFaceAttribute(
-                entityNative,
-                faceHandler.entityNative,
-                attribute.getNativeValue(),
-                attributeValue));
-
-        readLock.unlock();
+        try {
+            check(getIFaceLib().IFACE_GetFaceAttribute(
+                    entityNative,
+                    faceHandler.entityNative,
+                    attribute.getNativeValue(),
+                    attributeValue));
+        } finally {
+            readLock.unlock();
+        }
 
         return attributeValue.getValue();
     }
@@ -371,14 +373,15 @@ public class Face extends IFaceEntity {
         final FloatByReference attributeValueRaw = new FloatByReference();
 
         readLock.lock();
-
-        check(getIFaceLib().IFACE_GetFaceAttributeRaw(
-                entityNative,
-                faceHandler.entityNative,
-                attribute.getNativeValue(),
-                attributeValueRaw));
-
-        readLock.unlock();
+        try {
+            check(getIFaceLib().IFACE_GetFaceAttributeRaw(
+                    entityNative,
+                    faceHandler.entityNative,
+                    attribute.getNativeValue(),
+                    attributeValueRaw));
+        } finally {
+            readLock.unlock();
+        }
 
         return attributeValueRaw.getValue();
     }
@@ -412,21 +415,22 @@ public class Face extends IFaceEntity {
         final FloatByReference leftEyeY = new FloatByReference();
 
         readLock.lock();
-
-        check(getIFaceLib().IFACE_GetFaceBasicInfo(
-                entityNative,
-                faceHandler.entityNative,
-                age,
-                gender,
-                pitch,
-                roll,
-                yaw,
-                rightEyeX,
-                rightEyeY,
-                leftEyeX,
-                leftEyeY));
-
-        readLock.unlock();
+        try {
+            check(getIFaceLib().IFACE_GetFaceBasicInfo(
+                    entityNative,
+                    faceHandler.entityNative,
+                    age,
+                    gender,
+                    pitch,
+                    roll,
+                    yaw,
+                    rightEyeX,
+                    rightEyeY,
+                    leftEyeX,
+                    leftEyeY));
+        } finally {
+            readLock.unlock();
+        }
 
         return new FaceBasicInfo(age.getValue(), gender.getValue(), pitch.getValue(), roll.getValue(), yaw.getValue(),
                 new PointFloat(rightEyeX.getValue(), rightEyeY.getValue()), new PointFloat(leftEyeX.getValue(), leftEyeY.getValue()));
@@ -542,17 +546,18 @@ public class Face extends IFaceEntity {
         }
 
         readLock.lock();
-
-        check(getIFaceLib().IFACE_GetKeypoints(
-                entityNative,
-                faceHandler.entityNative,
-                keypointIDs.length,
-                keypointIDsNative,
-                xCoordinates,
-                yCoordinates,
-                certainties));
-
-        readLock.unlock();
+        try {
+            check(getIFaceLib().IFACE_GetKeypoints(
+                    entityNative,
+                    faceHandler.entityNative,
+                    keypointIDs.length,
+                    keypointIDsNative,
+                    xCoordinates,
+                    yCoordinates,
+                    certainties));
+        } finally {
+            readLock.unlock();
+        }
 
         // The result can be shorter than the request because entries marked -2.0 are dropped;
         // order is kept. For example, asking for 3 ids with one -2.0 returns 2 keypoints.
@@ -646,22 +651,23 @@ public class Face extends IFaceEntity {
         // The write lock shuts out readers and other serializers for both passes, so the size from
         // the first pass still fits the second.
         writeLock.lock();
+        try {
+            check(getIFaceLib().IFACE_SerializeEntity(
+                    entityNative,
+                    dataSize,
+                    null));
 
-        check(getIFaceLib().IFACE_SerializeEntity(
-                entityNative,
-                dataSize,
-                null));
+            final byte[] nativeBytes = new byte[dataSize.getValue()];
 
-        final byte[] nativeBytes = new byte[dataSize.getValue()];
+            check(getIFaceLib().IFACE_SerializeEntity(
+                    entityNative,
+                    dataSize,
+                    nativeBytes));
 
-        check(getIFaceLib().IFACE_SerializeEntity(
-                entityNative,
-                dataSize,
-                nativeBytes));
-
-        writeLock.unlock();
-
-        return nativeBytes;
+            return nativeBytes;
+        } finally {
+            writeLock.unlock();
+        }
     }
 
     /**
@@ -676,31 +682,33 @@ public class Face extends IFaceEntity {
         final IntByReference bufferSize = new IntByReference();
 
         writeLock.lock();
+        try {
+            // The persistent form goes through a native buffer item, which is read with the same
+            // size-then-fill pattern and released before unlocking.
+            PointerByReference bufferRef = new PointerByReference();
+            check(getIFaceLib().IFACE_CreateItem(ItemType.BUFFER.getNativeValue(), bufferRef));
+            try {
+                check(getIFaceLib().IFACE_SerializeEntityPersistent(entityNative, serializationFaceHandler.entityNative, bufferRef.getValue()));
 
-        // The persistent form goes through a native buffer item, which is read with the same
-        // size-then-fill pattern and released before unlocking.
-        PointerByReference bufferRef = new PointerByReference();
-        check(getIFaceLib().IFACE_CreateItem(ItemType.BUFFER.getNativeValue(), bufferRef));
+                check(getIFaceLib().IFACE_GetBufferContent(
+                        bufferRef.getValue(),
+                        bufferSize,
+                        null));
 
-        check(getIFaceLib().IFACE_SerializeEntityPersistent(entityNative, serializationFaceHandler.entityNative, bufferRef.getValue()));
+                final byte[] serializedBuffer = new byte[bufferSize.getValue()];
 
-        check(getIFaceLib().IFACE_GetBufferContent(
-                bufferRef.getValue(),
-                bufferSize,
-                null));
+                check(getIFaceLib().IFACE_GetBufferContent(
+                        bufferRef.getValue(),
+                        bufferSize,
+                        serializedBuffer));
 
-        final byte[] serializedBuffer = new byte[bufferSize.getValue()];
-
-        check(getIFaceLib().IFACE_GetBufferContent(
-                bufferRef.getValue(),
-                bufferSize,
-                serializedBuffer));
-
-        check(getIFaceLib().IFACE_ReleaseItem(bufferRef.getValue()));
-
-        writeLock.unlock();
-
-        return serializedBuffer;
+                return serializedBuffer;
+            } finally {
+                check(getIFaceLib().IFACE_ReleaseItem(bufferRef.getValue()));
+            }
+        } finally {
+            writeLock.unlock();
+        }
     }
 
     /**
