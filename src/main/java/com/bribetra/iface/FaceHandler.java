@@ -32,7 +32,18 @@ public class FaceHandler extends IFaceHandler {
             nativeFaces[i] = faces[i].entityNative;
         }
         IntByReference count = new IntByReference(maxFaces);
-        check(getIFaceLib().IFACE_DetectFaces(entityNative, image.pixelData, image.width, image.height, minFaceSize, maxFaceSize, count, nativeFaces));
+        try {
+            check(getIFaceLib().IFACE_DetectFaces(entityNative, image.pixelData, image.width, image.height, minFaceSize, maxFaceSize, count, nativeFaces));
+        } catch (IFaceException e) {
+            for (Face face : faces) {
+                face.close();
+            }
+            throw e;
+        }
+        // The faces left without a detection are released.
+        for (int i = count.getValue(); i < maxFaces; i++) {
+            faces[i].close();
+        }
         Face[] detected = new Face[count.getValue()];
         System.arraycopy(faces, 0, detected, 0, detected.length);
         return detected;
