@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * List item content that shows the document-expired trust factor for the captured status.
+ * List item content that shows the OCR confidence trust factor for the captured status.
  */
 public final class DocumentExpiredItem extends Lambda implements Function3 {
     public final SummaryItem.OcrConfidence $status;
@@ -30,7 +30,7 @@ public final class DocumentExpiredItem extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             // The default mask 13 is 1 + 4 + 8, so the first, third and fourth arguments use
             // defaults and the 0.0F placeholder is ignored.
-            OnboardingSectionsKt.TrustFactorItem(0.0F, this.$status, null, null, R.string.summary_document_trust_factors_document_expired_description, (h1.i_2) composer, 0, 13);
+            OnboardingSectionsKt.TrustFactorItem(0.0F, this.$status, null, null, R.string.summary_document_trust_factors_ocr_confidence_description, (h1.i_2) composer, 0, 13);
         } else {
             composer.skipToGroupEnd();
         }

@@ -790,7 +790,7 @@ public class SummaryItem {
          * Only a passed result can build this item.
          */
         public OcrConfidence(TrustFactorResult.PassedTrustFactor status) {
-            super(R.string.summary_document_trust_factors_ocr_confidence_description,status);
+            super(R.string.summary_document_trust_factors_ocr_confidence_title,status);
             this.status = status;
         }
 

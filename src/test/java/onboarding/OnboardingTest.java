@@ -250,6 +250,15 @@ public final class OnboardingTest {
         assertSame(ProcessingState.PendingState.INSTANCE, nfc.getViewModel().screenState.getValue());
     }
 
+    /** The NFC summary's OCR confidence row (here the summary's sample data) is headed and explained as such. */
+    @Test
+    public void theNfcSummaryShowsTheOcrConfidenceRow() {
+        ComposeView view = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
+        view.setContent(app.onboarding.SummaryPreviewContent.INSTANCE);
+        String shown = view.dump();
+        assertTrue(shown, shown.contains("OCR confidence") && shown.contains("The text was read with enough confidence."));
+    }
+
     @Test
     public void anIdCardOnTheNfcPathIsRefusedAsNotAPassport() throws InterruptedException {
         Activity intro = intro(OnboardingServer.start());
