@@ -114,7 +114,7 @@ internal suspend fun performFaceMatchSynchronousNew(selfieBgr: Bitmap, reference
                     preferences = AppPreferences(),
                     dateTimeProvider = MiscUtils()
                 ).match(
-                    referenceBgr.toFaceDetectionInput(faceDetectionSource = FaceDetectionSource.SELFIE),
+                    referenceBgr.toFaceDetectionInput(faceDetectionSource = FaceDetectionSource.DOCUMENT),
                     selfieBgr.toFaceDetectionInput(faceDetectionSource = FaceDetectionSource.SELFIE)
                 )
                 EvaluationResult.Success(matchResult.score)
