@@ -49,8 +49,9 @@ public final class CameraPreviewFactory extends k_2<View> implements l_2<Context
         // the main thread.
         Executor executor = s3.a_2.c(context);
         ed.j_2.e(executor, "getMainExecutor(ctx)");
-        // Binds the camera once the provider future completes, on the main executor.
-        cameraProviderFuture.addListener(new u_2(cameraProviderFuture, lifecycleOwner, onReady, executor, 2), executor);
+        // Binds the camera to the preview view once the provider future completes, on the main
+        // executor.
+        cameraProviderFuture.addListener(new u_2(previewView, cameraProviderFuture, lifecycleOwner, onReady, executor, 2), executor);
         return previewView;
     }
 }
