@@ -32,7 +32,8 @@ private class ModalSheetNestedScrollConnection(
         val velocity = w1.c_2.d(
             androidx.compose.material3.v1_2.d(g3.o_2.b(available), g3.o_2.c(available)),
         )
-        return if (velocity < 0f && (sheetOffsetState.e.value as Number).toFloat() > Float.POSITIVE_INFINITY) {
+        // An upward fling goes to the sheet while it sits below its topmost anchor.
+        return if (velocity < 0f && (sheetOffsetState.e.value as Number).toFloat() > (sheetOffsetState.c().keys.minOrNull() ?: Float.NEGATIVE_INFINITY)) {
             sheetOffsetState.f(velocity)
             g3.o_2(available)
         } else {
