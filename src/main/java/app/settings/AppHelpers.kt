@@ -42,6 +42,7 @@ import java.math.BigInteger
 import java.security.SecureRandom
 import java.util.Arrays
 import java.util.concurrent.ConcurrentSkipListMap
+import java.util.zip.ZipInputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -344,11 +345,15 @@ class AppHelpers :
                 }
                 is CompositionSpec.File -> {
                     val stream: FileInputStream = withContext(Dispatchers.IO) { FileInputStream(spec.fileName) }
-                    stream.close()
-                    // The file name is always null here, so the zip check fails.
-                    val fileName: String? = null
-                    fileName!!.endsWith("zip")
-                    throw NullPointerException()
+                    // A zip holds the animation as its .json entry; any other file is the JSON itself.
+                    val json = withContext(Dispatchers.IO) {
+                        if (spec.fileName.endsWith("zip")) ZipInputStream(stream).use { zip ->
+                            generateSequence { zip.nextEntry }.first { it.name.endsWith(".json") }
+                            zip.readBytes().decodeToString()
+                        } else stream.use { it.readBytes().decodeToString() }
+                    }
+                    val key = if (cacheKey == "__LottieInternalDefaultCacheKey__") spec.fileName else cacheKey
+                    CompositionFactory.cache(key, JsonStringLoader(json))
                 }
                 is CompositionSpec.Asset -> {
                     if (cacheKey == "__LottieInternalDefaultCacheKey__") {
