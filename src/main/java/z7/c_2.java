@@ -29,8 +29,8 @@ public abstract class c_2<StateT> {
     public final synchronized void c(StateT state) {
         Iterator it = new HashSet(this.d).iterator();
         while (it.hasNext()) {
-            a_2 listener = (a_2) it.next();
-            listener.a();
+            a_2<StateT> listener = (a_2<StateT>) it.next();
+            listener.a(state);
         }
     }
 
