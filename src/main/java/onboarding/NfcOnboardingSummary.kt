@@ -183,18 +183,7 @@ fun SummaryScreen(dataState: StateFlow<Resource<*, *>?>, onClose: () -> Unit, on
                 )
             }
             is Resource.Failure -> {
-                ActionButtonKt.showActionButton(
-                    Modifier
-                        .align(Alignment.Center)
-                        .padding(horizontal = 16.dp),
-                    stringResource(R.string.button_try_again),
-                    onTryAgain,
-                    MaterialTheme.colorScheme.primary,
-                    Color.White,
-                    MaterialTheme.colorScheme.primary,
-                    null,
-                    null, false, 0f, true, currentComposer as h1.i_2, 0, 0, 1920,
-                )
+                TryAgainButton(onTryAgain)
             }
             else -> {}
         }

@@ -4,6 +4,7 @@ package onboarding
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -66,18 +67,7 @@ fun SummaryScreen(
             }
 
             is Resource.Failure -> {
-                ActionButtonKt.showActionButton(
-                    Modifier
-                        .align(Alignment.Center)
-                        .padding(horizontal = 16.dp),
-                    stringResource(id = R.string.button_try_again),
-                    onTryAgain,
-                    MaterialTheme.colorScheme.primary,
-                    Color.White,
-                    MaterialTheme.colorScheme.primary,
-                    null,
-                    null, false, 0f, true, currentComposer as h1.i_2, 0, 0, 1920,
-                )
+                TryAgainButton(onTryAgain)
             }
 
             null -> {}
@@ -97,6 +87,23 @@ fun SummaryScreen(
             currentComposer as h1.i_2, 0, 148,
         )
     }
+}
+
+/** The failed summary's retry button, centred in the screen's box. */
+@Composable
+internal fun BoxScope.TryAgainButton(onTryAgain: () -> Unit) {
+    ActionButtonKt.showActionButton(
+        Modifier
+            .align(Alignment.Center)
+            .padding(horizontal = 16.dp),
+        stringResource(id = R.string.button_try_again),
+        onTryAgain,
+        MaterialTheme.colorScheme.primary,
+        Color.White,
+        MaterialTheme.colorScheme.primary,
+        null,
+        null, false, 0f, true, currentComposer as h1.i_2, 0, 0, 1920,
+    )
 }
 
 @Composable
